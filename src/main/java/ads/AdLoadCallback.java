@@ -1,0 +1,10 @@
+package ads;
+
+/**
+ * BannerAdListener calls only onAdReady on this callback.
+ */
+public interface AdLoadCallback {
+    void onAdReady();
+
+    void onAdFailed();
+}

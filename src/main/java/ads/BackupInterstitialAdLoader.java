@@ -1,0 +1,48 @@
+package ads;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.ads.MobileAds;
+import com.renravia.screenmirroring.MyApplication;
+
+/**
+ * Same three slots as InterstitialAdLoader but with backup callbacks; FullScreenAdCallback handles
+ * these under slots 3 and above.
+ */
+public final class BackupInterstitialAdLoader {
+
+    public static BackupInterstitialAdLoader instance;
+    public s7.a_2 firstAd;
+    public s7.a_2 secondAd;
+    public s7.a_2 thirdAd;
+
+    public BackupInterstitialAdLoader() {
+    }
+
+    public final void loadFirstAd(Activity mActivity) {
+        MobileAds.a(mActivity, new BackupInitListener(0));
+        SharedPreferences preferences = MyApplication.preferences;
+        g7.g_2 adRequest = new g7.g_2();
+        String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+        // Codes match the primary loader: first 0, second 2, third 1.
+        s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 0));
+    }
+
+    public final void loadSecondAd(Activity mActivity) {
+        MobileAds.a(mActivity, new BackupInitListener(2));
+        SharedPreferences preferences = MyApplication.preferences;
+        g7.g_2 adRequest = new g7.g_2();
+        String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+        s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 2));
+    }
+
+    public final void loadThirdAd(Activity mActivity) {
+        MobileAds.a(mActivity, new BackupInitListener(1));
+        SharedPreferences preferences = MyApplication.preferences;
+        g7.g_2 adRequest = new g7.g_2();
+        String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+        s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 1));
+    }
+
+}

@@ -1,0 +1,49 @@
+package ads;
+
+import android.util.Log;
+import android.widget.RelativeLayout;
+
+import banner.BannerAdHolder;
+
+import g7.c_2;
+import g7.m_2;
+import g7.j_2;
+
+/**
+ * Places a loaded banner in its holder's layout, centered horizontally.
+ */
+public final class BannerAdListener extends c_2 {
+
+    public final BannerAdHolder container;
+
+    public BannerAdListener(BannerAdHolder adLoader) {
+        this.container = adLoader;
+    }
+
+    /**
+     * The ready callback fires first, then old views are cleared so only this banner remains.
+     */
+    @Override
+    public final void d() {
+        // Code to be executed when an ad finishes loading.
+        ((AdLoadCallback) container.listener).onAdReady();
+        ((RelativeLayout) container.layout).removeAllViews();
+
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.WRAP_CONTENT,
+                RelativeLayout.LayoutParams.WRAP_CONTENT);
+
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+
+        ((RelativeLayout) container.layout).addView((j_2) container.adView, params);
+    }
+
+    /**
+     * A load failure is only logged; onAdFailed is not called from here.
+     */
+    @Override
+    public final void b(m_2 loadAdError) {
+        Log.e((String) container.tag, "onAdFailedToLoad: " + loadAdError.toString());
+    }
+
+}

@@ -1,0 +1,62 @@
+package ads;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.renravia.screenmiroring.R;
+
+import nativead.RefreshListener;
+
+import app.ads.vp;
+
+import w7.b_2;
+
+/**
+ * Shows a loaded native ad in the container and replaces the ad held by the RefreshListener.
+ */
+public final class NativeAdCallback implements b_2 {
+
+    public final int layoutVariant;
+    public final RefreshListener holder;
+    public final Activity activity;
+    public final FrameLayout container;
+
+    public NativeAdCallback(RefreshListener refreshListener, Activity mActivity, FrameLayout frameLayout, int which) {
+        this.layoutVariant = which;
+        this.holder = refreshListener;
+        this.activity = mActivity;
+        this.container = frameLayout;
+    }
+
+    @Override
+    public final void c(vp ad) {
+        // If the activity is going away, the new ad is released and not shown, and the held ad
+        // stays as it was.
+        if ((activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations())) {
+            ad.a();
+            return;
+        }
+        //销毁上一个广告
+        NativeAd nativeAd = (NativeAd) holder.currentAd;
+        // The previous ad is released before the new one replaces it in the holder.
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        holder.currentAd = ad;
+        //加载广告布局并更新视图
+        NativeAdView adView = null;
+        // Variants 1-3 use the large layout; any other value, including 0, uses the small one.
+        if (layoutVariant == 1 || layoutVariant == 2 || layoutVariant == 3) {
+            adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.google_big_native, null);
+        } else {
+            adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.google_small_native, null);
+        }
+        RefreshListener.populateAdView(ad, adView);// 填充视图
+        // Cleared so the container holds only the new ad view.
+        container.removeAllViews(); //移除所有
+        container.addView(adView);
+    }
+
+}

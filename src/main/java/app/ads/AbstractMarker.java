@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Declares no members; it serves only as a shared supertype.
+ */
+public abstract class AbstractMarker {}

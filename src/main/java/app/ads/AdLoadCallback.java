@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdLoadCallback {
+    void onEvent(String message, String extras);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ClassResolver {
+    boolean isResolvable(Class cls);
+
+    ClassDescriptor resolve(Class cls);
+}

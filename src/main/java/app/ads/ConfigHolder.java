@@ -1,0 +1,11 @@
+package app.ads;
+
+/**
+ * Holds a single Config reference that is set once in the constructor.
+ */
+public final class ConfigHolder {
+  public final Config config;
+  public ConfigHolder(Config config) {
+    this.config = config;
+  }
+}

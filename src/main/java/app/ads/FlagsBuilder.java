@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class FlagsBuilder extends AbstractBuilder {
+    public FlagsBuilder() {
+        super(FlagsFactory.create());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.HashMap;
+
+public interface MapCallback {
+   void onResult(HashMap result);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestBuilder extends AbstractBuilder {
+    public RequestBuilder() {
+        super(RequestFactory.create());
+    }
+}

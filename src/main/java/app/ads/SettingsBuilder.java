@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SettingsBuilder extends AbstractBuilder {
+    public SettingsBuilder() {
+        super(SettingsFactory.create());
+    }
+}

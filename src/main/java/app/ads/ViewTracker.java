@@ -1,0 +1,57 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import n7.SdkSettings;
+
+public final class ViewTracker extends ListenerBase implements StateListener {
+    public final Context context;
+    public final ViewPolicy settings;
+    /**
+     * Keyed weakly by View, so a tracker goes away once its view is collected.
+     */
+    public final WeakHashMap viewCoordinators = new WeakHashMap(1);
+
+    public ViewTracker(Context context, Set listeners, ViewPolicy settings) {
+        super(listeners);
+        this.context = context;
+        this.settings = settings;
+    }
+
+    /**
+     * Creates at most one tracker per view, but reapplies the duration on every call.
+     */
+    public final synchronized void trackView(View view) {
+        ViewabilityTracker vc = (ViewabilityTracker) this.viewCoordinators.get(view);
+        if (vc == null) {
+            Context current = this.context;
+            vc = new ViewabilityTracker(current, view);
+            vc.listeners.add(this);
+            vc.setState(3);
+            this.viewCoordinators.put(view, vc);
+        }
+        // The flag duration applies only when both the policy and the global flag are on;
+        // otherwise the default is used.
+        if (this.settings.enabled) {
+            SdkSettings sdkSettings = SdkSettings.INSTANCE;
+            BooleanFlag enabledFlag = FlagSet.VIEWABILITY_ENABLED;
+            if (((Boolean) sdkSettings.flags.get(enabledFlag)).booleanValue()) {
+                BooleanFlag durationFlag = FlagSet.VIEWABILITY_DURATION;
+                long duration = ((Long) sdkSettings.flags.get(durationFlag)).longValue();
+                vc.timer.setDuration(duration);
+                return;
+            }
+        }
+        vc.timer.setDuration(ViewabilityTracker.DEFAULT_DURATION);
+    }
+
+    @Override // app.ads.StateListener
+    public final synchronized void addListener(StateChange listener) {
+        // The listener is passed on inside an event, not stored here.
+        notifyListeners(new app.fragment.SignalEvent(4, listener));
+    }
+}

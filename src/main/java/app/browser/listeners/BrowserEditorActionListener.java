@@ -1,0 +1,68 @@
+package app.browser.listeners;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import app.helper.DragCallback;
+
+import com.renravia.screenmiroring.R;
+
+import de.renravia.browser.activity.BrowserActivity;
+
+public final class BrowserEditorActionListener implements TextView.OnEditorActionListener {
+
+	public final KeyEvent.Callback target;
+	public final int requestCode;
+
+
+	public BrowserEditorActionListener(KeyEvent.Callback callback, int requestCode) {
+		this.requestCode = requestCode;
+		this.target = callback;
+	}
+
+
+	@Override
+	public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+		boolean returnTrue = false;
+		// Returning true marks the editor action as handled. The empty-input paths return true and
+		// the others return false.
+		switch (this.requestCode) {
+			case 0:
+				BrowserActivity activity = ((BrowserActivity) this.target);
+				// Case 0 ignores actionId, so any editor action submits. The input is trimmed, so
+				// blank text counts as empty.
+				String userinput = activity.omnibox.getText().toString().trim();
+				if (userinput.isEmpty()) {
+					DragCallback.showToast(activity.context, activity.getString(R.string.toast_input_empty));
+					returnTrue = true;
+				} else {
+					activity.openUrl(userinput);
+					activity.updateOmnibox();
+					returnTrue = false;
+				}
+				break;
+
+			case 1:
+				// Any action other than Done returns false without checking the box.
+				if (actionId == EditorInfo.IME_ACTION_DONE) {
+					BrowserActivity activity2 = ((BrowserActivity) this.target);
+					if (activity2.searchBox.getText().toString().isEmpty()) {
+						DragCallback.showToast(activity2.context, activity2.getString(R.string.toast_input_empty));
+						returnTrue = true;
+					} else {
+						returnTrue = false;
+					}
+				}
+				break;
+
+			default:
+				((SearchView) this.target).s();
+				returnTrue = true;
+				break;
+		}
+		return returnTrue;
+	}
+}

@@ -1,0 +1,54 @@
+package app.browser.listeners;
+
+import app.ui.AlbumWebView;
+
+import de.renravia.browser.activity.BrowserActivity;
+
+public final class BrowserScrollRunnable implements Runnable {
+
+	public final BrowserActivity activity;
+	public final int requestCode;
+
+
+	public BrowserScrollRunnable(BrowserActivity activity, int requestCode) {
+		this.requestCode = requestCode;
+		this.activity = activity;
+	}
+
+
+	@Override
+	public final void run() {
+		// Codes 0 to 2 tap a tab. Codes 3 and 4 call E(3), and 4 also opens bookmarks.
+		switch(requestCode) {
+			case 0:
+				activity.historyTab.performClick();
+				break;
+
+			case 1:
+				activity.bookmarksTab.performClick();
+				break;
+
+			case 2:
+				activity.homeTab.performClick();
+				break;
+
+			case 3:
+				this.activity.overviewBehavior.E(3);
+				break;
+
+			case 4:
+				this.activity.overviewBehavior.E(3);
+				this.activity.bookmarksTab.performClick();
+				break;
+
+			default:
+				// Scrolls the tab strip horizontally to the current album view's left edge; y
+				// stays 0.
+				this.activity.tabScrollView.smoothScrollTo(((AlbumWebView) this.activity.currentAlbum).getAlbumView().getLeft(), 0);
+				break;
+		}
+
+	}
+
+
+}

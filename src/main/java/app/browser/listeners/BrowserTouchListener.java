@@ -1,0 +1,41 @@
+package app.browser.listeners;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import de.renravia.browser.activity.BrowserActivity;
+
+public final class BrowserTouchListener implements View.OnTouchListener {
+
+	public final int requestCode;
+	public final BrowserActivity activity;
+
+
+	public BrowserTouchListener(BrowserActivity activity, int requestCode) {
+		this.requestCode = requestCode;
+		this.activity = activity;
+	}
+
+
+	@Override
+	public final boolean onTouch(View v, MotionEvent event) {
+		switch (requestCode) {
+			case 0:
+				// The parent is told not to intercept only on ACTION_DOWN, and only while the list
+				// can still scroll up, so the list scrolls instead. The event then always goes to
+				// v.
+				if (event.getAction() == MotionEvent.ACTION_DOWN && activity.listView.canScrollVertically(-1)) {
+					v.getParent().requestDisallowInterceptTouchEvent(true);
+				}
+				v.onTouchEvent(event);
+				break;
+			default:
+				if (event.getAction() == MotionEvent.ACTION_DOWN && activity.gridView.canScrollVertically(-1)) {
+					v.getParent().requestDisallowInterceptTouchEvent(true);
+				}
+				v.onTouchEvent(event);
+				break;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,41 @@
+package app.browser.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.runner.BrowserHolder;
+
+import de.renravia.browser.activity.BrowserActivity;
+
+public final class DownloadsClickListener implements View.OnClickListener {
+
+
+	public final int requestCode;
+	public final BrowserHolder holder;
+
+
+	public DownloadsClickListener(BrowserHolder holder, int requestCode) {
+		this.requestCode = requestCode;
+		this.holder = holder;
+	}
+
+
+	@Override
+	public final void onClick(View view) {
+		// Code 0 opens the system downloads view, then dismisses the menu; any other code only
+		// dismisses it. holder.activity must be a BrowserActivity.
+		switch (requestCode) {
+			case 0:
+				((BrowserActivity) this.holder.activity).startActivity(new Intent("android.intent.action.VIEW_DOWNLOADS"));
+				((BrowserActivity) this.holder.activity).dismissMenu();
+				break;
+
+			default:
+				((BrowserActivity) this.holder.activity).dismissMenu();
+				break;
+		}
+
+	}
+
+
+}

@@ -1,0 +1,107 @@
+package app.dorrivo;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.callbacks.MultiTypeListAdapterListener;
+import app.gallery.ui.MultiTypeAdapter;
+import app.model.ImageItem;
+import app.support.TouchListener;
+
+import com.renravia.screenmiroring.R;
+
+import app.fragment.s_2;
+
+import java.util.ArrayList;
+
+public class DorriVoFragment extends s_2 implements MultiTypeListAdapterListener {
+
+	public LinearLayout thumbnailLayout;
+	public Context context;
+	public ArrayList pictures;
+	public ViewPager imagePager;
+	public ImageView currentImageView;
+	public RecyclerView indicatorRecycler;
+	/**
+	 * Stays -1 until H flags the start item; the page listener treats -1 as nothing selected.
+	 */
+	public int selectedIndex;
+	public int startIndex;
+
+
+	public DorriVoFragment() {
+		super();
+		this.pictures = new ArrayList();
+		this.selectedIndex = -1;
+	}
+
+
+	@Override
+	public final void H(View view, Bundle bundle) {
+		View thumbnailLayout = view.findViewById(R.id.llRcv);
+		this.thumbnailLayout = (LinearLayout) thumbnailLayout;
+		thumbnailLayout = view.findViewById(R.id.imagePager);
+		this.imagePager = (ViewPager) thumbnailLayout;
+		PictureAdapter picturePagerAdapter = new PictureAdapter(this);
+		ViewPager pager = this.imagePager;
+		// The adapter is set before setCurrentItem, which needs a page count. Up to 3 pages on
+		// each side stay built.
+		pager.setAdapter(picturePagerAdapter);
+		pager.setOffscreenPageLimit(3);
+		pager = this.imagePager;
+		int index = this.startIndex;
+		pager.setCurrentItem(index);
+		View indicatorRecycler = view.findViewById(R.id.indicatorRecycler);
+		this.indicatorRecycler = (RecyclerView) indicatorRecycler;
+		RecyclerView indicatorListAdapter = this.indicatorRecycler;
+		this.i();
+		GridLayoutManager layoutManager = new GridLayoutManager(1, 0);
+		indicatorListAdapter.setLayoutManager(layoutManager);
+		Context currentContext = this.i();
+		ArrayList pictures = this.pictures;
+		RecyclerView adapterView = this.indicatorRecycler;
+		RecyclerView.Adapter thumbnailAdapter = new MultiTypeAdapter(pictures, currentContext, this, 2);
+		adapterView.setAdapter(thumbnailAdapter);
+		((ImageItem) pictures.get(index)).selected = true;
+		this.selectedIndex = index;
+		thumbnailAdapter.notifyDataSetChanged();
+		this.indicatorRecycler.Z(index);
+		ViewPager pageChangePager = this.imagePager;
+		// Registered only after the start selection is in place, so the initial setCurrentItem
+		// never reaches it.
+		PicturePageChangeListener pageChangeListener = new PicturePageChangeListener(this);
+		// register the page listener directly on the pager's listener list
+		if (pageChangePager.B0 == null) {
+			pageChangePager.B0 = new ArrayList<>();
+		}
+		pageChangePager.B0.add(pageChangeListener);
+		this.indicatorRecycler.setOnTouchListener(new TouchListener(3, this));
+	}
+
+
+	@Override
+	public final View x(LayoutInflater inflater, ViewGroup container) {
+		// attachToRoot is false, so the view is returned without being added to container.
+		return inflater.inflate(R.layout.picture_browser, container, false);
+	}
+
+
+	public DorriVoFragment(int startIndex, Context context, ArrayList pictures) {
+		this();
+		// Stores the caller's list itself rather than a copy.
+		this.pictures = pictures;
+		this.startIndex = startIndex;
+		this.context = context;
+	}
+
+
+}

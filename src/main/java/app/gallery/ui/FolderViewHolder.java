@@ -1,0 +1,23 @@
+package app.gallery.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.renravia.screenmiroring.R;
+
+import u1.g1_2;
+
+/**
+ * Holds the cover image and name views of one picture_folder_item row.
+ */
+public final class FolderViewHolder extends g1_2 {
+    public final ImageView folderPic;
+    public final TextView folderName;
+
+    public FolderViewHolder(View itemView) {
+        super(itemView);
+        this.folderPic = (ImageView) itemView.findViewById(R.id.folderPic);
+        this.folderName = (TextView) itemView.findViewById(R.id.folderName);
+    }
+}

@@ -1,0 +1,62 @@
+package app.gallery.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renravia.screenmiroring.R;
+
+import app.model.AppItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u1.g1_2;
+import u1.h0_2;
+
+/**
+ * Lists AppItem entries. Tapping a card starts that package's launch intent through
+ * ItemClickListener kind 0.
+ */
+public final class GameAdapter extends h0_2 {
+    public List<AppItem> items = new ArrayList();
+    public final Context context;
+
+    /**
+     * The passed list is stored by reference, so the caller and the adapter share one list.
+     */
+    public GameAdapter(Context context, ArrayList arrayList) {
+        this.items = arrayList;
+        this.context = context;
+    }
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public void e(g1_2 viewHolder, int pos) {
+        GameViewHolder holder = (GameViewHolder) viewHolder;
+        AppItem item = this.items.get(pos);
+        String name = item.name;
+        holder.nameText.setText(name);
+        Drawable icon = item.icon;
+        holder.iconView.setBackgroundDrawable(icon);
+        // The listener keeps pos from bind time and reads items.get(pos) on click, so that index
+        // must still exist then.
+        holder.cardView.setOnClickListener(new ItemClickListener(this, holder, pos, 0));
+    }
+
+    @Override
+    public g1_2 f(RecyclerView recyclerView, int viewType) {
+        View rootView =
+                LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.game_item_list,
+                        recyclerView, false);
+
+        return new GameViewHolder(rootView);
+    }
+}

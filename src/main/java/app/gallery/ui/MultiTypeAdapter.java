@@ -1,0 +1,162 @@
+package app.gallery.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.a_2;
+import com.renravia.screenmiroring.R;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import m3.m_2;
+
+import r0.i0_2;
+import r0.t0_2;
+
+import app.holder.IndicatorHolder;
+import app.holder.PicHolder;
+
+import app.model.FolderInfo;
+import app.model.ImageItem;
+
+import app.background.PreviewHolder;
+import app.background.PreviewOwner;
+
+import p.c_2;
+
+import u1.g1_2;
+import u1.h0_2;
+
+/**
+ * One adapter for four layouts, fixed once by viewType: 0 is the picture grid, 1 the folders, 2
+ * the indicator strip, and any other value the background previews. items holds ImageItem,
+ * FolderInfo, ImageItem or Integer resource ids to match.
+ */
+public final class MultiTypeAdapter extends h0_2 {
+    public ArrayList items;
+    public final Context context;
+    public final Object owner;
+    public final int viewType;
+
+    /**
+     * This constructor fixes viewType at 3, the preview layout.
+     */
+    public MultiTypeAdapter(Context context, PreviewOwner owner, ArrayList items) {
+        this.viewType = 3;
+        this.context = context;
+        this.owner = owner;
+        this.items = items;
+    }
+
+    public MultiTypeAdapter(ArrayList items, Context context, Object owner, int viewType) {
+        this.viewType = viewType;
+        this.items = items;
+        this.context = context;
+        this.owner = owner;
+    }
+
+    /**
+     * Every layout counts the same list.
+     */
+    @Override
+    public int a() {
+        switch (this.viewType) {
+            case 0:
+                return this.items.size();
+            case 1:
+                return this.items.size();
+            default:
+                return this.items.size();
+        }
+    }
+
+    @Override
+    public void e(g1_2 holder, int position) {
+        switch (this.viewType) {
+            case 0:
+                PicHolder pictureHolder = (PicHolder)holder;
+                ImageItem picture = (ImageItem)this.items.get(position);
+                m_2 request = a_2.c(this.context).c(this.context).k(picture.picturePath);
+                ImageView target        = pictureHolder.picture;
+                request.v(target);
+                // Position 4 gets the transition name "4_image". The name depends only on
+                // position, not on the picture.
+                StringBuilder transitionName = new StringBuilder();
+                transitionName.append(position);
+                transitionName.append("_image");
+                WeakHashMap viewMap = t0_2.a;
+                i0_2.v(target, transitionName.toString());
+                // Kind 1 casts owner to SelectionListener on click, so this layout needs an owner
+                // implementing it.
+                target.setOnClickListener(new ItemClickListener(this, pictureHolder, position, 1));
+                break;
+
+            case 1:
+                FolderViewHolder folderHolder = (FolderViewHolder)holder;
+                FolderInfo folder             = (FolderInfo)this.items.get(position);
+                a_2.f((Activity)this.context).k(folder.coverPath).v(folderHolder.folderPic);
+                folderHolder.folderName.setText(folder.folderName);
+                folderHolder.folderPic.setOnClickListener(new c_2(this, 2, folder));
+                break;
+
+            case 2:
+                IndicatorHolder indicatorHolder = (IndicatorHolder)holder;
+                ImageItem indicatorPic          = (ImageItem)this.items.get(position);
+                // A selected indicator gets a transparent shade, and every other one gets a
+                // semi-transparent black overlay.
+                indicatorHolder.shade.setBackgroundColor(Color.parseColor(indicatorPic.selected ? "#00000000" : "#8c000000"));
+                a_2.c(this.context).c(this.context).k(indicatorPic.picturePath).v(indicatorHolder.picture);
+                // Kind 2 casts owner to PagerHost and DorriVoFragment, so this layout works
+                // only with that owner.
+                indicatorHolder.picture.setOnClickListener(new ItemClickListener(this, indicatorPic, position, 2));
+                break;
+
+            default:
+                PreviewHolder previewHolder = (PreviewHolder)holder;
+                int previewRes              = (Integer)this.items.get(position);
+                previewHolder.preview.setImageResource(previewRes);
+                // "isBackground" holds the index of the chosen preview. The default 0 marks the
+                // first preview when nothing is saved.
+                int background              = PreferenceManager.getDefaultSharedPreferences(this.context).getInt("isBackground", 0);
+                View overlay                = previewHolder.selectedMark;
+                if (background == position) {
+                    overlay.setVisibility(View.VISIBLE);
+                } else {
+                    overlay.setVisibility(View.GONE);
+                }
+        }
+    }
+
+    /**
+     * itemType is ignored. The layout depends only on viewType, so all rows in one adapter share a
+     * layout.
+     */
+    @Override
+    public g1_2 f(RecyclerView recyclerView, int itemType) {
+        switch (this.viewType) {
+            case 0:
+                View picView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.pic_holder_item, recyclerView, false);
+                return new PicHolder(picView);
+            case 1:
+                View folderView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.picture_folder_item, recyclerView, false);
+
+                return new FolderViewHolder(folderView);
+            case 2:
+                View indicatorView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.indicator_holder, recyclerView, false);
+
+                return new IndicatorHolder(indicatorView);
+            default:
+                View previewView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.image_list_item, recyclerView, false);
+
+                return new PreviewHolder(this, previewView);
+        }
+    }
+}

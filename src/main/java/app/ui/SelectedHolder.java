@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.renravia.screenmiroring.R;
+
+import app.recycler.BaseViewHolder;
+
+/**
+ * Cell in the selected-images strip: a thumbnail plus a remove button.
+ */
+public final class SelectedHolder extends BaseViewHolder {
+
+    public final View itemView;
+    public final ImageView thumbView;
+    public final ImageView removeView;
+
+    public SelectedHolder(View itemView) {
+        super(itemView);
+        this.itemView = itemView;
+        this.thumbView = (ImageView) itemView.findViewById(R.id.ivThumb);
+        this.removeView = (ImageView) itemView.findViewById(R.id.ivRemove);
+    }
+}

@@ -1,0 +1,201 @@
+package app.ui.handlers;
+
+import com.renravia.screenmirroring.Activity.mVideoPlayerActivity;
+
+import e7.a0_2;
+
+import model.ImageItem;
+
+import h5.a2_2;
+import h5.b2_2;
+import h5.c2_2;
+import h5.d2;
+import h5.e1_2;
+import h5.g1_2;
+import h5.p_2;
+import h5.q_2;
+import h5.v2_2;
+import h5.y1_2;
+
+import java.util.List;
+
+/**
+ * Player callbacks for mVideoPlayerActivity. Only C and D act; every other callback is a no-op.
+ */
+public final class VideoPlayerEventListener implements c2_2 {
+
+    public final mVideoPlayerActivity player;
+
+    public VideoPlayerEventListener(mVideoPlayerActivity player) {
+        this.player = player;
+    }
+
+    @Override
+    public void d(p_2 playbackParamete) {
+
+    }
+
+    @Override
+    public void v(a2_2 playbackState) {
+
+    }
+
+    @Override
+    public void E(b2_2 playbackState) {
+
+    }
+
+    @Override
+    public void J(int repeatModes, int shuffleModes) {
+
+    }
+
+    @Override
+    public void x(List metadata) {
+
+    }
+
+    @Override
+    public void O(z5.b_2 playbackState) {
+
+    }
+
+    @Override
+    public void z(int trackGroups, boolean trackSelections) {
+
+    }
+
+    @Override
+    public void y(int trackGroups, boolean trackSelections) {
+
+    }
+
+    @Override
+    public void t() {
+
+    }
+
+    @Override
+    public void p(a0_2 playbackState) {
+
+    }
+
+    @Override
+    public void q(boolean playbackState) {
+
+    }
+
+    @Override
+    public void S(boolean shuffleModes) {
+
+    }
+
+    @Override
+    public void w(boolean playbackState) {
+
+    }
+
+    @Override
+    public void o(int playbackState) {
+
+    }
+
+    @Override
+    public void Q(int timelines, boolean manifest) {
+
+    }
+
+    @Override
+    public void r(y1_2 playbackState) {
+
+    }
+
+    @Override
+    public void A(q6.c_2 timelines) {
+
+    }
+
+    @Override
+    public void C(int rotationDegrees, d2 previousPositionInfo, d2 manifest) {
+
+        // The value from player.player.t() is taken as the current item position. The title is
+        // touched only when it differs from the stored position, so repeated callbacks for the
+        // same item do nothing.
+        int index = player.player.t();
+        if (index != player.position) {
+            // The position is stored before the range check. An out-of-range index is still
+            // remembered, but the title stays unchanged.
+            player.position = index;
+            // An empty list leaves the title as it was.
+            if (!player.videos.isEmpty()) {
+                if (player.position < 0 || player.position >= player.videos.size()) {
+                    return;
+                }
+                // Entries in videos must be ImageItem; anything else throws ClassCastException
+                // here.
+                ImageItem imageItem = (ImageItem) player.videos.get(player.position);
+                player.titleView.setText(imageItem.title);
+            }
+        }
+    }
+
+    @Override
+    public void D(int playbackState) {
+        // 3 is the ready state
+        player.notPlaying = playbackState != 3 || !player.player.A();
+    }
+
+    @Override
+    public void j(q_2 timeline) {
+    }
+
+    @Override
+    public void b(int trackSelections) {
+
+    }
+
+    @Override
+    public void c(int timelines) {
+
+    }
+
+    @Override
+    public void f() {
+    }
+
+    @Override
+    public void F(g1_2 groupInfo) {
+
+    }
+
+    @Override
+    public void H(boolean trackSelections) {
+
+    }
+
+    @Override
+    public void K(v2_2 error) {
+
+    }
+
+    @Override
+    public void P(e1_2 playbackState, int manifest) {
+
+    }
+
+    @Override
+    public void B(q_2 playbackState) {
+
+    }
+
+    @Override
+    public void u() {
+
+    }
+
+    @Override
+    public void L() {
+
+    }
+
+}

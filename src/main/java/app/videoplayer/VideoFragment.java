@@ -1,0 +1,91 @@
+package app.videoplayer;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.renravia.screenmiroring.R;
+import com.renravia.screenmirroring.Video_Projector.BetterVideoPlayer;
+
+import app.fragment.s_2;
+
+import listeners.ItemClickListener;
+
+import y9.a0_2;
+
+public class VideoFragment extends s_2 {
+    public View view;
+    public BetterVideoPlayer player;
+    public String path;
+    public int type;
+    public RelativeLayout adRelativeLayout;
+
+    /**
+     * Resets, then stops and clears callbacks, then releases the player.
+     */
+    public final void release() {
+        final BetterVideoPlayer player1 = this.player;
+        MediaPlayer mediaPlayer = player1.mediaPlayer;
+        if (mediaPlayer != null) {
+            // isPrepared is cleared on both sides of reset.
+            player1.isPrepared = false;
+            mediaPlayer.reset();
+            player1.isPrepared = false;
+        }
+        final BetterVideoPlayer player2 = this.player;
+        MediaPlayer mediaPlayer2 = player2.mediaPlayer;
+        if (mediaPlayer2 != null) {
+            // Any throwable is swallowed here so player.release() below still runs.
+            try {
+                // 停止播放
+                mediaPlayer2.stop();
+                Handler handler = player2.handler;
+                if (handler != null) {
+                    // Removing both callbacks keeps progress updates and auto-hide from firing
+                    // against a released player.
+                    handler.removeCallbacks(player2.updateProgressRunnable);
+                }
+                Handler handler2 = player2.handler;
+                if (handler2 != null) {
+                    handler2.removeCallbacks(player2.hideControlsRunnable);
+                }
+                ImageView imageView = player2.mBtnPlayPause;
+                if (imageView == null) {
+                    a0_2.b0("mBtnPlayPause");
+                    throw null;
+                }
+                imageView.setImageDrawable(player2.playDrawable);
+            } catch (Throwable th) {
+            }
+        }
+        this.player.release();
+    }
+
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        view = inflater.inflate(R.layout.fragment_video, container, false);
+        type = N.getInt("type", 0);
+        path = N.getString("path");
+        player = view.findViewById(R.id.bvp1);
+        adRelativeLayout = view.findViewById(R.id.adContainer);
+        player.setAutoPlay(true);
+        player.setHideControlsOnPlay(true);
+
+        player.setSource(Uri.parse(path));
+        // Type 1 installs the click callback. Any other value, including 0 when the argument is
+        // absent, uses default mode.
+        if (type == 1) {
+            player.setCallback(new ItemClickListener(4, this));
+        } else {
+            player.useDefaultMode();
+        }
+
+        return view;
+    }
+}

@@ -1,0 +1,197 @@
+package com.renravia.screenmirroring.Activity;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.renravia.screenmiroring.R;
+
+import action.RefreshListener;
+
+import app.gallery.ui.GameAdapter;
+
+import ads.ActivityLauncher;
+
+import decoration.LinearSpacingDecoration;
+
+import app.runner.s_2;
+
+import model.AppItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GameActivity extends s_2 implements View.OnClickListener {
+    public ArrayList<AppItem> apps;
+    public WifiManager wifiManager;
+    public GameActivity activity;
+    public RecyclerView recyclerView;
+    public GameAdapter adapter;
+    public LinearLayout emptyLayout;
+    public TextView emptyText;
+    public ImageView castButton;
+    public SwipeRefreshLayout swipeRefresh;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_games);
+        ActivityLauncher.loadBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame),
+                (LinearLayout) findViewById(R.id.banner_container));
+        ((ImageView) findViewById(R.id.ivBack)).setOnClickListener(this);
+        this.activity = this;
+        this.swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh);
+        this.emptyLayout = (LinearLayout) findViewById(R.id.llEmpty);
+        // 8 is View.GONE, 0 is View.VISIBLE and 4 is View.INVISIBLE. INVISIBLE keeps the cast
+        // button's space in the layout.
+        this.emptyLayout.setVisibility(8);
+        this.emptyText = (TextView) findViewById(R.id.tvEmpty);
+        this.castButton = (ImageView) findViewById(R.id.ivCast);
+        this.castButton.setOnClickListener(this);
+        this.recyclerView = (RecyclerView) findViewById(R.id.rcvImages);
+        this.recyclerView.setVisibility(0);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.g(new LinearSpacingDecoration(this));
+        this.wifiManager = (WifiManager) getSystemService(WIFI_SERVICE);
+        this.apps = loadGameApps();
+        if (this.apps.isEmpty()) {
+            this.emptyLayout.setVisibility(0);
+            this.emptyText.setText(this.activity.getResources().getString(R.string.emptyImages));
+            this.castButton.setVisibility(4);
+        } else {
+            this.castButton.setVisibility(0);
+            // The adapter gets a second scan instead of this.apps, so installed packages are
+            // queried twice on creation.
+            this.adapter = new GameAdapter(this, loadGameApps());
+            this.recyclerView.setAdapter(this.adapter);
+        }
+        this.swipeRefresh.setOnRefreshListener(new RefreshListener(8, this));
+    }
+
+    /**
+     * Shows the refresh spinner while it scans. Keeps packages that have a launch intent and count
+     * as games. An exception in one package is logged and that package is skipped. Returns null,
+     * not an empty list, when the package manager returns no packages.
+     */
+    public ArrayList<AppItem> loadGameApps() {
+        this.swipeRefresh.setRefreshing(true);
+        PackageManager localPackageManager = this.activity.getPackageManager();
+        List localList = localPackageManager.getInstalledPackages(PackageManager.GET_META_DATA);
+        ArrayList localArrayList = new ArrayList();
+        if ((localList == null) || (localList.isEmpty())) {
+            swipeRefresh.setRefreshing(false);
+            return null;
+        }
+        for (int i = 0; i < localList.size(); i++) {
+            PackageInfo localPackageInfo = (PackageInfo) localList.get(i);
+            try {
+                // A package with no launcher entry is skipped before the game check runs.
+                if ((localPackageManager.getLaunchIntentForPackage(localPackageInfo.packageName) != null)
+                        && (isGamePackage(this.activity, localPackageInfo.packageName))) {
+                    AppItem localAppInfo = new AppItem();
+                    localAppInfo.label = localPackageInfo.applicationInfo.loadLabel(localPackageManager).toString();
+                    localAppInfo.packageName = localPackageInfo.packageName;
+                    localAppInfo.icon = localPackageInfo.applicationInfo.loadIcon(localPackageManager);
+                    localArrayList.add(localAppInfo);
+                }
+            } catch (Exception localException) {
+                localException.printStackTrace();
+            }
+        }
+        swipeRefresh.setRefreshing(false);
+        return localArrayList;
+    }
+
+    /**
+     * Returns false when the package cannot be found. From API 26 the game test uses
+     * ApplicationInfo.category, which exists only from that level. Earlier versions test the
+     * FLAG_IS_GAME bit.
+     */
+    public static boolean isGamePackage(Activity activity, String pck) {
+        ApplicationInfo app = null;
+        try {
+            app = activity.getPackageManager().getApplicationInfo(pck, 0);
+        } catch (PackageManager.NameNotFoundException ignored) {
+            Log.e("MyGame", "Package info Not Found For : " + pck, ignored);
+            return false;
+        }
+        boolean isgame = false;
+        if (Build.VERSION.SDK_INT >= 26) {
+            Log.e("MyGame", "App Packagename is game : " + pck);
+            if (app.category == ApplicationInfo.CATEGORY_GAME) {
+                isgame = true;
+            }
+        } else {
+            Log.e("Util", "Package is game 2 : " + pck);
+            if ((app.flags & ApplicationInfo.FLAG_IS_GAME) == ApplicationInfo.FLAG_IS_GAME) {
+                isgame = true;
+            }
+        }
+        return isgame;
+    }
+
+    /**
+     * Tries three settings screens in turn, and each failure falls through to the next.
+     * getLaunchIntentForPackage returns null for an unknown package, and the resulting exception
+     * is caught like any other. A toast appears only when all three fail.
+     */
+    public void openWifiDisplay() {
+        try {
+            startActivity(new Intent("android.settings.WIFI_DISPLAY_SETTINGS"));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+            try {
+                startActivity(getPackageManager().getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
+            } catch (Exception e2) {
+                try {
+                    startActivity(new Intent("android.settings.CAST_SETTINGS"));
+                } catch (Exception e3) {
+                    Toast.makeText(getApplicationContext(), "Device not supported", Toast.LENGTH_LONG).show();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.ivBack:
+                onBackPressed();
+                return;
+            case R.id.ivCast:
+                // From API 29 the platform ignores this request for ordinary apps and returns
+                // false.
+                if (!this.wifiManager.isWifiEnabled()) {
+                    this.wifiManager.setWifiEnabled(true);
+                }
+                openWifiDisplay();
+                return;
+            default:
+                return;
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,52 @@
+package com.renravia.screenmirroring.Activity;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.facebook.ads.NativeAdLayout;
+import com.renravia.screenmiroring.R;
+
+import ads.ActivityLauncher;
+
+import app.runner.s_2;
+
+import app.ui.handlers.HomeClickListener;
+
+/**
+ * Home screen with a banner, a native ad, a small native ad and three navigation buttons.
+ */
+public class HomeActivity extends s_2  {
+    public static final int FLAG = 0;
+    public LinearLayout guideButton;
+    public LinearLayout themeButton;
+    public LinearLayout videoListButton;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+        // Each ad slot is given two containers: an Admob frame and an Audience Network container.
+        ActivityLauncher.loadBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame),
+                (LinearLayout) findViewById(R.id.banner_container));
+        ActivityLauncher.loadNative(this, (FrameLayout) findViewById(R.id.Admob_Native_Frame),
+                (NativeAdLayout) findViewById(R.id.native_ad_container));
+        ActivityLauncher.loadSmallNative(this, (FrameLayout) findViewById(R.id.Admob_Small_Native),
+                (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+        this.themeButton = (LinearLayout) findViewById(R.id.btn_theme);
+        this.videoListButton = (LinearLayout) findViewById(R.id.btn_videolist);
+        this.guideButton = (LinearLayout) findViewById(R.id.btn_guide);
+        // Each button gets its own HomeClickListener index, 0 to 2. Swapping the indices swaps the
+        // buttons' actions.
+        this.themeButton.setOnClickListener(new HomeClickListener(this, 0));
+        this.videoListButton.setOnClickListener(new HomeClickListener(this, 1));
+        guideButton.setOnClickListener(new HomeClickListener(this, 2));
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,112 @@
+package com.renravia.screenmirroring.Activity;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.transition.Fade;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import com.renravia.screenmiroring.R;
+
+import app.fragment.a_2;
+import app.fragment.n0_2;
+import app.runner.s_2;
+import model.ImageItem;
+import app.dorrivo.DorriVoFragment;
+
+import java.util.ArrayList;
+
+import ads.ActivityLauncher;
+
+public class mImageFlipperActivity extends s_2 implements View.OnClickListener {
+    public WifiManager wifiManager;
+
+    /**
+     * Tries, in order, the Wi-Fi display settings, a vendor picker package, then the cast
+     * settings. A toast appears only when all three fail.
+     */
+    public final void openCastSettings() {
+        try {
+            startActivity(new Intent("android.settings.WIFI_DISPLAY_SETTINGS"));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+
+            try {
+                // getLaunchIntentForPackage returns null when the package is absent. startActivity
+                // then throws, and the broad catch moves on to the next fallback.
+                startActivity(this.getPackageManager().getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
+            } catch (Exception pickerException) {
+                try {
+                    startActivity(new Intent("android.settings.CAST_SETTINGS"));
+                } catch (Exception castException) {
+                    Toast.makeText(this.getApplicationContext(), "Device not supported", Toast.LENGTH_LONG).show();
+                }
+            }
+
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int ID = v.getId();
+        if (ID != R.id.back) {
+            if (ID == R.id.ivCast) {
+                // Wi-Fi is switched on before opening cast settings, since display casting goes
+                // over Wi-Fi.
+                if (!this.wifiManager.isWifiEnabled()) {
+                    this.wifiManager.setWifiEnabled(true);
+                }
+                this.openCastSettings();
+            }
+
+        } else {
+            this.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_m_image_flipper);
+        Window window = getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(getResources().getColor(R.color.primarymain));
+        ActivityLauncher.loadBanner(this, (RelativeLayout) this.findViewById(R.id.Admob_Banner_Frame), (LinearLayout) this.findViewById(R.id.banner_container));
+        ((ImageView) this.findViewById(R.id.back)).setOnClickListener(this);
+        ((ImageView) this.findViewById(R.id.ivCast)).setOnClickListener(this);
+        this.wifiManager = (WifiManager) this.getSystemService(Context.WIFI_SERVICE);
+        Intent i = getIntent();
+        // "position" arrives as a String extra. A missing or non-numeric value throws here.
+        int pos = Integer.valueOf(i.getStringExtra("position"));
+        Bundle bundle = this.getIntent().getBundleExtra("Bundle");
+        // The caller must put the "pics" list in the "Bundle" extra, or this line throws.
+        ArrayList<ImageItem> piclist = (ArrayList<ImageItem>) bundle.getSerializable("pics");
+        DorriVoFragment dorriVoFragment = new DorriVoFragment(pos, this, piclist);
+        // Separate Fade instances are assigned to the two transition slots of the fragment.
+        Fade enterFade = new Fade();
+        dorriVoFragment.e().k = enterFade;
+        Fade exitFade = new Fade();
+        dorriVoFragment.e().m = exitFade;
+        n0_2 fragmentManager = v();
+        a_2 transaction = new a_2(fragmentManager);
+        // Places the browser fragment into displayContainer; d(false) then commits the
+        // transaction.
+        transaction.e(R.id.displayContainer, dorriVoFragment, null, 1);
+        transaction.d(false);
+
+    }
+
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+}

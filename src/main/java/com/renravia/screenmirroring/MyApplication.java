@@ -1,0 +1,170 @@
+package com.renravia.screenmirroring;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.provider.MediaStore;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.renravia.screenmiroring.R;
+
+import dialog.DialogClickListener;
+
+import helper.StorageHelper;
+
+import j1.i_2;
+import j1.n_2;
+import j1.v_2;
+import j1.y;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import model.SelectedImage;
+
+import startup.AdInitListener;
+
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, n_2 {
+    /**
+     * appContext, pref and mInstance are static and are only set once onCreate has run.
+     */
+    public static Context appContext;
+    public static SharedPreferences pref;
+    public static MyApplication mInstance;
+    public StorageHelper storage;
+    public HashMap<String, ArrayList<SelectedImage>> imagesByBucket = new HashMap();
+    public ArrayList<String> bucketIds = new ArrayList();
+    public int earliestDate = Integer.MAX_VALUE;
+    public static int Imgcount = 0;
+    public String bucketId = "";
+    public final ArrayList pendingFolders = new ArrayList();
+    public final ArrayList pendingImages = new ArrayList();
+
+    /**
+     * Reads from pref, which onCreate assigns. Returns 0 when no balance has been stored.
+     */
+    public static Integer getUserBalance() {
+        return pref.getInt("user_balance", 0);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(this);
+        pref = getSharedPreferences("my", MODE_PRIVATE);
+        pref.edit();
+        SharedPreferences prefs=getSharedPreferences("LiveCricScoreData", MODE_PRIVATE);
+        prefs.edit();
+        appContext =getApplicationContext();
+        FirebaseAnalytics.getInstance(this);
+        AudienceNetworkAds.initialize(appContext);
+        MobileAds.a(this,new AdInitListener(0, this));
+        y.Q.N.a(this);
+
+        // An empty builder replaces the VM policy with one that detects nothing and applies no
+        // penalty.
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+
+        mInstance = this;
+        storage = new StorageHelper(this);
+    }
+
+    /**
+     * Rebuilds both collections from scratch. Non-GIF images are grouped by bucket_id, and
+     * bucketIds keeps ids in the order they are first seen, with the query sorted by
+     * bucket_display_name descending.
+     */
+    public void loadImageBuckets() {
+        this.bucketIds = new ArrayList();
+        this.imagesByBucket = new HashMap();
+        Cursor cur = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id", "bucket_display_name", "bucket_id", "datetaken"}, null, null, "bucket_display_name DESC");
+        if (cur.moveToFirst()) {
+            int bucketColumn = cur.getColumnIndex("bucket_display_name");
+            int bucketId = cur.getColumnIndex("bucket_id");
+            // Takes the first row's bucket id even when that row is a GIF that the loop skips.
+            this.bucketId = cur.getString(bucketId);
+             do {
+                SelectedImage si = new SelectedImage();
+                si.path = cur.getString(cur.getColumnIndex("_data"));
+                // The check is case-sensitive, so only paths ending in lowercase ".gif" are
+                // skipped.
+                if (!si.path.endsWith(".gif")) {
+                    String bucket = cur.getString(bucketColumn);
+                    String bucketKey = cur.getString(bucketId);
+                    if (!this.bucketIds.contains(bucketKey)) {
+                        this.bucketIds.add(bucketKey);
+                    }
+                    ArrayList<SelectedImage> list = (ArrayList) this.imagesByBucket.get(bucketKey);
+                    if (list == null) {
+                        list = new ArrayList();
+                    }
+                    si.bucketName = bucket;
+                    list.add(si);
+                    // Putting back an existing list does nothing. A new list needs this put to be
+                    // stored.
+                    this.imagesByBucket.put(bucketKey, list);
+                }
+            } while (cur.moveToNext());
+        }
+    }
+
+    /**
+     * Once storage exists, the context argument is ignored. Both the check and the dialog use
+     * storage.context.
+     */
+    public void checkStoragePermission(Context context) {
+        if (this.storage == null) {
+            this.storage = new StorageHelper(context);
+        }
+        // 0 is PackageManager.PERMISSION_GRANTED.
+        if ((this.storage.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
+            loadImageBuckets();
+        } else {
+            new AlertDialog.Builder(this.storage.context).setTitle(R.string.permission_check_title).setMessage(R.string.permission_check_message).setPositiveButton("Ok", new DialogClickListener(4, this.storage)).create().show();
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+
+    /**
+     * MyApplication_LifecycleAdapter calls this on i_2.ON_START, at most once per logger.
+     */
+    @v_2(i_2.ON_START)
+    public void onMoveToForeground() {
+    }
+}

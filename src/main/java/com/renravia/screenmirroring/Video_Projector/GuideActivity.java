@@ -1,0 +1,62 @@
+package com.renravia.screenmirroring.Video_Projector;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import b1.c0_2;
+
+import com.facebook.ads.NativeAdLayout;
+import com.renravia.screenmiroring.R;
+
+import app.runner.s_2;
+
+import te.ActivityLauncher;
+
+public class GuideActivity extends s_2 {
+    public TextView textData1, textData2, textData3;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_guide);
+        // Each ad helper gets two containers from the layout, so activity_guide must define all
+        // four ids or the casts receive null views.
+        ActivityLauncher.showBannerAd(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
+        ActivityLauncher.showNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+        this.textData1 = findViewById(R.id.text_data1);
+        this.textData2 = findViewById(R.id.text_data2);
+        this.textData3 = findViewById(R.id.text_data3);
+        if (y() != null) {
+            y().y();
+            y().x(true);
+        }
+        // From API 24 the three HTML-formatted strings go through c0_2.g; older releases use the
+        // one-argument Html.fromHtml instead.
+        if (Build.VERSION.SDK_INT >= 24) {
+            this.textData1.setText(c0_2.g(getString(R.string.text1)));
+            this.textData2.setText(c0_2.g(getString(R.string.text2)));
+            this.textData3.setText(c0_2.g(getString(R.string.text3)));
+            // Returning here keeps the pre-24 branch below from setting the same three views a
+            // second time.
+            return;
+        }
+        this.textData1.setText(Html.fromHtml(getString(R.string.text1)));
+        this.textData2.setText(Html.fromHtml(getString(R.string.text2)));
+        this.textData3.setText(Html.fromHtml(getString(R.string.text3)));
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+    }
+}

@@ -1,0 +1,58 @@
+package com.renravia.screenmirroring.Video_Projector;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.NativeAdLayout;
+import com.renravia.screenmiroring.R;
+
+import app.ui.TransitionAdapter;
+
+import app.videoplayer.VideoLoadTask;
+
+import app.runner.s_2;
+
+import java.util.ArrayList;
+
+import te.ActivityLauncher;
+
+public class VideoListMainActivity extends s_2 {
+    public GridLayoutManager layoutManager;
+    public RecyclerView recyclerView;
+    public ArrayList videoList = new ArrayList<>();
+    public TransitionAdapter adapter;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_video_list_main);
+        // Each ad helper takes two containers, so activity_video_list_main must define all four
+        // ids.
+        ActivityLauncher.showBannerAd(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
+        ActivityLauncher.showNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+        this.recyclerView = findViewById(R.id.rcy_list);
+        if (y() != null) {
+            y().y();
+            y().x(true);
+        }
+        this.layoutManager = new GridLayoutManager(1, 1);
+        // Loading is handed to VideoLoadTask with this activity. The empty String array only
+        // satisfies execute's varargs and carries no input.
+        new VideoLoadTask(this).execute(new String[0]);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+    }
+}

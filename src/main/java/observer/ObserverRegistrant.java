@@ -1,0 +1,16 @@
+package observer;
+
+import java.util.HashMap;
+
+import ua.g_2;
+
+/**
+ * Calls registry.a() first, then adds this instance to registry.j.
+ */
+public final class ObserverRegistrant {
+    public ObserverRegistrant(g_2 registry) {
+        new HashMap<>();
+        registry.a();
+        registry.j.add(this);
+    }
+}
