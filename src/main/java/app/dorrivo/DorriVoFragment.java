@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.callbacks.MultiTypeListAdapterListener;
 import app.gallery.ui.MultiTypeAdapter;
-import app.model.ImageItem;
+import model.ImageItem;
 import app.support.TouchListener;
 
 import com.renravia.screenmiroring.R;

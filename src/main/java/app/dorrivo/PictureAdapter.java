@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.model.ImageItem;
+import model.ImageItem;
 import app.runner.ClickAction;
 
 import com.renravia.screenmiroring.R;
@@ -61,7 +61,7 @@ public final class PictureAdapter extends PagerAdapter {
 		i0_2.v(image, title);
 		ImageItem imageItem = (ImageItem) fragment.pictures.get(position);
 		Context context = fragment.context;
-		com.bumptech.glide.a_2.c(context).c(context).k(imageItem.url).v(fragment.currentImageView);
+		com.bumptech.glide.a_2.c(context).c(context).k(imageItem.path).v(fragment.currentImageView);
 		fragment.currentImageView.setOnClickListener(new ClickAction(21, this));
 		((ViewPager) container).addView(view);
 		return view;

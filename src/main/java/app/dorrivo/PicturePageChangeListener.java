@@ -2,7 +2,7 @@ package app.dorrivo;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.model.ImageItem;
+import model.ImageItem;
 
 /**
  * Keeps host.selectedIndex and the items' selected flags in step with the page the pager shows.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renravia.screenmiroring.R;
 
-import app.model.AppItem;
+import model.AppItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class GameAdapter extends h0_2 {
     public void e(g1_2 viewHolder, int pos) {
         GameViewHolder holder = (GameViewHolder) viewHolder;
         AppItem item = this.items.get(pos);
-        String name = item.name;
+        String name = item.label;
         holder.nameText.setText(name);
         Drawable icon = item.icon;
         holder.iconView.setBackgroundDrawable(icon);

@@ -16,9 +16,9 @@ import app.listener.ChangeListener;
 import app.listener.PagerHost;
 import app.listener.SelectionListener;
 
-import app.model.AppItem;
-import app.model.ImageItem;
-import app.model.SelectedImage;
+import model.AppItem;
+import model.ImageItem;
+import model.SelectedImage;
 
 import java.util.ArrayList;
 
@@ -117,7 +117,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // selectedCount untouched.
                 if (pos < pendingList.size()) {
                     SelectedImage removed = (SelectedImage) pendingList.remove(pos);
-                    --removed.selectedCount;
+                    --removed.count;
                 }
 
                 // The listener is optional and is called only when set.

@@ -24,8 +24,8 @@ import r0.t0_2;
 import app.holder.IndicatorHolder;
 import app.holder.PicHolder;
 
-import app.model.FolderInfo;
-import app.model.ImageItem;
+import model.FolderInfo;
+import model.ImageItem;
 
 import app.background.PreviewHolder;
 import app.background.PreviewOwner;
@@ -84,7 +84,7 @@ public final class MultiTypeAdapter extends h0_2 {
             case 0:
                 PicHolder pictureHolder = (PicHolder)holder;
                 ImageItem picture = (ImageItem)this.items.get(position);
-                m_2 request = a_2.c(this.context).c(this.context).k(picture.picturePath);
+                m_2 request = a_2.c(this.context).c(this.context).k(picture.path);
                 ImageView target        = pictureHolder.picture;
                 request.v(target);
                 // Position 4 gets the transition name "4_image". The name depends only on
@@ -113,7 +113,7 @@ public final class MultiTypeAdapter extends h0_2 {
                 // A selected indicator gets a transparent shade, and every other one gets a
                 // semi-transparent black overlay.
                 indicatorHolder.shade.setBackgroundColor(Color.parseColor(indicatorPic.selected ? "#00000000" : "#8c000000"));
-                a_2.c(this.context).c(this.context).k(indicatorPic.picturePath).v(indicatorHolder.picture);
+                a_2.c(this.context).c(this.context).k(indicatorPic.path).v(indicatorHolder.picture);
                 // Kind 2 casts owner to PagerHost and DorriVoFragment, so this layout works
                 // only with that owner.
                 indicatorHolder.picture.setOnClickListener(new ItemClickListener(this, indicatorPic, position, 2));

@@ -135,14 +135,14 @@ public class ImagesActivity extends s_2 implements View.OnClickListener {
                 // so the last matching row becomes the cover.
                 if (paths.contains(path)) {
                     for (int i = 0; i < folders.size(); i++) {
-                        if (folders.get(i).path.equals(path)) {
+                        if (folders.get(i).folderPath.equals(path)) {
                             folders.get(i).coverPath = imagePath;
                         }
                     }
                 } else {
                     paths.add(path);
-                    folder.path = path;
-                    folder.name = folderName;
+                    folder.folderPath = path;
+                    folder.folderName = folderName;
                     folder.coverPath = imagePath;
                     folders.add(folder);
                 }
