@@ -13,7 +13,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.renravia.screenmirroring.Activity.MainActivityYeni;
 import com.renravia.screenmirroring.Video_Projector.BetterVideoPlayer;
 import com.renravia.screenmirroring.splashAds.SplashActivity;
@@ -180,11 +179,11 @@ public final class DispatchTask implements Runnable {
                 sheet.SettleTask settleTask = (sheet.SettleTask) obj;
                 // Cleared first so a new settle can be posted while this one runs.
                 settleTask.pending = false;
-                drag.DragHelper dragHelper = ((BottomSheetBehavior) settleTask.sheet).M;
+                drag.DragHelper dragHelper = ((sheet.SheetBehavior) settleTask.sheet).M;
                 // While the drag helper keeps settling, settle is called again with the same
                 // target; otherwise F is applied only when L is 2.
                 if (dragHelper == null || !dragHelper.continueSettling()) {
-                    BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) settleTask.sheet;
+                    sheet.SheetBehavior bottomSheetBehavior = (sheet.SheetBehavior) settleTask.sheet;
                     if (bottomSheetBehavior.L == 2) {
                         bottomSheetBehavior.F(settleTask.targetState);
                         return;

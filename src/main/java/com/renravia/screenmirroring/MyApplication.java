@@ -19,25 +19,27 @@ import dialog.DialogClickListener;
 
 import helper.StorageHelper;
 
-import j1.i_2;
-import j1.n_2;
-import j1.v_2;
-import j1.y;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import model.SelectedImage;
 
-import startup.AdInitListener;
+import app.dorrivo.AdInitListener;
 
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, n_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     /**
      * appContext, pref and mInstance are static and are only set once onCreate has run.
      */
     public static Context appContext;
     public static SharedPreferences pref;
     public static MyApplication mInstance;
+    public static MyApplication instance;
+    public static SharedPreferences preferences;
     public StorageHelper storage;
     public HashMap<String, ArrayList<SelectedImage>> imagesByBucket = new HashMap();
     public ArrayList<String> bucketIds = new ArrayList();
@@ -59,6 +61,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
         pref = getSharedPreferences("my", MODE_PRIVATE);
+        preferences = pref;
         pref.edit();
         SharedPreferences prefs=getSharedPreferences("LiveCricScoreData", MODE_PRIVATE);
         prefs.edit();
@@ -66,13 +69,14 @@ public class MyApplication extends Application implements Application.ActivityLi
         FirebaseAnalytics.getInstance(this);
         AudienceNetworkAds.initialize(appContext);
         MobileAds.a(this,new AdInitListener(0, this));
-        y.Q.N.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // An empty builder replaces the VM policy with one that detects nothing and applies no
         // penalty.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 
         mInstance = this;
+        instance = this;
         storage = new StorageHelper(this);
     }
 
@@ -162,9 +166,9 @@ public class MyApplication extends Application implements Application.ActivityLi
     }
 
     /**
-     * MyApplication_LifecycleAdapter calls this on i_2.ON_START, at most once per logger.
+     * MyApplication_LifecycleAdapter calls this on Lifecycle.Event.ON_START, at most once per logger.
      */
-    @v_2(i_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
     }
 }

@@ -1,11 +1,11 @@
 package com.renravia.screenmirroring;
 
-import j1.i_2;
-import j1.u_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-import java.util.Map;
-
-public class MyApplication_LifecycleAdapter {
+public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
     public final MyApplication app;
 
     public MyApplication_LifecycleAdapter(MyApplication app) {
@@ -15,20 +15,14 @@ public class MyApplication_LifecycleAdapter {
     /**
      * Only ON_START with onAny false reaches onMoveToForeground. Every other event is ignored.
      */
-    public final void a(i_2 event, boolean onAny, u_2 logger) {
+    @Override
+    public final void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (!onAny) {
-            if (event == i_2.ON_START) {
+            if (event == Lifecycle.Event.ON_START) {
                 if (hasLogger) {
                     // The logger records each call so the method runs only once per dispatch
-                    Map calledMethods = logger.a;
-                    Integer flags = (Integer) calledMethods.get("onMoveToForeground");
-                    int mask = flags != null ? flags : 0;
-                    boolean alreadyCalled = (mask & 1) != 0;
-                    // Bit 1 is set before the call, so a second dispatch with the same logger
-                    // returns at the check below.
-                    calledMethods.put("onMoveToForeground", mask | 1);
-                    if (alreadyCalled) {
+                    if (!logger.approveCall("onMoveToForeground", 1)) {
                         return;
                     }
                 }

@@ -1,7 +1,5 @@
 package com.renravia.screenmirroring.Activity;
 
-import aa.a_2;
-
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -10,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.graphics.Paint;
 import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -18,26 +15,23 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.navigation.NavigationView;
 import com.renravia.screenmiroring.R;
-
-import g0.e_2;
-
-import h0.g_2;
-
-import app.runner.c_2;
-import app.runner.s_2;
-
-import k.j_2;
 
 import ads.AdsController;
 import ads.BannerAdsActivity;
@@ -50,7 +44,7 @@ import interstitial.InterstitialAdManager;
 
 import prefs.AppSettings;
 
-import adviews.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -59,7 +53,7 @@ import java.util.Locale;
  * Home screen with cast, video, image and game cards plus a navigation drawer. It also counts
  * resumes to pace the rate dialog and the interstitials.
  */
-public class MainActivityYeni extends s_2 implements View.OnClickListener,a_2 {
+public class MainActivityYeni extends AppCompatActivity implements View.OnClickListener, NavigationView.OnNavigationItemSelectedListener {
 
 
     public MaterialCardView screenCastCard, videoCard, imageCard, gameCard;
@@ -98,7 +92,7 @@ public class MainActivityYeni extends s_2 implements View.OnClickListener,a_2 {
      * request code 1, the only code onRequestPermissionsResult acts on.
      */
     public final void requestStoragePermissions() {
-        e_2.c(this,
+        ActivityCompat.requestPermissions(this,
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ?
                         mediaPermissions :
                         legacyStoragePermissions,
@@ -253,7 +247,7 @@ public class MainActivityYeni extends s_2 implements View.OnClickListener,a_2 {
         boolean hasPermissions = true;
         // Stops at the first permission not reported as granted.
         for (String permission : requiredPermissions) {
-            if (g_2.a(getApplicationContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(getApplicationContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                 //If did not get permission
                 hasPermissions = false;
                 break;
@@ -270,49 +264,23 @@ public class MainActivityYeni extends s_2 implements View.OnClickListener,a_2 {
         gameCard.setOnClickListener(this);
         navigationView.setNavigationItemSelectedListener(this);
 
-        z(toolbar);
+        setSupportActionBar(toolbar);
 
-        // Register the drawer toggle as a drawer listener
-        j.g_2 drawerToggle = new j.g_2(this, drawerLayout, toolbar);
-        if (drawerLayout.e0 == null) {
-            drawerLayout.e0 = new ArrayList<>();
-        }
-        drawerLayout.e0.add(drawerToggle);
-
-        // Sync the toggle indicator with the start drawer (8388611 = Gravity.START)
-        DrawerLayout toggleDrawer = drawerToggle.b;
-        View startDrawer = toggleDrawer.e(8388611);
-        // With no start drawer, the indicator is set to 0.0.
-        drawerToggle.a((startDrawer != null ? DrawerLayout.n(startDrawer) : false) ? 1.0F : 0.0F);
-        View startDrawerAgain = toggleDrawer.e(8388611);
-        if (startDrawerAgain != null) {
-            DrawerLayout.n(startDrawerAgain);
-        }
-        c_2 toggleDelegate = drawerToggle.a;
-        // Setting the flag after logging limits the warning to once per toggle.
-        if (!drawerToggle.f && !toggleDelegate.i()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
-        }
-        j_2 arrowDrawable = drawerToggle.c;
-        toggleDelegate.u(arrowDrawable, 0);
+        // Register the drawer toggle as a drawer listener and sync its indicator with the drawer
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
+                R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         // Tint the drawer arrow white
-        int color = getResources().getColor(R.color.white);
-        Paint arrowPaint = arrowDrawable.a;
-        // Recolors and redraws only when the color actually changes.
-        if (color != arrowPaint.getColor()) {
-            arrowPaint.setColor(color);
-            arrowDrawable.invalidateSelf();
-        }
+        drawerToggle.getDrawerArrowDrawable().setColor(getResources().getColor(R.color.white));
 
 
 
-        y().C();
-        y().z();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
-        e_2.c(this, new String[]{
+        ActivityCompat.requestPermissions(this, new String[]{
                 Manifest.permission.ACCESS_WIFI_STATE,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
@@ -327,7 +295,7 @@ public class MainActivityYeni extends s_2 implements View.OnClickListener,a_2 {
             this.wifiStatusText.setText(ssid);
         }
 
-        ActivityLauncher.loadSmallNativeAd(this, findViewById(R.id.Admob_Small_Native),findViewById(R.id.native_banner_ad_container));
+        ActivityLauncher.loadSmallNative(this, findViewById(R.id.Admob_Small_Native),findViewById(R.id.native_banner_ad_container));
         // Read once per creation. onStop clears it, so only the first onResume after a splash
         // launch skips the rate dialog and the interstitial.
         isSplash=   getIntent().getBooleanExtra("is_splash",false);
@@ -335,6 +303,16 @@ public class MainActivityYeni extends s_2 implements View.OnClickListener,a_2 {
 
 
 
+    }
+
+    /**
+     * The drawer's items carry the ids of the home cards, so each one does what its card does.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        drawerLayout.closeDrawer(GravityCompat.START);
+        onClick(findViewById(item.getItemId()));
+        return true;
     }
 
     @Override

@@ -7,11 +7,11 @@ import android.view.WindowManager;
 
 import com.renravia.screenmiroring.R;
 
-import app.runner.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dispatch.DispatchTask;
 
-public class SplashActivity extends ViewHost {
+public class SplashActivity extends AppCompatActivity {
 
     public static final int DEFAULT_FLAG = 0;
 

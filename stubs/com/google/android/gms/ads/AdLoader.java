@@ -1,0 +1,23 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.ads.vp;
+
+/**
+ * Plain stand-in for Google Mobile Ads' AdLoader for native ads: no network; a load is answered on
+ * the main looper with a native ad with empty assets.
+ */
+public class AdLoader {
+    private final w7.b_2 listener;
+
+    public AdLoader(Context context, String adUnitId, w7.b_2 listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(g7.h_2 request) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.c(new vp()));
+    }
+}

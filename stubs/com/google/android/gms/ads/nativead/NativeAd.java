@@ -1,0 +1,11 @@
+package com.google.android.gms.ads.nativead;
+
+/** Plain stand-in for Google Mobile Ads' NativeAd: empty assets; a is the shrunk name of destroy. */
+public abstract class NativeAd {
+    public String getHeadline() {
+        return "";
+    }
+
+    public void a() {
+    }
+}

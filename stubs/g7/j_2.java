@@ -1,0 +1,32 @@
+package g7;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+/**
+ * Plain stand-in for Google Mobile Ads' AdView (shrunk name): no network; a load is answered on
+ * the main looper with a plain view as the banner.
+ */
+public class j_2 extends View {
+    private c_2 listener;
+
+    public j_2(Context context) {
+        super(context);
+        setMinimumHeight((int) (50 * context.getResources().getDisplayMetrics().density));
+        setBackgroundColor(0xFFB0BEC5);
+    }
+
+    public void setAdListener(c_2 listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(h_2 request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.d();
+            }
+        });
+    }
+}

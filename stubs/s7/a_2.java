@@ -1,0 +1,28 @@
+package s7;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Plain stand-in for Google Mobile Ads' InterstitialAd (shrunk name; a is load): no network; a load
+ * is answered on the main looper with a plain ad, whose show reports it dismissed at once.
+ */
+public class a_2 {
+    private k.e_2 callback;
+
+    public static void a(Context context, String adUnitId, g7.h_2 request, b_2 loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new a_2()));
+    }
+
+    public void setFullScreenContentCallback(k.e_2 callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity) {
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).post(callback::h);
+        }
+    }
+}
