@@ -12,18 +12,18 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.callbacks.MultiTypeListAdapterListener;
 import app.gallery.ui.MultiTypeAdapter;
 import model.ImageItem;
+import app.listener.PagerHost;
 import app.support.TouchListener;
 
 import com.renravia.screenmiroring.R;
 
-import app.fragment.s_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-public class DorriVoFragment extends s_2 implements MultiTypeListAdapterListener {
+public class DorriVoFragment extends Fragment implements PagerHost {
 
 	public LinearLayout thumbnailLayout;
 	public Context context;
@@ -32,7 +32,7 @@ public class DorriVoFragment extends s_2 implements MultiTypeListAdapterListener
 	public ImageView currentImageView;
 	public RecyclerView indicatorRecycler;
 	/**
-	 * Stays -1 until H flags the start item; the page listener treats -1 as nothing selected.
+	 * Stays -1 until onViewCreated flags the start item; the page listener treats -1 as nothing selected.
 	 */
 	public int selectedIndex;
 	public int startIndex;
@@ -46,7 +46,7 @@ public class DorriVoFragment extends s_2 implements MultiTypeListAdapterListener
 
 
 	@Override
-	public final void H(View view, Bundle bundle) {
+	public final void onViewCreated(View view, Bundle bundle) {
 		View thumbnailLayout = view.findViewById(R.id.llRcv);
 		this.thumbnailLayout = (LinearLayout) thumbnailLayout;
 		thumbnailLayout = view.findViewById(R.id.imagePager);
@@ -63,10 +63,9 @@ public class DorriVoFragment extends s_2 implements MultiTypeListAdapterListener
 		View indicatorRecycler = view.findViewById(R.id.indicatorRecycler);
 		this.indicatorRecycler = (RecyclerView) indicatorRecycler;
 		RecyclerView indicatorListAdapter = this.indicatorRecycler;
-		this.i();
-		GridLayoutManager layoutManager = new GridLayoutManager(1, 0);
+		GridLayoutManager layoutManager = new GridLayoutManager(this.getContext(), 1, RecyclerView.HORIZONTAL, false);
 		indicatorListAdapter.setLayoutManager(layoutManager);
-		Context currentContext = this.i();
+		Context currentContext = this.getContext();
 		ArrayList pictures = this.pictures;
 		RecyclerView adapterView = this.indicatorRecycler;
 		RecyclerView.Adapter thumbnailAdapter = new MultiTypeAdapter(pictures, currentContext, this, 2);
@@ -74,22 +73,18 @@ public class DorriVoFragment extends s_2 implements MultiTypeListAdapterListener
 		((ImageItem) pictures.get(index)).selected = true;
 		this.selectedIndex = index;
 		thumbnailAdapter.notifyDataSetChanged();
-		this.indicatorRecycler.Z(index);
+		this.indicatorRecycler.scrollToPosition(index);
 		ViewPager pageChangePager = this.imagePager;
 		// Registered only after the start selection is in place, so the initial setCurrentItem
 		// never reaches it.
 		PicturePageChangeListener pageChangeListener = new PicturePageChangeListener(this);
-		// register the page listener directly on the pager's listener list
-		if (pageChangePager.B0 == null) {
-			pageChangePager.B0 = new ArrayList<>();
-		}
-		pageChangePager.B0.add(pageChangeListener);
+		pageChangePager.addOnPageChangeListener(pageChangeListener);
 		this.indicatorRecycler.setOnTouchListener(new TouchListener(3, this));
 	}
 
 
 	@Override
-	public final View x(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// attachToRoot is false, so the view is returned without being added to container.
 		return inflater.inflate(R.layout.picture_browser, container, false);
 	}

@@ -14,10 +14,9 @@ import app.runner.ClickAction;
 
 import com.renravia.screenmiroring.R;
 
-import r0.i0_2;
-import r0.t0_2;
+import androidx.core.view.ViewCompat;
 
-import java.util.WeakHashMap;
+import com.bumptech.glide.Glide;
 
 /**
  * Pager pages map one to one onto the fragment's pictures list, which is read afresh on each call.
@@ -57,11 +56,10 @@ public final class PictureAdapter extends PagerAdapter {
 		fragment.currentImageView = image;
 		// Position 2 gives "2picture", so each page position gets its own string.
 		String title = String.valueOf(position) + "picture";
-		WeakHashMap weakHashMap = t0_2.a;
-		i0_2.v(image, title);
+		ViewCompat.setTransitionName(image, title);
 		ImageItem imageItem = (ImageItem) fragment.pictures.get(position);
 		Context context = fragment.context;
-		com.bumptech.glide.a_2.c(context).c(context).k(imageItem.path).v(fragment.currentImageView);
+		Glide.with(context).load(imageItem.path).into(fragment.currentImageView);
 		fragment.currentImageView.setOnClickListener(new ClickAction(21, this));
 		((ViewPager) container).addView(view);
 		return view;

@@ -40,7 +40,7 @@ public final class PicturePageChangeListener implements ViewPager.OnPageChangeLi
 			((ImageItem) host.pictures.get(position)).selected = true;
 			host.indicatorRecycler.getAdapter().notifyDataSetChanged();
 		}
-		host.indicatorRecycler.Z(position);
+		host.indicatorRecycler.scrollToPosition(position);
 	}
 
 

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.renravia.screenmiroring.R;
 
-import u1.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the cover image and name views of one picture_folder_item row.
  */
-public final class FolderViewHolder extends g1_2 {
+public final class FolderViewHolder extends RecyclerView.ViewHolder {
     public final ImageView folderPic;
     public final TextView folderName;
 

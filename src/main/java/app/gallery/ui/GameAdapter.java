@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,14 +15,12 @@ import model.AppItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import u1.g1_2;
-import u1.h0_2;
 
 /**
  * Lists AppItem entries. Tapping a card starts that package's launch intent through
  * ItemClickListener kind 0.
  */
-public final class GameAdapter extends h0_2 {
+public final class GameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<AppItem> items = new ArrayList();
     public final Context context;
 
@@ -34,12 +33,12 @@ public final class GameAdapter extends h0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void e(g1_2 viewHolder, int pos) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int pos) {
         GameViewHolder holder = (GameViewHolder) viewHolder;
         AppItem item = this.items.get(pos);
         String name = item.label;
@@ -52,7 +51,7 @@ public final class GameAdapter extends h0_2 {
     }
 
     @Override
-    public g1_2 f(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         View rootView =
                 LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.game_item_list,
                         recyclerView, false);

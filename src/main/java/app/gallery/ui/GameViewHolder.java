@@ -8,13 +8,13 @@ import androidx.cardview.widget.CardView;
 
 import com.renravia.screenmiroring.R;
 
-import u1.g1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the name, card and icon views of one game_item_list row. The card is the click target that
  * GameAdapter sets.
  */
-public final class GameViewHolder extends g1_2 {
+public final class GameViewHolder extends RecyclerView.ViewHolder {
     public final TextView nameText;
     public final CardView cardView;
     public final ImageView iconView;

@@ -50,9 +50,9 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 GameAdapter adapter0 = (GameAdapter) refA;
-                adapter0.d();
+                adapter0.notifyDataSetChanged();
                 GameViewHolder gameHolder0 = (GameViewHolder) refB;
-                gameHolder0.c();
+                gameHolder0.getAdapterPosition();
                 AppItem clickedItemm = (AppItem) adapter0.items.get(pos);
                 // getLaunchIntentForPackage returns null for a package with no launcher entry. Any
                 // exception from starting the intent is swallowed, so such a click does nothing
@@ -75,7 +75,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 currentImage.selected = true;
 
                 MultiTypeAdapter adapter2 = (MultiTypeAdapter) refA;
-                adapter2.d();
+                adapter2.notifyDataSetChanged();
 
                 PagerHost host = (PagerHost) adapter2.owner;
                 DorriVoFragment dorriVoFragment0 = (DorriVoFragment) host;
@@ -87,7 +87,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     dorriVoFragment0.selectedIndex = pos;
 
                     RecyclerView indicatorRecycler = dorriVoFragment0.indicatorRecycler;
-                    indicatorRecycler.getAdapter().d();
+                    indicatorRecycler.getAdapter().notifyDataSetChanged();
                 } else {
                     dorriVoFragment0.selectedIndex = pos;
                 }
@@ -140,7 +140,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     ).show();
                 }
 
-                adapter3.d();
+                adapter3.notifyDataSetChanged();
                 break;
         }
     }

@@ -1,25 +1,21 @@
 package app.gallery.ui;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.a_2;
+import androidx.core.view.ViewCompat;
+
+import com.bumptech.glide.Glide;
 import com.renravia.screenmiroring.R;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
-
-import m3.m_2;
-
-import r0.i0_2;
-import r0.t0_2;
 
 import app.holder.IndicatorHolder;
 import app.holder.PicHolder;
@@ -32,15 +28,12 @@ import app.background.PreviewOwner;
 
 import p.c_2;
 
-import u1.g1_2;
-import u1.h0_2;
-
 /**
  * One adapter for four layouts, fixed once by viewType: 0 is the picture grid, 1 the folders, 2
  * the indicator strip, and any other value the background previews. items holds ImageItem,
  * FolderInfo, ImageItem or Integer resource ids to match.
  */
-public final class MultiTypeAdapter extends h0_2 {
+public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public final Context context;
     public final Object owner;
@@ -67,7 +60,7 @@ public final class MultiTypeAdapter extends h0_2 {
      * Every layout counts the same list.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return this.items.size();
@@ -79,21 +72,19 @@ public final class MultiTypeAdapter extends h0_2 {
     }
 
     @Override
-    public void e(g1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0:
                 PicHolder pictureHolder = (PicHolder)holder;
                 ImageItem picture = (ImageItem)this.items.get(position);
-                m_2 request = a_2.c(this.context).c(this.context).k(picture.path);
                 ImageView target        = pictureHolder.picture;
-                request.v(target);
+                Glide.with(this.context).load(picture.path).into(target);
                 // Position 4 gets the transition name "4_image". The name depends only on
                 // position, not on the picture.
                 StringBuilder transitionName = new StringBuilder();
                 transitionName.append(position);
                 transitionName.append("_image");
-                WeakHashMap viewMap = t0_2.a;
-                i0_2.v(target, transitionName.toString());
+                ViewCompat.setTransitionName(target, transitionName.toString());
                 // Kind 1 casts owner to SelectionListener on click, so this layout needs an owner
                 // implementing it.
                 target.setOnClickListener(new ItemClickListener(this, pictureHolder, position, 1));
@@ -102,7 +93,7 @@ public final class MultiTypeAdapter extends h0_2 {
             case 1:
                 FolderViewHolder folderHolder = (FolderViewHolder)holder;
                 FolderInfo folder             = (FolderInfo)this.items.get(position);
-                a_2.f((Activity)this.context).k(folder.coverPath).v(folderHolder.folderPic);
+                Glide.with(this.context).load(folder.coverPath).into(folderHolder.folderPic);
                 folderHolder.folderName.setText(folder.folderName);
                 folderHolder.folderPic.setOnClickListener(new c_2(this, 2, folder));
                 break;
@@ -113,7 +104,7 @@ public final class MultiTypeAdapter extends h0_2 {
                 // A selected indicator gets a transparent shade, and every other one gets a
                 // semi-transparent black overlay.
                 indicatorHolder.shade.setBackgroundColor(Color.parseColor(indicatorPic.selected ? "#00000000" : "#8c000000"));
-                a_2.c(this.context).c(this.context).k(indicatorPic.path).v(indicatorHolder.picture);
+                Glide.with(this.context).load(indicatorPic.path).into(indicatorHolder.picture);
                 // Kind 2 casts owner to PagerHost and DorriVoFragment, so this layout works
                 // only with that owner.
                 indicatorHolder.picture.setOnClickListener(new ItemClickListener(this, indicatorPic, position, 2));
@@ -140,7 +131,7 @@ public final class MultiTypeAdapter extends h0_2 {
      * layout.
      */
     @Override
-    public g1_2 f(RecyclerView recyclerView, int itemType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int itemType) {
         switch (this.viewType) {
             case 0:
                 View picView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.pic_holder_item, recyclerView, false);

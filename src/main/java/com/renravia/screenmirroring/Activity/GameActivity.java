@@ -27,18 +27,18 @@ import action.RefreshListener;
 
 import app.gallery.ui.GameAdapter;
 
-import ads.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import decoration.LinearSpacingDecoration;
 
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import model.AppItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class GameActivity extends s_2 implements View.OnClickListener {
+public class GameActivity extends AppCompatActivity implements View.OnClickListener {
     public ArrayList<AppItem> apps;
     public WifiManager wifiManager;
     public GameActivity activity;
@@ -68,13 +68,13 @@ public class GameActivity extends s_2 implements View.OnClickListener {
         this.castButton.setOnClickListener(this);
         this.recyclerView = (RecyclerView) findViewById(R.id.rcvImages);
         this.recyclerView.setVisibility(0);
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        this.recyclerView.g(new LinearSpacingDecoration(this));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        this.recyclerView.addItemDecoration(new LinearSpacingDecoration(this));
         this.wifiManager = (WifiManager) getSystemService(WIFI_SERVICE);
         this.apps = loadGameApps();
         if (this.apps.isEmpty()) {
             this.emptyLayout.setVisibility(0);
-            this.emptyText.setText(this.activity.getResources().getString(R.string.emptyImages));
+            this.emptyText.setText(this.activity.getResources().getString(R.string.emptyGames));
             this.castButton.setVisibility(4);
         } else {
             this.castButton.setVisibility(0);
@@ -88,8 +88,8 @@ public class GameActivity extends s_2 implements View.OnClickListener {
 
     /**
      * Shows the refresh spinner while it scans. Keeps packages that have a launch intent and count
-     * as games. An exception in one package is logged and that package is skipped. Returns null,
-     * not an empty list, when the package manager returns no packages.
+     * as games. An exception in one package is logged and that package is skipped. Returns an
+     * empty list when the package manager returns no packages.
      */
     public ArrayList<AppItem> loadGameApps() {
         this.swipeRefresh.setRefreshing(true);
@@ -98,7 +98,7 @@ public class GameActivity extends s_2 implements View.OnClickListener {
         ArrayList localArrayList = new ArrayList();
         if ((localList == null) || (localList.isEmpty())) {
             swipeRefresh.setRefreshing(false);
-            return null;
+            return localArrayList;
         }
         for (int i = 0; i < localList.size(); i++) {
             PackageInfo localPackageInfo = (PackageInfo) localList.get(i);

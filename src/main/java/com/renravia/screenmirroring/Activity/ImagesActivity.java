@@ -20,7 +20,7 @@ import model.FolderInfo;
 
 import model.ImageItem;
 
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,9 +29,7 @@ import decoration.GridSpacingDecoration;
 
 import app.ads.oe1;
 
-import ads.ActivityLauncher;
-
-import callback.ItemClickListener;
+import launcher.ActivityLauncher;
 
 import app.gallery.ui.MultiTypeAdapter;
 
@@ -41,7 +39,7 @@ import action.RefreshListener;
  * Two-level gallery. A folder grid opens an image grid for one folder, and back returns from
  * images to folders.
  */
-public class ImagesActivity extends s_2 implements View.OnClickListener {
+public class ImagesActivity extends AppCompatActivity implements View.OnClickListener {
 
     public ImagesActivity activity;
     public RecyclerView folderList;
@@ -73,15 +71,15 @@ public class ImagesActivity extends s_2 implements View.OnClickListener {
         this.emptyLayout.setVisibility(8);
         this.emptyText = (TextView) findViewById(R.id.tvEmpty);
         this.folderList = (RecyclerView) findViewById(R.id.rcvFolder);
-        this.folderList.setLayoutManager(new GridLayoutManager(2));
+        this.folderList.setLayoutManager(new GridLayoutManager(this, 2));
         this.folderList.setVisibility(0);
-        this.folderList.g(new GridSpacingDecoration(this.activity));
+        this.folderList.addItemDecoration(new GridSpacingDecoration(this.activity));
 
         this.imageList = (RecyclerView) findViewById(R.id.rcvImages);
         // The image grid stays hidden until a folder is chosen.
         this.imageList.setVisibility(8);
-        this.imageList.setLayoutManager(new GridLayoutManager(2));
-        this.imageList.g(new GridSpacingDecoration(this.activity));
+        this.imageList.setLayoutManager(new GridLayoutManager(this, 2));
+        this.imageList.addItemDecoration(new GridSpacingDecoration(this.activity));
         // loadFolders always returns a list, never null, so checking isEmpty is enough here.
         this.folders = loadFolders();
         if (this.folders.isEmpty()) {
@@ -93,7 +91,7 @@ public class ImagesActivity extends s_2 implements View.OnClickListener {
             this.folderAdapter = new MultiTypeAdapter(this.folders, this.activity, new RefreshListener(9, this), 1);
             this.folderList.setAdapter(this.folderAdapter);
         }
-        this.swipeRefresh.setOnRefreshListener(new ItemClickListener(2, this));
+        this.swipeRefresh.setOnRefreshListener(new RefreshListener(2, this));
     }
 
     @Override

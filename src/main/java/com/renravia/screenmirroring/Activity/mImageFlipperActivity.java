@@ -16,17 +16,17 @@ import android.widget.Toast;
 
 import com.renravia.screenmiroring.R;
 
-import app.fragment.a_2;
-import app.fragment.n0_2;
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+
 import model.ImageItem;
 import app.dorrivo.DorriVoFragment;
 
 import java.util.ArrayList;
 
-import ads.ActivityLauncher;
+import launcher.ActivityLauncher;
 
-public class mImageFlipperActivity extends s_2 implements View.OnClickListener {
+public class mImageFlipperActivity extends AppCompatActivity implements View.OnClickListener {
     public WifiManager wifiManager;
 
     /**
@@ -92,15 +92,13 @@ public class mImageFlipperActivity extends s_2 implements View.OnClickListener {
         DorriVoFragment dorriVoFragment = new DorriVoFragment(pos, this, piclist);
         // Separate Fade instances are assigned to the two transition slots of the fragment.
         Fade enterFade = new Fade();
-        dorriVoFragment.e().k = enterFade;
+        dorriVoFragment.setEnterTransition(enterFade);
         Fade exitFade = new Fade();
-        dorriVoFragment.e().m = exitFade;
-        n0_2 fragmentManager = v();
-        a_2 transaction = new a_2(fragmentManager);
-        // Places the browser fragment into displayContainer; d(false) then commits the
-        // transaction.
-        transaction.e(R.id.displayContainer, dorriVoFragment, null, 1);
-        transaction.d(false);
+        dorriVoFragment.setExitTransition(exitFade);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        // Places the viewer fragment into displayContainer, then commits the transaction.
+        transaction.add(R.id.displayContainer, dorriVoFragment);
+        transaction.commit();
 
     }
 
