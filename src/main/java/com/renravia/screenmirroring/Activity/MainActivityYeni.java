@@ -265,6 +265,9 @@ public class MainActivityYeni extends AppCompatActivity implements View.OnClickL
         navigationView.setNavigationItemSelectedListener(this);
 
         setSupportActionBar(toolbar);
+        // Set before the toggle syncs, so its drawer indicator replaces the up arrow.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         // Register the drawer toggle as a drawer listener and sync its indicator with the drawer
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
@@ -277,8 +280,6 @@ public class MainActivityYeni extends AppCompatActivity implements View.OnClickL
 
 
 
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
 
         ActivityCompat.requestPermissions(this, new String[]{
                 Manifest.permission.ACCESS_WIFI_STATE,
