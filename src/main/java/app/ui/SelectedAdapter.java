@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,16 +14,14 @@ import com.renravia.screenmirroring.MyApplication;
 
 import java.util.ArrayList;
 
-import app.click.ItemClickListener;
+import app.gallery.ui.ItemClickListener;
 import app.listener.ChangeListener;
-import app.model.SelectedImage;
-import app.recycler.BaseAdapter;
-import app.recycler.BaseViewHolder;
+import model.SelectedImage;
 
 /**
  * Shows app.pendingFolders, the shared selection list, in order.
  */
-public final class SelectedAdapter extends BaseAdapter {
+public final class SelectedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ChangeListener listener;
     public final MyApplication app;
@@ -55,7 +54,7 @@ public final class SelectedAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SelectedHolder holder = (SelectedHolder) viewHolder;
         if (getItemViewType(position) == 1) {
             // 4 is INVISIBLE, so the placeholder keeps its space in the layout but shows nothing.
@@ -83,7 +82,7 @@ public final class SelectedAdapter extends BaseAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView view, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup view, int viewType) {
         View inflate = this.inflater.inflate(R.layout.grid_selected_item1, view, false);
         SelectedHolder holder = new SelectedHolder(inflate);
         if (getItemViewType(viewType) == 1) {

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import com.renravia.screenmiroring.R;
 
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Cell in the selected-images strip: a thumbnail plus a remove button.
  */
-public final class SelectedHolder extends BaseViewHolder {
+public final class SelectedHolder extends RecyclerView.ViewHolder {
 
     public final View itemView;
     public final ImageView thumbView;

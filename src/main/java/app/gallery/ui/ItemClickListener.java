@@ -102,7 +102,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 SelectedImage selection = (SelectedImage) refB;
                 int idx = application.pendingFolders.indexOf(selection);
                 ImageSelectionActivity activityRef = adapter3.activity;
-                boolean limitEnabled = activityRef.requireMinImages;
+                boolean limitEnabled = activityRef.returnResult;
                 int capped = 0;
 
                 // Because of the min, earliestDate never increases. Position 5 offers 4, while
@@ -126,9 +126,9 @@ public final class ItemClickListener implements View.OnClickListener {
                     observer.onChanged();
                 }
 
-                // The size is read after the removal. With requireMinImages on, a list left at 3
+                // The size is read after the removal. With returnResult on, a list left at 3
                 // or fewer entries shows the toast.
-                if (application.pendingFolders.size() <= 3 && activityRef.requireMinImages) {
+                if (application.pendingFolders.size() <= 3 && activityRef.returnResult) {
                     capped = 1;
                 }
 
