@@ -134,7 +134,7 @@ public final class VideoPlayerEventListener implements c2_2 {
                 // Entries in videos must be ImageItem; anything else throws ClassCastException
                 // here.
                 ImageItem imageItem = (ImageItem) player.videos.get(player.position);
-                player.titleView.setText(imageItem.title);
+                player.titleView.setText(imageItem.name);
             }
         }
     }

@@ -19,7 +19,8 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.handlers.VideoPlayerEventListener;
 
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -29,31 +30,16 @@ import model.ImageItem;
 
 import prefs.PrefsHelper;
 
-import h5.d0_2;
 import h5.e0_2;
 import h5.e1_2;
-import h5.h0_2;
-import h5.h2_2;
-import h5.q0_2;
 import h5.r0_2;
-import h5.s1_2;
 import h5.t_2;
-import h5.x1_2;
 import h5.y1_2;
 
-import j6.a_2;
-import j6.d1_2;
-
 import java.util.ArrayList;
-import java.util.Random;
 import java.util.Timer;
 
-import m5.q_2;
-
-import pa.a1_2;
-import pa.j0_2;
-
-public class mVideoPlayerActivity extends s_2 implements View.OnClickListener {
+public class mVideoPlayerActivity extends AppCompatActivity implements View.OnClickListener {
     public int position;
     public Boolean locked;
     public ArrayList<ImageItem> videos;
@@ -74,11 +60,11 @@ public class mVideoPlayerActivity extends s_2 implements View.OnClickListener {
     public int counter;
     public y1_2 speedParams;
     public float playbackSpeed;
-    public boolean ready;
+    public boolean notPlaying;
     public e0_2 player;
 
     public mVideoPlayerActivity() {
-        this.ready = false;
+        this.notPlaying = false;
         this.locked = false;
         this.cropMode = 0;
         this.counter = 0;
@@ -230,145 +216,22 @@ public class mVideoPlayerActivity extends s_2 implements View.OnClickListener {
         // Restores the last playback speed, defaulting to 1.0 when none is stored.
         this.playbackSpeed = PrefsHelper.getInstance(this).preferences.getFloat("last_speed", 1.0F);
         this.speedParams = new y1_2(this.playbackSpeed, 1.0F);
-        t_2 builder = new t_2(this);
-        // The flag is checked to be false and then set, so this builder yields exactly one player.
-        q_2.s(!builder.t);
-        builder.t = true;
-        this.player = new e0_2(builder);
+        this.player = new t_2(this).build();
         this.playerView.setPlayer(this.player);
         if (!this.videos.isEmpty()) {
-
-            String videoPath = (this.videos.get(this.position)).path;
-            r0_2 itemBuilder = new r0_2();
-            // A null path gives a null Uri on the item rather than throwing.
-            itemBuilder.e = videoPath == null ? null : Uri.parse(videoPath);
-            e1_2 item = itemBuilder.a();
-            e0_2 ex = this.player;
-
-            a1_2 items = j0_2.t(item);
-            ex.U();
-
-            ArrayList mediaSources = new ArrayList();
-
-            for (int i = 0; i < items.L; i++) {
-                e1_2 mediaItem = (e1_2) items.get(i);
-                mediaSources.add(ex.q.c(mediaItem));
+            // The folder's videos are the playlist, and playing starts at the tapped one.
+            ArrayList<e1_2> items = new ArrayList<>();
+            for (ImageItem video : this.videos) {
+                String videoPath = video.path;
+                r0_2 itemBuilder = new r0_2();
+                // A null path gives a null Uri on the item rather than throwing.
+                itemBuilder.e = videoPath == null ? null : Uri.parse(videoPath);
+                items.add(itemBuilder.a());
             }
-
-            ex.U();
-            ex.y();
-            ex.v();
-            ++ex.H;
-            // Every existing playlist entry is removed, from the end backwards, before the single
-            // new item is added.
-            ArrayList snapshots = ex.o;
-            if (!snapshots.isEmpty()) {
-                int removedCount = snapshots.size();
-                for (int index = removedCount - 1; index >= 0; --index) {
-                    snapshots.remove(index);
-                }
-
-                // Drop the removed entries from the shuffle order and shift the remaining ones down
-                d1_2 shuffleOrder = ex.M;
-                // Worked example: with shuffled [2, 0, 3, 1] and removedCount 2, values 0 and 1
-                // are skipped, and 2 and 3 shift down to give [0, 1]. Negative values are kept as
-                // they are.
-                int shift = removedCount + 0;
-                int[] shuffled = shuffleOrder.b;
-                int[] remaining = new int[shuffled.length - shift];
-                int skipped = 0;
-
-                for (int index = 0; index < shuffled.length; ++index) {
-                    int value = shuffled[index];
-                    if (value >= 0 && value < removedCount) {
-                        ++skipped;
-                    } else {
-                        remaining[index - skipped] = value >= 0 ? value - shift : value;
-                    }
-                }
-                // The new order's Random is seeded from the old one, so shuffling stays
-                // reproducible from the original seed.
-                long seed = shuffleOrder.a.nextLong();
-                Random random = new Random(seed);
-
-                ex.M = new d1_2(remaining, random);
-            }
-
-            ArrayList mediaSourceHolders = new ArrayList();
-
-            for (int i = 0; i < mediaSources.size(); ++i) {
-                a_2 mediaSource = (a_2) mediaSources.get(i);
-                boolean useLazyPreparation = ex.p;
-                s1_2 mediaSourceHolder = new s1_2(mediaSource,
-                        useLazyPreparation);
-                mediaSourceHolders.add(mediaSourceHolder);
-                Object uid = mediaSourceHolder.b;
-                j6.s_2 holderTimeline = mediaSourceHolder.a.o;
-                // Entries are inserted at index i, which keeps them in the same order as
-                // mediaSourceHolders.
-                snapshots.add(i + 0, new d0_2(holderTimeline,
-                        uid));
-            }
-
-            ex.M = ex.M.a(mediaSourceHolders.size());
-            h2_2 timeline = new h2_2(snapshots, ex.M);
-            boolean empty = timeline.r();
-            int windowCount = timeline.O;
-            // Throws only for a non-empty timeline with windowCount of -1 or less.
-            if (!empty && -1 >= windowCount) {
-                throw new q0_2();
-            } else {
-                int firstWindow = timeline.b(ex.G);
-                // -9223372036854775807L is Long.MIN_VALUE + 1, passed unchanged here and in the
-                // calls below.
-                x1_2 playbackInfo = ex.F(ex.h0, timeline, ex.G(timeline, firstWindow, -9223372036854775807L));
-                int playbackState = playbackInfo.e;
-                // The state from playbackInfo is kept when no first window was found or when it is
-                // 1. Otherwise it becomes 2 if the window exists in a non-empty timeline, and 4 if
-                // not.
-                if (firstWindow != -1 && playbackState != 1) {
-                    if (!timeline.r() && firstWindow < windowCount) {
-                        playbackState = 2;
-                    } else {
-                        playbackState = 4;
-                    }
-                }
-
-                x1_2 newPlaybackInfo = playbackInfo.f(playbackState);
-                long startPosition = d7.j0_2.J(-9223372036854775807L);
-                d1_2 shuffleOrder = ex.M;
-                h0_2 data = new h0_2(mediaSourceHolders, shuffleOrder, firstWindow, startPosition);
-                ex.k.P.a(17,
-                        data).a();
-                // True only when the period uid changed and the previous timeline was not empty.
-                boolean positionDiscontinuity = !ex.h0.b.a.equals(newPlaybackInfo.b.a) && !ex.h0.a.r();
-                ex.S(newPlaybackInfo, 0, 1, false,
-                        positionDiscontinuity,
-                        4, ex.w(newPlaybackInfo), -1, false);
-
-            }
-
+            this.player.setMediaItems(items, this.position, 0);
             this.player.I();
             this.player.N(true);
-            e0_2 ex2 = this.player;
-            y1_2 speed = this.speedParams;
-
-            ex2.U();
-            // A null speed falls back to the default y1_2.L.
-            if (speed == null) {
-                speed = y1_2.L;
-            }
-
-            // The speed update is sent only when it differs from the current one.
-            if (!ex2.h0.n.equals(speed)) {
-                x1_2 state = ex2.h0.e(speed);
-                ++ex2.H;
-                ex2.k.P.a(4, speed).a();
-                ex2.S(state, 0, 1, false,
-                        false,
-                        5, -9223372036854775807L, -1, false);
-            }
-
+            this.player.setPlaybackParameters(this.speedParams);
             this.titleView.setText(((ImageItem) this.videos.get(this.position)).name);
         }
 

@@ -1,0 +1,84 @@
+// Stand-in for ExoPlayer's PlayerView (not served): a SurfaceView sized by the resize mode, and the controller's prev/play-pause/next buttons.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.renravia.screenmiroring.R;
+
+import e7.a0_2;
+import h5.c2_2;
+import h5.e0_2;
+
+public class PlayerView extends FrameLayout implements c2_2 {
+    private final SurfaceView surfaceView;
+    private e0_2 player;
+    private int resizeMode; // 0 FIT, 1 FIXED_WIDTH, 2 FIXED_HEIGHT, 3 FILL, 4 ZOOM
+    private float videoAspect;
+
+    public PlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        surfaceView = new SurfaceView(context);
+        addView(surfaceView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+    }
+
+    public void setPlayer(e0_2 player) {
+        this.player = player;
+        player.l.a(this);
+        player.setVideoSurfaceHolder(surfaceView.getHolder());
+        bind(R.id.exo_prev, -1);
+        bind(R.id.exo_play_pause, 0);
+        bind(R.id.exo_next, 1);
+    }
+
+    private void bind(int id, int step) {
+        View button = findViewById(id);
+        if (button != null) {
+            button.setOnClickListener(v -> {
+                if (step == 0) {
+                    player.N(!player.A());
+                } else {
+                    player.seekToDefaultPosition(player.t() + step);
+                }
+            });
+        }
+    }
+
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+        requestLayout();
+    }
+
+    public int getResizeMode() {
+        return resizeMode;
+    }
+
+    @Override
+    public void p(a0_2 videoSize) {
+        videoAspect = videoSize.height == 0 ? 0 : (float) videoSize.width / videoSize.height;
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int width = getMeasuredWidth();
+        int height = getMeasuredHeight();
+        if (videoAspect <= 0 || height == 0 || resizeMode == 3) {
+            return;
+        }
+        // FIT letterboxes the video inside the view; ZOOM crops it to cover the view.
+        boolean wider = videoAspect > (float) width / height;
+        if (wider == (resizeMode == 4)) {
+            width = (int) (height * videoAspect);
+        } else {
+            height = (int) (width / videoAspect);
+        }
+        surfaceView.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+    }
+}

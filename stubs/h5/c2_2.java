@@ -1,0 +1,39 @@
+// Stand-in for ExoPlayer's Player.Listener (not served): every callback defaults to doing nothing.
+package h5;
+
+import java.util.List;
+
+public interface c2_2 {
+    default void d(p_2 deviceInfo) {}
+    default void v(a2_2 commands) {}
+    default void E(b2_2 events) {}
+    default void J(int width, int height) {}
+    default void x(List cues) {}
+    default void O(z5.b_2 metadata) {}
+    default void z(int volume, boolean muted) {}
+    default void y(int reason, boolean playWhenReady) {}
+    default void t() {}
+    default void p(e7.a0_2 videoSize) {}
+    default void q(boolean isLoading) {}
+    default void S(boolean isPlaying) {}
+    default void w(boolean shuffleModeEnabled) {}
+    default void o(int repeatMode) {}
+    default void Q(int playbackState, boolean playWhenReady) {}
+    default void r(y1_2 playbackParameters) {}
+    default void A(q6.c_2 cueGroup) {}
+    /** onPositionDiscontinuity(reason, oldPosition, newPosition) */
+    default void C(int reason, d2 oldPosition, d2 newPosition) {}
+    /** onPlaybackStateChanged: 1 idle, 2 buffering, 3 ready, 4 ended */
+    default void D(int playbackState) {}
+    default void j(q_2 error) {}
+    default void b(int reason) {}
+    default void c(int audioSessionId) {}
+    default void f() {}
+    default void F(g1_2 mediaMetadata) {}
+    default void H(boolean skipSilenceEnabled) {}
+    default void K(v2_2 tracks) {}
+    default void P(e1_2 mediaItem, int reason) {}
+    default void B(q_2 error) {}
+    default void u() {}
+    default void L() {}
+}

@@ -1,0 +1,221 @@
+// Stand-in for ExoPlayer's ExoPlayerImpl (not served): plays a playlist of MediaItems through android.media.MediaPlayer.
+package h5;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import android.view.SurfaceHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import e7.a0_2;
+
+public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
+        MediaPlayer.OnErrorListener, MediaPlayer.OnVideoSizeChangedListener, SurfaceHolder.Callback {
+
+    /** ExoPlayer's ListenerSet: a(listener) is addListener. */
+    public static final class Listeners {
+        final CopyOnWriteArrayList<c2_2> all = new CopyOnWriteArrayList<>();
+
+        public void a(c2_2 listener) {
+            all.add(listener);
+        }
+    }
+
+    public final Listeners l = new Listeners();
+    private final Context context;
+    private final List<e1_2> items = new ArrayList<>();
+    private MediaPlayer mediaPlayer;
+    private SurfaceHolder display;
+    private y1_2 parameters = y1_2.L;
+    private int index;
+    private int state = 1; // Player.STATE_IDLE; 2 buffering, 3 ready, 4 ended
+    private boolean playWhenReady;
+
+    e0_2(t_2 builder) {
+        this.context = builder.context;
+    }
+
+    public void setMediaItems(List<e1_2> mediaItems, int startIndex, long startPositionMs) {
+        items.clear();
+        items.addAll(mediaItems);
+        index = startIndex;
+        if (state != 1) {
+            I();
+        }
+    }
+
+    /** prepare */
+    public void I() {
+        if (index >= items.size()) {
+            setState(4);
+            return;
+        }
+        releasePlayer();
+        mediaPlayer = new MediaPlayer();
+        mediaPlayer.setOnPreparedListener(this);
+        mediaPlayer.setOnCompletionListener(this);
+        mediaPlayer.setOnErrorListener(this);
+        mediaPlayer.setOnVideoSizeChangedListener(this);
+        try {
+            mediaPlayer.setDataSource(context, items.get(index).uri);
+            mediaPlayer.setDisplay(display);
+            mediaPlayer.prepareAsync();
+            setState(2);
+        } catch (Exception e) {
+            onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        }
+    }
+
+    /** setPlayWhenReady */
+    public void N(boolean play) {
+        playWhenReady = play;
+        if (state == 3) {
+            if (play) {
+                mediaPlayer.start();
+                applySpeed();
+            } else if (mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+            }
+        }
+    }
+
+    /** isPlaying */
+    public boolean g() {
+        return state == 3 && playWhenReady;
+    }
+
+    /** getPlayWhenReady */
+    public boolean A() {
+        return playWhenReady;
+    }
+
+    /** getCurrentMediaItemIndex */
+    public int t() {
+        return index;
+    }
+
+    public int getMediaItemCount() {
+        return items.size();
+    }
+
+    /** seekToDefaultPosition(mediaItemIndex): moves in the playlist. */
+    public void seekToDefaultPosition(int mediaItemIndex) {
+        moveTo(mediaItemIndex, 1); // DISCONTINUITY_REASON_SEEK
+    }
+
+    private void moveTo(int mediaItemIndex, int reason) {
+        if (mediaItemIndex < 0 || mediaItemIndex >= items.size()) {
+            return;
+        }
+        d2 old = new d2();
+        index = mediaItemIndex;
+        I();
+        for (c2_2 listener : l.all) {
+            listener.C(reason, old, new d2());
+        }
+    }
+
+    public void setPlaybackParameters(y1_2 params) {
+        parameters = params == null ? y1_2.L : params;
+        if (g()) {
+            applySpeed();
+        }
+    }
+
+    public y1_2 getPlaybackParameters() {
+        return parameters;
+    }
+
+    /** The video goes to the holder's surface while that surface exists. */
+    public void setVideoSurfaceHolder(SurfaceHolder holder) {
+        holder.addCallback(this);
+        setDisplay(holder.getSurface() != null && holder.getSurface().isValid() ? holder : null);
+    }
+
+    private void setDisplay(SurfaceHolder holder) {
+        display = holder;
+        if (mediaPlayer != null) {
+            mediaPlayer.setDisplay(holder);
+        }
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        setDisplay(holder);
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        setDisplay(null);
+    }
+
+    /** release */
+    public void J() {
+        releasePlayer();
+        l.all.clear();
+        state = 1;
+    }
+
+    private void applySpeed() {
+        if (parameters.speed != 1f || parameters.pitch != 1f) {
+            mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(parameters.speed).setPitch(parameters.pitch));
+        }
+    }
+
+    private void releasePlayer() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    private void setState(int newState) {
+        state = newState;
+        for (c2_2 listener : l.all) {
+            listener.D(newState);
+        }
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mp) {
+        setState(3);
+        N(playWhenReady);
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        if (index + 1 < items.size()) {
+            moveTo(index + 1, 0); // DISCONTINUITY_REASON_AUTO_TRANSITION
+        } else {
+            setState(4);
+        }
+    }
+
+    @Override
+    public boolean onError(MediaPlayer mp, int what, int extra) {
+        releasePlayer();
+        state = 1;
+        q_2 error = new q_2("MediaPlayer error " + what + "/" + extra);
+        for (c2_2 listener : l.all) {
+            listener.B(error);
+            listener.j(error);
+            listener.D(1);
+        }
+        return true;
+    }
+
+    @Override
+    public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
+        a0_2 size = new a0_2(width, height);
+        for (c2_2 listener : l.all) {
+            listener.p(size);
+        }
+    }
+}
