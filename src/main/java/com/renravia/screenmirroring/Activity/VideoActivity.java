@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.gallery.ui.MultiTypeAdapter;
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.renravia.screenmiroring.R;
 
@@ -27,13 +27,13 @@ import java.util.ArrayList;
 
 import decoration.GridSpacingDecoration;
 
-import ads.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import listener.ItemClickListener;
 
 import refresh.RefreshListener;
 
-public class VideoActivity extends s_2 implements View.OnClickListener {
+public class VideoActivity extends AppCompatActivity implements View.OnClickListener {
     public RecyclerView folderList;
     public RecyclerView videoList;
     public ArrayList<ImageItem> items;
@@ -172,12 +172,12 @@ public class VideoActivity extends s_2 implements View.OnClickListener {
         emptyLayout.setVisibility(View.GONE);
         emptyText = findViewById(R.id.tvEmpty);
         folderList = findViewById(R.id.rcvFolder);
-        folderList.setLayoutManager(new GridLayoutManager(2));
+        folderList.setLayoutManager(new GridLayoutManager(this, 2));
         folderList.setVisibility(View.VISIBLE);
         folderList.addItemDecoration(new GridSpacingDecoration(VideoActivity.this));
         videoList = findViewById(R.id.rcvVideos);
         videoList.setVisibility(View.GONE);
-        videoList.setLayoutManager(new GridLayoutManager(2));
+        videoList.setLayoutManager(new GridLayoutManager(this, 2));
         videoList.addItemDecoration(new GridSpacingDecoration(VideoActivity.this));
         initialized = true;
         showingVideos = false;
