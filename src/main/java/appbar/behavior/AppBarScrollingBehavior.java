@@ -47,8 +47,8 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
             // with the maximum visible height
 
             //获取到依赖项
-            List<View> dependencies = parent.k(child);
-            AppBarLayout header = AppBarLayout.ScrollingViewBehavior.v(dependencies);
+            List<View> dependencies = parent.getDependencies(child);
+            AppBarLayout header = e0.b_2.v(dependencies);
             if (header != null) {
                 int availableHeight = View.MeasureSpec.getSize(parentHeightMeasureSpec);
                 if (availableHeight > 0) {
@@ -57,7 +57,7 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
                     if (c0_2.b(header)) {
                         // 头部适配系统窗口时，可用高度加上窗口insets
                         //获取窗口Insets
-                        s1_2 windowInsets = parent.getLastWindowInsets();
+                        s1_2 windowInsets = s1_2.of(parent.getLastWindowInsets());
                         if (windowInsets != null) {
                             availableHeight += windowInsets.d() + windowInsets.a();
                         }
@@ -88,11 +88,11 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
                                 childLpHeight == ViewGroup.LayoutParams.MATCH_PARENT
                                         ? View.MeasureSpec.EXACTLY
                                         : View.MeasureSpec.AT_MOST);
-                parent.s(
+                parent.onMeasureChild(
                         child,
                         parentWidthMeasureSpec,
                         widthUsed,
-                        menuHeightSpec
+                        menuHeightSpec, 0
                 );
                 // Returning true tells the parent this child has been measured here.
                 return true;
@@ -111,15 +111,15 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
         //parent是顶级父容器CoordinatorLayout
 
         //获取到依赖项，需要布置在依赖关系顶部的子项
-        List<View> dependencies = parent.k(child);
-        View header = AppBarLayout.ScrollingViewBehavior.v(dependencies);
+        List<View> dependencies = parent.getDependencies(child);
+        View header = e0.b_2.v(dependencies);
         if (header != null) {
             e0.e_2 lp = (e0.e_2) child.getLayoutParams();
 
             //设置childBounds，这是要放置子项的区域
             childBounds.set(parent.getPaddingLeft() + lp.leftMargin, header.getBottom() + lp.topMargin, parent.getWidth() - parent.getPaddingRight() - lp.rightMargin, header.getBottom() + parent.getHeight() - parent.getPaddingBottom() - lp.bottomMargin);
 
-            s1_2 parentInsets = parent.getLastWindowInsets(); //获取窗口Insets
+            s1_2 parentInsets = s1_2.of(parent.getLastWindowInsets()); //获取窗口Insets
             // Insets are applied horizontally only when the parent handles them and the child does
             // not.
             if (parentInsets != null && c0_2.b(parent) && !c0_2.b(child)) {
@@ -147,7 +147,7 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
             // bottom; it is 0 when there is no header.
             headerOffset = outBounds.top - header.getBottom();
         } else {
-            parent.r(child, layoutDirection);
+            parent.onLayoutChild(child, layoutDirection);
             headerOffset = 0;
         }
     }
@@ -166,10 +166,10 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
                 AppBarLayout appBarLayout = (AppBarLayout) header;
 
                 int totalScrollRange = appBarLayout.getTotalScrollRange(); //总滚动范围
-                int preScrollRange = appBarLayout.getDownNestedPreScrollRange();  //处理滚动时的可滚动范围
+                int preScrollRange = e0.b_2.w(appBarLayout);  //处理滚动时的可滚动范围
                 // The header's own offset is read only from a BaseBehavior; any other behavior
                 // counts as 0.
-                int topAndBottomOffset = ((e0.e_2) appBarLayout.getLayoutParams()).a instanceof AppBarLayout.BaseBehavior ? ((AppBarLayout.BaseBehavior) ((e0.e_2) appBarLayout.getLayoutParams()).a).u() : 0;
+                int topAndBottomOffset = ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior() instanceof AppBarLayout.Behavior ? ((AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior()).getTopAndBottomOffset() : 0;
 
                 // Once the pre-scroll range covers the remaining range, the scale stays 0 and so
                 // does the offset.

@@ -1,0 +1,4 @@
+// Stand-in for the fused library's event source type.
+package app.source;
+
+public interface EventSource {}
