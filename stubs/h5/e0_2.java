@@ -22,6 +22,13 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
         public void a(c2_2 listener) {
             all.add(listener);
         }
+
+        /** sendEvent: hands the event to every listener. */
+        public void l(int eventFlag, u0.b_2 event) {
+            for (c2_2 listener : all) {
+                event.a(listener);
+            }
+        }
     }
 
     public final Listeners l = new Listeners();
@@ -216,6 +223,32 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
         a0_2 size = new a0_2(width, height);
         for (c2_2 listener : l.all) {
             listener.p(size);
+        }
+    }
+
+    // Playback-info state that the fused internal runnables (app.runner.RunnableTask) update.
+    public int H;
+    public int I;
+    public boolean J;
+    public int K;
+    public x1_2 h0 = new x1_2(new t2_2(), new j6.y(null), 0L);
+    public int i0;
+    public long j0;
+    public final ArrayList<Object> o = new ArrayList<>();
+    public final r2_2 n = new r2_2();
+    public a0_2 f0;
+    public Object r;
+
+    /** updatePlaybackInfo: takes the new playback info. */
+    public void S(x1_2 info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity, boolean seekProcessed,
+            int discontinuityReason, long discontinuityPositionUs, int oldMaskingIndex, boolean repeatCurrent) {
+        h0 = info;
+    }
+
+    /** setVideoSurface */
+    public void P(android.view.Surface surface) {
+        if (mediaPlayer != null) {
+            mediaPlayer.setSurface(surface);
         }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for ExoPlayer's merged listener-event lambda (obfuscated u0.b_2): kind 15 reports a video size change.
+package u0;
+
+import h5.c2_2;
+
+public class b_2 {
+    public final int kind;
+    public final Object value;
+
+    public b_2(int kind, Object value) { this.kind = kind; this.value = value; }
+
+    public void a(c2_2 listener) {
+        if (kind == 15) listener.p((e7.a0_2) value);
+    }
+}
