@@ -1,0 +1,4 @@
+// Stand-in for AdMob's MediationNativeListener type.
+package mediation;
+
+public interface NativeListener {}

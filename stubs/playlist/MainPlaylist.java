@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer's HlsMultivariantPlaylist (not served).
+package playlist;
+
+public class MainPlaylist {}

@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer's LoadEventInfo (not served).
+package source;
+
+public class LoadEventInfo {}

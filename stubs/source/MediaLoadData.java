@@ -1,0 +1,4 @@
+// Stand-in for ExoPlayer's MediaLoadData (not served).
+package source;
+
+public class MediaLoadData {}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's DecoderCounters (not served).
+package stats;
+
+public class Counters {
+    public int renderedOutputBufferCount;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Google datatransport's Clock (not served).
+package transport;
+
+public interface TimeSource { long getTime(); }
