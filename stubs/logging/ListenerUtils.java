@@ -3,8 +3,8 @@ package logging;
 
 import android.util.Log;
 
-public class ListenerUtils {
-    public static void logException(String message, Exception e) { Log.e("Ads", message, e); }
-
+public final class ListenerUtils {
     public static void logMessage(String message) { Log.i("Ads", message); }
+
+    public static void logException(String message, Exception e) { Log.e("Ads", message, e); }
 }

@@ -4,6 +4,8 @@ package app.task;
 public abstract class TaskBase implements Runnable {
     public final Object service;
 
+    public TaskBase() { this(null); }
+
     public TaskBase(Object service) { this.service = service; }
 
     public void execute() { run(); }
