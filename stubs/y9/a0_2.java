@@ -1,4 +1,5 @@
-// Stand-in for the fused ViewDragHelper.Callback (obfuscated y9.a0_2), handing the served callback's calls on to its obfuscated methods.
+// Stand-in for the shrunk class y9.a0_2, into which R8 merged ViewDragHelper.Callback (the obfuscated callbacks, handed on
+// from the served callback) and kotlin.jvm.internal.Intrinsics (Kotlin's null checks).
 package y9;
 
 import android.view.View;
@@ -6,6 +7,26 @@ import android.view.View;
 import androidx.customview.widget.ViewDragHelper;
 
 public abstract class a0_2 extends ViewDragHelper.Callback {
+
+    /** checkNotNullParameter */
+    public static void i(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void h(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void b0(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
     public void I(View child, int pointerId) {}
 
     public void J(int state) {}
