@@ -7,4 +7,8 @@ public final class ListenerUtils {
     public static void logMessage(String message) {
         Log.i("Ads", message);
     }
+    public static void adError(Object a0, Object a1) {}
+    public static void error(Object a0, Object a1) {}
+    public static void remoteError(Object a0, Object a1) {}
+    public static void warn(Object a0) {}
 }

@@ -1,0 +1,14 @@
+// Plain stand-in for app.ads.AdapterWrapper, an internal of the ad SDK or media player that app.ads names.
+package app.ads;
+
+public class AdapterWrapper extends app.ads.ju0 {
+    public AdapterWrapper() {}
+    public app.ads.AdapterWrapper.S_delegate delegate;
+    public boolean isInitialized() { return false; }
+    public static interface S_delegate {
+        default void initializeAdapter(Object a0, Object a1, Object a2, Object a3) {}
+        default void loadAdForFormat(Object a0, Object a1, Object a2, Object a3) {}
+        default void loadAdWithContext(Object a0, Object a1, Object a2, Object a3) {}
+        default void loadInitializedAd(Object a0, Object a1) {}
+    }
+}

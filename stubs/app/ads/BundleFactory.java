@@ -1,0 +1,8 @@
+// Plain stand-in for app.ads.BundleFactory, an internal of the ad SDK or media player that app.ads names.
+package app.ads;
+
+public class BundleFactory {
+    public BundleFactory() {}
+    public BundleFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
+    public BundleFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for app.ads.ContentCollector, an internal of the ad SDK or media player that app.ads names.
+package app.ads;
+
+public class ContentCollector {
+    public ContentCollector() {}
+    public Object lock;
+    public int pending;
+    public void addContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
+    public boolean isReady() { return false; }
+}

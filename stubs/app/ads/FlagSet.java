@@ -1,0 +1,16 @@
+// Plain stand-in for app.ads.FlagSet, an internal of the ad SDK or media player that app.ads names.
+package app.ads;
+
+public class FlagSet {
+    public FlagSet() {}
+    public static Object MAPPED_LISTENER_FLAG;
+    public static Object PAID_V1_ENABLED;
+    public static Object PAID_V1_ENABLED_ALTERNATE;
+    public static Object PAID_V1_VALUE;
+    public static Object REQUEST_ENABLED;
+    public static Object REQUEST_ON_ERROR;
+    public static Object STATE_LISTENER_FLAG;
+    public static app.ads.BooleanFlag VIEWABILITY_DURATION;
+    public static app.ads.BooleanFlag VIEWABILITY_ENABLED;
+    public static Object refreshFlag;
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for app.ads.LoaderFactory, an internal of the ad SDK or media player that app.ads names.
+package app.ads;
+
+public class LoaderFactory {
+    public LoaderFactory() {}
+    public LoaderFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+    public LoaderFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
+    public LoaderFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
+    public LoaderFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for app.ads.NetworkLoader, an internal of the ad SDK or media player that app.ads names.
+package app.ads;
+
+public class NetworkLoader {
+    public NetworkLoader() {}
+    public NetworkLoader(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+    public NetworkLoader(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
+}

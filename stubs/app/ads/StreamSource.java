@@ -1,0 +1,11 @@
+// Plain stand-in for app.ads.StreamSource, an internal of the ad SDK or media player that app.ads names.
+package app.ads;
+
+public interface StreamSource {
+    default void addTransferListener(app.ads.TransferObserver a0) {}
+    default void close() throws java.io.IOException {}
+    default java.util.Map getResponseHeaders() { return null; }
+    default android.net.Uri getUri() { return null; }
+    default long open(app.ads.StreamSpec a0) throws java.io.IOException { return 0L; }
+    default int read(byte[] a0, int a1, int a2) throws java.io.IOException { return 0; }
+}

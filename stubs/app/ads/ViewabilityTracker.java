@@ -1,0 +1,17 @@
+// Plain stand-in for app.ads.ViewabilityTracker, an internal of the ad SDK or media player that app.ads names.
+package app.ads;
+
+public class ViewabilityTracker {
+    public ViewabilityTracker() {}
+    public ViewabilityTracker(Object a0, Object a1) {}
+    public static Object DEFAULT_DURATION;
+    public app.ads.ViewabilityTracker.S_listeners listeners;
+    public app.ads.ViewabilityTracker.S_timer timer;
+    public void setState(Object a0) {}
+    public static interface S_listeners {
+        default void add(Object a0) {}
+    }
+    public static interface S_timer {
+        default void setDuration(Object a0) {}
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for app.ads.xs0, an internal of the ad SDK or media player that app.ads names.
+package app.ads;
+
+public interface xs0 {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for app.ads.yp, an internal of the ad SDK or media player that app.ads names.
+package app.ads;
+
+public interface yp {
+    default void c(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+}

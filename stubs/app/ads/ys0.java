@@ -1,0 +1,20 @@
+// Plain stand-in for app.ads.ys0, an internal of the ad SDK or media player that app.ads names.
+package app.ads;
+
+public interface ys0 {
+    default void G(Exception a0) {}
+    default void a() {}
+    default app.ads.v31 b(int a0, app.ads.tr a1, int[] a2) { return null; }
+    default void c() {}
+    default void d() {}
+    default void e(Object a0) {}
+    default void f() {}
+    default void g() {}
+    default void h(int a0, k5.d_2 a1, long a2) {}
+    default void j(Object a0) {}
+    default void k(h9.m_2 a0) {}
+    default void l(android.os.Bundle a0) {}
+    default void m(int a0, int a1, long a2, int a3) {}
+    default app.ads.az p(app.ads.xs0 a0) { return null; }
+    default void t(Throwable a0) {}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for app.client.ConnectionFailureListener, an internal of the ad SDK or media player that app.ads names.
+package app.client;
+
+public interface ConnectionFailureListener {
+}

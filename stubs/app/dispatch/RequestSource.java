@@ -1,0 +1,5 @@
+// Plain stand-in for app.dispatch.RequestSource, an internal of the ad SDK or media player that app.ads names.
+package app.dispatch;
+
+public interface RequestSource {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for app.requests.RequestDispatcher, an internal of the ad SDK or media player that app.ads names.
+package app.requests;
+
+public interface RequestDispatcher {
+    default void dispatch(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {}
+}

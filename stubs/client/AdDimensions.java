@@ -1,0 +1,5 @@
+// Plain stand-in for client.AdDimensions, an internal of the ad SDK or media player that app.ads names.
+package client;
+
+public interface AdDimensions {
+}

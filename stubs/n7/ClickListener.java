@@ -1,0 +1,5 @@
+// Plain stand-in for n7.ClickListener, an internal of the ad SDK or media player that app.ads names.
+package n7;
+
+public interface ClickListener {
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for n7.q_2, an internal of the ad SDK or media player that app.ads names.
+package n7;
+
+public class q_2 {
+    public q_2() {}
+    public static n7.q_2.S_d d;
+    public static class S_d {
+        public S_d() {}
+        public n7.q_2.S_d.S_c c;
+        public static interface S_c {
+            default Object a(Object a0) { return null; }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for nc.t0_2, an internal of the ad SDK or media player that app.ads names.
+package nc;
+
+public class t0_2 {
+    public t0_2() {}
+    public static app.ads.yl1 m(Object a0, Object a1) { return null; }
+    public static app.ads.yl1 n(Object a0, Object a1, Object a2) { return null; }
+    public static app.ads.yl1 p(Object a0, Object a1, Object a2) { return null; }
+    public static app.ads.yl1 q(Object a0, Object a1) { return null; }
+}
