@@ -10,4 +10,5 @@ public class b_2 {
         if (context.getTheme().resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN) return value.data != 0;
         return defaultValue;
     }
+    public static app.ads.x60 g;
 }

@@ -7,4 +7,5 @@ public class m3_2 {
     public Typeface typeface;
 
     public void l(Typeface typeface) { this.typeface = typeface; }
+    public static app.ads.x60 q_3;
 }

@@ -6,4 +6,6 @@ public class TaskWrapper {
     public long lastUpdate;
 
     public void update(long time, boolean force, boolean background) { lastUpdate = time; }
+    public TaskWrapper() {}
+    public TaskWrapper(Object a0) {}
 }

@@ -6,4 +6,5 @@ import android.util.AttributeSet;
 
 public class i7_2 {
     public static Context d(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) { return context; }
+    public static Object u;
 }
