@@ -1,0 +1,4 @@
+// Stand-in for the video player library's captions-load listener type.
+package listeners;
+
+public interface CaptionsLoadListener {}
