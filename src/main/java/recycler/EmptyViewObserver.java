@@ -7,39 +7,39 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renravia.screenmirroring.View.EmptyRecyclerView;
 
 /**
- * Shows the list's empty view instead of the list while its adapter has no items.
+ * Shows the list's emptyView instead of the list while its adapter has no items.
  */
 public final class EmptyViewObserver extends RecyclerView.AdapterDataObserver {
-    public final EmptyRecyclerView list;
+    public final EmptyRecyclerView recyclerView;
     public final int kind;
 
-    public EmptyViewObserver(EmptyRecyclerView list, int kind) {
-        this.list = list;
+    public EmptyViewObserver(EmptyRecyclerView recyclerView, int kind) {
+        this.recyclerView = recyclerView;
         this.kind = kind;
     }
 
-    public final void updateEmptyState() {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        if (list.emptyView == null || adapter == null) {
-            return;
+    public void updateEmptyState() {
+        View emptyView = this.recyclerView.emptyView;
+        RecyclerView.Adapter adapter = this.recyclerView.getAdapter();
+        if (emptyView != null && adapter != null) {
+            boolean empty = adapter.getItemCount() == 0;
+            emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
+            this.recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
         }
-        boolean empty = adapter.getItemCount() == 0;
-        list.emptyView.setVisibility(empty ? View.VISIBLE : View.GONE);
-        list.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 
     @Override
-    public final void onChanged() {
+    public void onChanged() {
         updateEmptyState();
     }
 
     @Override
-    public final void onItemRangeInserted(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         updateEmptyState();
     }
 
     @Override
-    public final void onItemRangeRemoved(int positionStart, int itemCount) {
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
         updateEmptyState();
     }
 }
