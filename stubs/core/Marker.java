@@ -1,5 +1,6 @@
-// Plain stand-in for core.Marker, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for core.Marker, the ad SDK's component-scope marker that app.ads.AdsDependencyGraph creates.
 package core;
 
-public interface Marker {
+public class Marker {
+    public Marker(int id) {}
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public interface AdComponent {
-    default app.ads.ActivityComponent createSession(Object a0, Object a1) { return null; }
+    default <T> T createSession(Object a0, Object a1) { return null; }
 }

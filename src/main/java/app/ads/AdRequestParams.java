@@ -11,6 +11,8 @@ public final class AdRequestParams
     public AdDataStore dataStore;
     public AdClock clock;
     public AdScheduler scheduler;
+    public RequestInfo requestInfo;
+    public Object requestUri;
     /**
      * Shallow copy: both instances share the same context, config, extras, store, clock and
      * scheduler objects.

@@ -11,11 +11,11 @@ import mediation.AdapterBindingTask;
 
 public final class AdapterLoadTask implements AdapterLoader {
     public final int mode;
-    public final AdEngine listener;
+    public final AdComponent listener;
     public final Context context;
     public final Executor executor;
 
-    public AdapterLoadTask(Context context, Executor executor, AdEngine engine, int i) {
+    public AdapterLoadTask(Context context, Executor executor, AdComponent engine, int i) {
         this.mode = i;
         this.context = context;
         this.executor = executor;

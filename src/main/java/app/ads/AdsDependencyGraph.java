@@ -19,9 +19,9 @@ import java.util.Set;
 
 public final class AdsDependencyGraph extends ComponentBase {
    public final AppContext rootComponent;
-   public final AdComponentContainer moduleComponent;
+   public final ModuleComponent moduleComponent;
    public final ScopeHolder scope;
-   public final ValueHolder hostSupport;
+   public final HostSupport hostSupport;
    public final Counter counter;
    public final LazyProvider appContextProvider;
    public final ScopeContextFactory providerFactory;
@@ -50,7 +50,7 @@ public final class AdsDependencyGraph extends ComponentBase {
    public final LazyProvider mediationProvider;
    public final LazyProvider defaultProvider;
 
-   public AdsDependencyGraph(AppContext rootComponent, AdComponentContainer moduleComponent, ScopeHolder scope, ValueHolder hostSupport, Counter counter) {
+   public AdsDependencyGraph(AppContext rootComponent, ModuleComponent moduleComponent, ScopeHolder scope, HostSupport hostSupport, Counter counter) {
       this.rootComponent = rootComponent;
       this.moduleComponent = moduleComponent;
       new Marker(24);
@@ -227,7 +227,7 @@ public final class AdsDependencyGraph extends ComponentBase {
       LazyProvider appContextDebug = ProviderFactories.indexed(this.appContextProvider, 23, 0);
       ProviderAdapter loaderDebug = new ProviderAdapter(this.adLoaderProvider, 14);
       ListenerAdapter interstitialDebug = new ListenerAdapter(interstitialLink, 25);
-      AdComponentContainer debugModule = this.moduleComponent;
+      ModuleComponent debugModule = this.moduleComponent;
       LazyProvider debugAppInfo = debugModule.appInfoProvider;
       Clock debugClock = this.rootComponent.clock;
       NetworkClient debugClient = debugModule.networkClient;
@@ -303,7 +303,7 @@ public final class AdsDependencyGraph extends ComponentBase {
       kinds11.add(configContent);
       kinds11.add(executorContent);
       ProviderList contentList = new ProviderList(providers13, kinds11);
-      AdComponentContainer contentModule = this.moduleComponent;
+      ModuleComponent contentModule = this.moduleComponent;
       LazyProvider contentAppInfo = contentModule.appInfoProvider;
       ScopeContextFactory contentFactory;
       ScopeContextFactory appFactory = contentFactory = this.providerFactory;
@@ -322,7 +322,7 @@ public final class AdsDependencyGraph extends ComponentBase {
       kinds12.add(this.moduleComponent.hostListeners);
       providers14.add(hostContextFactory);
       LazyProvider hostSet = ProviderFactories.fromList(new ProviderList(providers14, kinds12), 8);
-      AdComponentContainer compositeModule = this.moduleComponent;
+      ModuleComponent compositeModule = this.moduleComponent;
       LazyProvider renderSource = compositeModule.renderProvider;
       LazyProvider layoutSource = compositeModule.layoutProvider;
       AppContext compositeRoot = this.rootComponent;
@@ -349,7 +349,7 @@ public final class AdsDependencyGraph extends ComponentBase {
       ShareUtils.checkNotNull(target);
       AggregateSet aggregate = (AggregateSet)this.aggregateProvider.get();
       DebugSet debug = (DebugSet)this.debugProvider.get();
-      AdComponentContainer module = this.moduleComponent;
+      ModuleComponent module = this.moduleComponent;
       BundleSettings bundleSettings = module.bundleSource.settings;
       RequestTarget requestTarget = (RequestTarget)scope.second;
       ShareUtils.checkNotNull(requestTarget);
@@ -372,14 +372,14 @@ public final class AdsDependencyGraph extends ComponentBase {
       MediationState mediation = (MediationState)this.mediationProvider.get();
       RequestContext requestContext = new RequestContext(tracking, target, aggregate, debug, bundleSettings, descriptor, defaultHandler, requestListeners, mediation);
       Context context = (Context)module.appInfoProvider.get();
-      ValueHolder support = this.hostSupport;
+      HostSupport support = this.hostSupport;
       HostContext hostContext = (HostContext)support.second;
       int count = this.counter.current();
       AppContext root = this.rootComponent;
       DeviceState deviceState = (DeviceState)root.deviceStateProvider.get();
       TrackingInfo scopeTracking = (TrackingInfo)scope.first;
       ShareUtils.checkNotNull(scopeTracking);
-      ValueHolder deviceSupport = new ValueHolder(deviceState, 22, scopeTracking);
+      HostSupport deviceSupport = new HostSupport(deviceState, 22, scopeTracking);
       HostHandler hostHandler = (HostHandler)support.first;
       ListenerSetBuilder eventBuilder = new ListenerSetBuilder(3);
       ExecutionState execution = (ExecutionState)this.executorProvider.get();

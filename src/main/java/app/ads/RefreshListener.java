@@ -5,7 +5,7 @@ import android.content.Context;
 import client.SdkSettings;
 import results.AdErrorInfo;
 
-public final class RefreshListener implements AdEventListener, AdStateListener {
+public final class RefreshListener implements AdEventListener {
     public final Context context;
     public final RefreshTask task;
 

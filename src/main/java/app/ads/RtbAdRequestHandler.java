@@ -21,7 +21,7 @@ import sdk.SdkInfo;
 import shared.SharedFactories;
 import wrapping.RemoteObjectWrapper;
 
-public final class RtbAdRequestHandler implements AdapterLoader {
+public final class RtbAdRequestHandler implements AdapterRequestHandler {
 	
 	public final int type;
 	
@@ -107,7 +107,7 @@ public final class RtbAdRequestHandler implements AdapterLoader {
 				
 				final ListenerProxy adComponentProvider = new ListenerProxy(exceptionListener, 24, null);
 				
-				final ActivityComponent adSession = ((AdComponent) delegate).createSession(mediationComponent, adComponentProvider);
+				final MediationSession adSession = ((AdComponent) delegate).createSession(mediationComponent, adComponentProvider);
 				
 				final ListenerRegistry adReportCollector = (AdEventListenerSet) adSession.listProvider.get();
 				
