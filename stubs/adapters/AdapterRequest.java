@@ -2,7 +2,6 @@
 package adapters;
 
 public class AdapterRequest {
-    public AdapterRequest() {}
     public Object adapter;
     public Object callback;
 }

@@ -2,6 +2,5 @@
 package adapters;
 
 public class BannerListener {
-    public BannerListener() {}
     public BannerListener(Object a0) {}
 }

@@ -2,5 +2,4 @@
 package base;
 
 public class ComponentBase {
-    public ComponentBase() {}
 }

@@ -2,6 +2,5 @@
 package c;
 
 public class d_2 {
-    public d_2() {}
     public Object c;
 }

@@ -2,6 +2,5 @@
 package checks;
 
 public class ListenerUtils {
-    public ListenerUtils() {}
     public static void checkArgument(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package checks;
 
 public class NullChecks {
-    public NullChecks() {}
     public static void checkNotNull(Object a0, Object a1, Object a2) {}
 }

@@ -2,7 +2,6 @@
 package client;
 
 public class SdkSettings {
-    public SdkSettings() {}
     public static client.SdkSettings.S_instance instance;
     public static client.SdkSettings.S_settings settings;
     public static class S_instance {

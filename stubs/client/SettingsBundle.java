@@ -2,6 +2,5 @@
 package client;
 
 public class SettingsBundle {
-    public SettingsBundle() {}
     public SettingsBundle(Object a0, Object a1) {}
 }

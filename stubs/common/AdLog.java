@@ -2,7 +2,6 @@
 package common;
 
 public class AdLog {
-    public AdLog() {}
     public static app.ads.ConstantProvider defaultFactory;
     public static void error(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package common;
 
 public class ClockFactory {
-    public ClockFactory() {}
     public static Object instance;
 }

@@ -2,7 +2,6 @@
 package common;
 
 public class CommonUtils {
-    public CommonUtils() {}
     public static Object factory;
     public static String toAdUnitId(Object a0) { return null; }
 }

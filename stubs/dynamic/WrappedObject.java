@@ -2,6 +2,5 @@
 package dynamic;
 
 public class WrappedObject {
-    public WrappedObject() {}
     public WrappedObject(Object a0) {}
 }

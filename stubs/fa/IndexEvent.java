@@ -2,6 +2,5 @@
 package fa;
 
 public class IndexEvent {
-    public IndexEvent() {}
     public IndexEvent(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package h9;
 
 public class m_2 {
-    public m_2() {}
     public boolean d;
     public Exception f() { return null; }
     public <T> T g() { return null; }

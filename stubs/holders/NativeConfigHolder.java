@@ -2,6 +2,5 @@
 package holders;
 
 public class NativeConfigHolder {
-    public NativeConfigHolder() {}
     public NativeConfigHolder(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package inject;
 
 public class Futures {
-    public Futures() {}
     public static java.util.List newList(Object a0) { return null; }
     public static interface S_newList {
         default void add(Object a0) {}

@@ -2,6 +2,5 @@
 package inject;
 
 public class Guard {
-    public Guard() {}
     public static void requireNonNull(Object a0) {}
 }

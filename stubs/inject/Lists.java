@@ -2,7 +2,6 @@
 package inject;
 
 public class Lists {
-    public Lists() {}
     public static java.util.List presized(Object a0) { return null; }
     public static interface S_presized {
         default void add(Object a0) {}

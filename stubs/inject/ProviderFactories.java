@@ -2,7 +2,6 @@
 package inject;
 
 public class ProviderFactories {
-    public ProviderFactories() {}
     public static app.ads.LazyProvider fromList(Object a0, Object a1) { return null; }
     public static app.ads.LazyProvider indexed(Object a0, Object a1, Object a2) { return null; }
     public static app.ads.LazyProvider mapped(Object a0, Object a1) { return null; }

@@ -2,7 +2,6 @@
 package j5;
 
 public class TrackFormat {
-    public TrackFormat() {}
     public int bytesPerFrame;
     public int frameSize;
 }

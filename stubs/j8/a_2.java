@@ -2,6 +2,5 @@
 package j8;
 
 public class a_2 {
-    public a_2() {}
     public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

@@ -2,6 +2,5 @@
 package k2;
 
 public class CodeEvent {
-    public CodeEvent() {}
     public CodeEvent(Object a0) {}
 }

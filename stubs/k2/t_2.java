@@ -2,6 +2,5 @@
 package k2;
 
 public class t_2 {
-    public t_2() {}
     public t_2(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package k5;
 
 public class d_2 {
-    public d_2() {}
     public android.media.MediaCodec.CryptoInfo i;
 }

@@ -2,7 +2,6 @@
 package m3;
 
 public class Checks {
-    public Checks() {}
     public static void checkArgument(Object a0) {}
     public static void checkPositionIndexes(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package m3;
 
 public class ListenerUtils {
-    public ListenerUtils() {}
     public static void checkArray(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package m3;
 
 public class c_2 {
-    public c_2() {}
     public static Object e;
 }

@@ -2,7 +2,6 @@
 package m7;
 
 public class l_2 {
-    public l_2() {}
     public static m7.l_2.S_B B;
     public static class S_B {
         public S_B() {}

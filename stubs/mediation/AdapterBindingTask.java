@@ -2,6 +2,5 @@
 package mediation;
 
 public class AdapterBindingTask {
-    public AdapterBindingTask() {}
     public AdapterBindingTask(Object a0, Object a1) {}
 }

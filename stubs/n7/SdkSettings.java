@@ -2,7 +2,6 @@
 package n7;
 
 public class SdkSettings {
-    public SdkSettings() {}
     public static n7.SdkSettings INSTANCE;
     public n7.SdkSettings.S_flags flags;
     public static interface S_flags {

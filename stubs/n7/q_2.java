@@ -2,7 +2,6 @@
 package n7;
 
 public class q_2 {
-    public q_2() {}
     public static n7.q_2.S_d d;
     public static class S_d {
         public S_d() {}

@@ -2,7 +2,6 @@
 package nc;
 
 public class t0_2 {
-    public t0_2() {}
     public static app.ads.yl1 m(Object a0, Object a1) { return null; }
     public static app.ads.yl1 n(Object a0, Object a1, Object a2) { return null; }
     public static app.ads.yl1 p(Object a0, Object a1, Object a2) { return null; }

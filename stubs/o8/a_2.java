@@ -2,6 +2,5 @@
 package o8;
 
 public class a_2 {
-    public a_2() {}
     public static void H(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package p8;
 
 public class b_2 {
-    public b_2() {}
     public b_2(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package presets;
 
 public class PresetFactories {
-    public PresetFactories() {}
     public static Object empty;
 }

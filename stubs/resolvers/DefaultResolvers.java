@@ -2,6 +2,5 @@
 package resolvers;
 
 public class DefaultResolvers {
-    public DefaultResolvers() {}
     public static app.ads.Resolver primary;
 }

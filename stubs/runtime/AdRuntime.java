@@ -2,7 +2,6 @@
 package runtime;
 
 public class AdRuntime {
-    public AdRuntime() {}
     public static runtime.AdRuntime.S_instance instance;
     public static class S_instance {
         public S_instance() {}

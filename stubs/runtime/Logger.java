@@ -2,7 +2,6 @@
 package runtime;
 
 public class Logger {
-    public Logger() {}
     public static runtime.Logger.S_core core;
     public static class S_core {
         public S_core() {}

@@ -2,6 +2,5 @@
 package sdk;
 
 public class SdkInfo {
-    public SdkInfo() {}
     public int versionCode;
 }

@@ -2,7 +2,6 @@
 package settings;
 
 public class SdkSettings {
-    public SdkSettings() {}
     public static settings.SdkSettings.S_instance instance;
     public static class S_instance {
         public S_instance() {}

@@ -2,6 +2,5 @@
 package share;
 
 public class ShareUtils {
-    public ShareUtils() {}
     public static void checkNotNull(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package shared;
 
 public class SharedFactories {
-    public SharedFactories() {}
     public static Object instance;
 }

@@ -2,6 +2,5 @@
 package te;
 
 public class a_2 {
-    public a_2() {}
     public static app.ads.kf0 r;
 }

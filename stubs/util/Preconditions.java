@@ -2,6 +2,5 @@
 package util;
 
 public class Preconditions {
-    public Preconditions() {}
     public static app.ads.ConstantProvider instance;
 }

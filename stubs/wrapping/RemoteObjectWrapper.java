@@ -2,6 +2,5 @@
 package wrapping;
 
 public class RemoteObjectWrapper {
-    public RemoteObjectWrapper() {}
     public RemoteObjectWrapper(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package x;
 
 public class h_2 {
-    public h_2() {}
     public static String b(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,6 +2,5 @@
 package z9;
 
 public class a_2 {
-    public a_2() {}
     public static android.app.UiModeManager W;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AbstractBuilder {
-    public AbstractBuilder() {}
     public AbstractBuilder(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AbstractProtoList {
-    public AbstractProtoList() {}
     public boolean isMutable;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdCacheConfig implements app.ads.ProducerSource {
-    public AdCacheConfig() {}
     public Object dispatcherProvider;
     public Object stateHolder;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdConfigProvider {
-    public AdConfigProvider() {}
     public AdConfigProvider(Object a0, Object a1) {}
 }

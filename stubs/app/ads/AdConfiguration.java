@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdConfiguration {
-    public AdConfiguration() {}
     public Object bannerSettings;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdContextListener {
-    public AdContextListener() {}
     public AdContextListener(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdErrorAction {
-    public AdErrorAction() {}
     public AdErrorAction(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdEventAction {
-    public AdEventAction() {}
     public AdEventAction(Object a0, Object a1) {}
 }

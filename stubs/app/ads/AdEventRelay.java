@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdEventRelay {
-    public AdEventRelay() {}
     public AdEventRelay(Object a0) {}
 }

@@ -2,5 +2,4 @@
 package app.ads;
 
 public class AdException extends RuntimeException {
-    public AdException() {}
 }

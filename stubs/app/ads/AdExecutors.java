@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdExecutors {
-    public AdExecutors() {}
     public static app.ads.AdExecutor PRIMARY;
     public static Object SECONDARY;
     public static Object TERTIARY;

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdFormat {
-    public AdFormat() {}
     public static app.ads.AdFormat REWARDED_INTERSTITIAL;
     public static app.ads.AdFormat REWARD_BASED_VIDEO_AD;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdGroupState {
-    public AdGroupState() {}
     public int count;
     public long[] durationsUs;
     public int[] states;

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdIdClientFactory {
-    public AdIdClientFactory() {}
     public static app.ads.AdIdClient getClient(Object a0) { return null; }
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdIdSource {
-    public AdIdSource() {}
     public app.ads.AdIdSource.S_context context;
     public boolean extraOption;
     public boolean useAlternateFlag;

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdLifecycleHandlerPlaceholder {
-    public AdLifecycleHandlerPlaceholder() {}
     public AdLifecycleHandlerPlaceholder(Object a0) {}
 }

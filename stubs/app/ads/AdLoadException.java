@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdLoadException extends RuntimeException {
-    public AdLoadException() {}
     public AdLoadException(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdLoadManager {
-    public AdLoadManager() {}
     public AdLoadManager(Object a0) {}
 }

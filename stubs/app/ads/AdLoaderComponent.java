@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdLoaderComponent {
-    public AdLoaderComponent() {}
     public Object actionExtraListener;
     public Object actionExtraListeners;
     public Object actionListener;

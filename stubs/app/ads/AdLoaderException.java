@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdLoaderException extends RuntimeException {
-    public AdLoaderException() {}
     public AdLoaderException(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdModule {
-    public AdModule() {}
     public app.ads.AdConfiguration configuration;
 }

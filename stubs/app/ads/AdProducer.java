@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdProducer {
-    public AdProducer() {}
     public AdProducer(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdRequestBinding {
-    public AdRequestBinding() {}
     public AdRequestBinding(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdRequestContext {
-    public AdRequestContext() {}
     public app.ads.AdRequestContext.S_config config;
     public app.ads.AdRequestContext.S_holder holder;
     public static class S_config {

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdRequestData {
-    public AdRequestData() {}
     public client.AdRequestInfo adRequest;
     public app.ads.AdRequestData.S_format format;
     public static class S_format {

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdRequestExtras {
-    public AdRequestExtras() {}
     public AdRequestExtras(Object a0) {}
 }

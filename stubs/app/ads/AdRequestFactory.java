@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdRequestFactory {
-    public AdRequestFactory() {}
     public AdRequestFactory(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdRequestReader {
-    public AdRequestReader() {}
     public AdRequestReader(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdRequestSource {
-    public AdRequestSource() {}
     public AdRequestSource(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdResponseEntry {
-    public AdResponseEntry() {}
     public String adUnitId;
     public org.json.JSONObject customData;
     public Object serverParameters;

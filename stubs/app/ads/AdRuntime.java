@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdRuntime {
-    public AdRuntime() {}
     public AdRuntime(Object a0, Object a1) {}
 }

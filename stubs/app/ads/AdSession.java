@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdSession {
-    public AdSession() {}
     public app.ads.AdSession.S_actionProvider actionProvider;
     public app.ads.AdSession.S_adapterProvider adapterProvider;
     public app.ads.AdSession.S_fallbackProvider fallbackProvider;

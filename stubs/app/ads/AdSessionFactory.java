@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdSessionFactory {
-    public AdSessionFactory() {}
     public AdSessionFactory(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdSessionRequest {
-    public AdSessionRequest() {}
     public AdSessionRequest(Object a0, Object a1, Object a2) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdTask implements Runnable {
-    public AdTask() {}
     public AdTask(Object a0, Object a1) {}
     public void run() {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdUnitConfig {
-    public AdUnitConfig() {}
     public String adUnitId;
 }

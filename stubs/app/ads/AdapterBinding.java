@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdapterBinding {
-    public AdapterBinding() {}
     public Object adapter;
     public Object extras;
     public Object listener;

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdapterCallException extends RuntimeException {
-    public AdapterCallException() {}
     public AdapterCallException(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdapterListener {
-    public AdapterListener() {}
     public app.ads.CompositeAdapter adapter;
     public app.ads.PendingAdLoad callback;
 }

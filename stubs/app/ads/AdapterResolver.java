@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdapterResolver {
-    public AdapterResolver() {}
     public AdapterResolver(Object a0, Object a1) {}
 }

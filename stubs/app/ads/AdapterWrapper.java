@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdapterWrapper extends app.ads.ju0 {
-    public AdapterWrapper() {}
     public app.ads.AdapterWrapper.S_delegate delegate;
     public boolean isInitialized() { return false; }
     public static interface S_delegate {

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AdapterWrapperFactory {
-    public AdapterWrapperFactory() {}
     public AdapterWrapperFactory(Object a0, Object a1) {}
 }

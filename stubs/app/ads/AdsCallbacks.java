@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdsCallbacks {
-    public AdsCallbacks() {}
     public app.ads.AdsCallbacks.S_active active;
     public app.ads.RemoteProxyBase callbackProxy;
     public app.ads.AdsCallbacks.S_pendingAds pendingAds;

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AdsServiceProxy implements android.os.IInterface {
-    public AdsServiceProxy() {}
     public AdsServiceProxy(Object a0) {}
     public android.os.IBinder asBinder() { return null; }
 }

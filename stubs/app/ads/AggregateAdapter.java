@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AggregateAdapter {
-    public AggregateAdapter() {}
     public AggregateAdapter(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class Alphabet {
-    public Alphabet() {}
     public char[] chars;
     public int indexOf(char c) { return 0; }
 }

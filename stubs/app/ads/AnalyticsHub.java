@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AnalyticsHub {
-    public AnalyticsHub() {}
     public android.util.SparseArray eventTimes;
     public <T> T readingEventTime() { return null; }
     public void sendEvent(Object a0, Object a1, Object a2) {}

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AppConfig {
-    public AppConfig() {}
     public Object value;
 }

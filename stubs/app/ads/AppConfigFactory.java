@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AppConfigFactory {
-    public AppConfigFactory() {}
     public AppConfigFactory(Object a0) {}
 }

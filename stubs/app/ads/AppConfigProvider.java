@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AppConfigProvider {
-    public AppConfigProvider() {}
     public AppConfigProvider(Object a0) {}
 }

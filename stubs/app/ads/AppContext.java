@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AppContext {
-    public AppContext() {}
     public app.ads.AppContext appContext;
     public app.ads.AppInfo appInfo;
     public Object appSettings;

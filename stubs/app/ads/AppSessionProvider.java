@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AppSessionProvider {
-    public AppSessionProvider() {}
     public AppSessionProvider(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AppSignal {
-    public AppSignal() {}
     public AppSignal(Object a0) {}
 }

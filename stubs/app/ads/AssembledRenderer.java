@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AssembledRenderer {
-    public AssembledRenderer() {}
     public AssembledRenderer(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AssemblerBinding {
-    public AssemblerBinding() {}
     public AssemblerBinding(Object a0) {}
 }

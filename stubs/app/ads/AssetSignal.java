@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AssetSignal {
-    public AssetSignal() {}
     public AssetSignal(Object a0) {}
 }

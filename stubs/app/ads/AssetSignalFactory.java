@@ -2,6 +2,5 @@
 package app.ads;
 
 public class AssetSignalFactory {
-    public AssetSignalFactory() {}
     public AssetSignalFactory(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class AudioEventTask implements Runnable {
-    public AudioEventTask() {}
     public AudioEventTask(Object a0, Object a1, Object a2) {}
     public void run() {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class BannerListenerAdapter {
-    public BannerListenerAdapter() {}
     public BannerListenerAdapter(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class BaseAdComponent {
-    public BaseAdComponent() {}
     public app.ads.AdConfiguration getAdConfiguration() { return null; }
     public app.ads.AppOpenAdLoader getAdLoader() { return null; }
     public app.ads.EventListenerHub getEventListenerHub() { return null; }

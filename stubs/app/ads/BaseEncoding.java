@@ -2,7 +2,6 @@
 package app.ads;
 
 public class BaseEncoding {
-    public BaseEncoding() {}
     public BaseEncoding(Object a0, Object a1) {}
     public int decode(byte[] a0, CharSequence a1) throws app.ads.DecodingException { return 0; }
     public void encode(StringBuilder a0, byte[] a1, int a2) throws java.io.IOException {}

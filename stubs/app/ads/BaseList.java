@@ -2,6 +2,5 @@
 package app.ads;
 
 public class BaseList {
-    public BaseList() {}
     public BaseList(Object a0) {}
 }

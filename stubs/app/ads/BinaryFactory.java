@@ -2,7 +2,6 @@
 package app.ads;
 
 public class BinaryFactory {
-    public BinaryFactory() {}
     public BinaryFactory(Object a0, Object a1, Object a2) {}
     public BinaryFactory(Object a0, Object a1, Object a2, Object a3) {}
 }

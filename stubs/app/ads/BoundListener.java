@@ -2,6 +2,5 @@
 package app.ads;
 
 public class BoundListener {
-    public BoundListener() {}
     public BoundListener(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class BrowserService {
-    public BrowserService() {}
     public j5.TrackFormat format;
     public long[] seekTable;
     public long totalBytes;

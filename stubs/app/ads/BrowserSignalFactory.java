@@ -2,6 +2,5 @@
 package app.ads;
 
 public class BrowserSignalFactory {
-    public BrowserSignalFactory() {}
     public BrowserSignalFactory(Object a0) {}
 }

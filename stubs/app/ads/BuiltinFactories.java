@@ -2,6 +2,5 @@
 package app.ads;
 
 public class BuiltinFactories {
-    public BuiltinFactories() {}
     public static Object base;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ByteValue {
-    public ByteValue() {}
     public static app.ads.ByteValue empty;
 }

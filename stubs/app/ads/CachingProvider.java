@@ -2,6 +2,5 @@
 package app.ads;
 
 public class CachingProvider {
-    public CachingProvider() {}
     public static app.ads.LazyProvider of(Object a0) { return null; }
 }

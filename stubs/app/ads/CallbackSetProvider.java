@@ -2,6 +2,5 @@
 package app.ads;
 
 public class CallbackSetProvider {
-    public CallbackSetProvider() {}
     public CallbackSetProvider(Object a0) {}
 }

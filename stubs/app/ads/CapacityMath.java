@@ -2,6 +2,5 @@
 package app.ads;
 
 public class CapacityMath {
-    public CapacityMath() {}
     public static int expandedCapacity(Object a0, Object a1) { return 0; }
 }

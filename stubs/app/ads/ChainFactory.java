@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ChainFactory {
-    public ChainFactory() {}
     public ChainFactory(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ClientExtrasSignalSource {
-    public ClientExtrasSignalSource() {}
     public ClientExtrasSignalSource(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ClientProducerSignal {
-    public ClientProducerSignal() {}
     public ClientProducerSignal(Object a0, Object a1, Object a2) {}
 }

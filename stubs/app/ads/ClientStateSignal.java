@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ClientStateSignal {
-    public ClientStateSignal() {}
     public ClientStateSignal(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ClientStateSignalSource {
-    public ClientStateSignalSource() {}
     public ClientStateSignalSource(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class CombinedProvider {
-    public CombinedProvider() {}
     public CombinedProvider(Object a0, Object a1, Object a2) {}
     public CombinedProvider(Object a0, Object a1, Object a2, Object a3) {}
 }

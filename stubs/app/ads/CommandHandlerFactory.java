@@ -2,6 +2,5 @@
 package app.ads;
 
 public class CommandHandlerFactory {
-    public CommandHandlerFactory() {}
     public CommandHandlerFactory(Object a0, Object a1) {}
 }

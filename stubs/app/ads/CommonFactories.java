@@ -2,7 +2,6 @@
 package app.ads;
 
 public class CommonFactories {
-    public CommonFactories() {}
     public static app.ads.CommonFactories INSTANCE;
     public Object setEntryFactory;
     public app.ads.StaticFactory sharedFactory;

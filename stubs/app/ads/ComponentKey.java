@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ComponentKey {
-    public ComponentKey() {}
     public static Object RENDERER;
     public static Object SIGNALS;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class CompositeFactory {
-    public CompositeFactory() {}
     public CompositeFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {}
     public CompositeFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
     public CompositeFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}

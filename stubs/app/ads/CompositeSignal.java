@@ -2,6 +2,5 @@
 package app.ads;
 
 public class CompositeSignal {
-    public CompositeSignal() {}
     public CompositeSignal(Object a0, Object a1, Object a2) {}
 }

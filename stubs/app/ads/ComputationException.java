@@ -2,5 +2,4 @@
 package app.ads;
 
 public class ComputationException extends RuntimeException {
-    public ComputationException() {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ConfigPair {
-    public ConfigPair() {}
     public Object first;
     public Object second;
 }

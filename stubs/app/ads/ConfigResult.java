@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ConfigResult {
-    public ConfigResult() {}
     public ConfigResult(Object a0, Object a1, Object a2) {}
 }

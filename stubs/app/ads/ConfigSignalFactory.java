@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ConfigSignalFactory {
-    public ConfigSignalFactory() {}
     public ConfigSignalFactory(Object a0) {}
 }

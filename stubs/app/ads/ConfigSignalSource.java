@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ConfigSignalSource {
-    public ConfigSignalSource() {}
     public ConfigSignalSource(Object a0, Object a1, Object a2) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ConfigurationProvider {
-    public ConfigurationProvider() {}
     public app.ads.ConfigurationProvider.S_holder holder;
     public static class S_holder {
         public S_holder() {}

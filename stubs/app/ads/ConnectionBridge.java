@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ConnectionBridge {
-    public ConnectionBridge() {}
     public ConnectionBridge(Object a0, Object a1) {}
 }

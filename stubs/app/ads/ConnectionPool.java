@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ConnectionPool {
-    public ConnectionPool() {}
     public ConnectionPool(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ConnectionSource {
-    public ConnectionSource() {}
     public ConnectionSource(Object a0) {}
 }

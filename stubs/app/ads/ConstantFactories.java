@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ConstantFactories {
-    public ConstantFactories() {}
     public static app.ads.ConstantFactories INSTANCE;
     public app.ads.ConstantProvider configConstant;
 }

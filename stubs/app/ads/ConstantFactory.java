@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ConstantFactory {
-    public ConstantFactory() {}
     public ConstantFactory(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ConstantProvider {
-    public ConstantProvider() {}
     public ConstantProvider(Object a0, Object a1) {}
 }

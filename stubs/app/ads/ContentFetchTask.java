@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ContentFetchTask {
-    public ContentFetchTask() {}
     public app.ads.ContentFetchTask.S_listener listener;
     public boolean skipTitle;
     public static interface S_listener {

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ContentListenerAdapter {
-    public ContentListenerAdapter() {}
     public ContentListenerAdapter(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ContextBinding {
-    public ContextBinding() {}
     public ContextBinding(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ContextListener {
-    public ContextListener() {}
     public ContextListener(Object a0) {}
 }

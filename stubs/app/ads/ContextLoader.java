@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ContextLoader {
-    public ContextLoader() {}
     public ContextLoader(Object a0) {}
 }

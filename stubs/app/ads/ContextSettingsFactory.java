@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ContextSettingsFactory {
-    public ContextSettingsFactory() {}
     public ContextSettingsFactory(Object a0, Object a1) {}
 }

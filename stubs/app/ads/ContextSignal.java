@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ContextSignal {
-    public ContextSignal() {}
     public ContextSignal(Object a0) {}
     public ContextSignal(Object a0, Object a1) {}
 }

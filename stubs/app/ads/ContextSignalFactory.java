@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ContextSignalFactory {
-    public ContextSignalFactory() {}
     public ContextSignalFactory(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ContextStateFactory {
-    public ContextStateFactory() {}
     public ContextStateFactory(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ContextStateSignal {
-    public ContextStateSignal() {}
     public ContextStateSignal(Object a0) {}
 }

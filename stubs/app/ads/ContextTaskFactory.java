@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ContextTaskFactory {
-    public ContextTaskFactory() {}
     public ContextTaskFactory(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ContextWorkerFactory {
-    public ContextWorkerFactory() {}
     public ContextWorkerFactory(Object a0, Object a1) {}
 }

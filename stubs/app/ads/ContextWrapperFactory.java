@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ContextWrapperFactory {
-    public ContextWrapperFactory() {}
     public ContextWrapperFactory(Object a0) {}
 }

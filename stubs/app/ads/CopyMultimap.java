@@ -2,6 +2,5 @@
 package app.ads;
 
 public class CopyMultimap {
-    public CopyMultimap() {}
     public CopyMultimap(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class CoreFactories {
-    public CoreFactories() {}
     public static app.ads.CoreFactories.S_instance instance;
     public static class S_instance {
         public S_instance() {}

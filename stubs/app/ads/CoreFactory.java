@@ -2,6 +2,5 @@
 package app.ads;
 
 public class CoreFactory {
-    public CoreFactory() {}
     public CoreFactory(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class DecodingException extends RuntimeException {
-    public DecodingException() {}
     public DecodingException(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class DefaultFactories {
-    public DefaultFactories() {}
     public static app.ads.DefaultFactories.S_configInstance configInstance;
     public static app.ads.DefaultFactories.S_consentInstance consentInstance;
     public static Object instance;

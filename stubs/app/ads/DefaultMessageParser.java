@@ -2,5 +2,4 @@
 package app.ads;
 
 public class DefaultMessageParser implements app.ads.MessageParser {
-    public DefaultMessageParser() {}
 }

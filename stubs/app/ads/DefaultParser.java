@@ -2,5 +2,4 @@
 package app.ads;
 
 public class DefaultParser implements app.ads.MessageParser {
-    public DefaultParser() {}
 }

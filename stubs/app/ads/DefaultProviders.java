@@ -2,7 +2,6 @@
 package app.ads;
 
 public class DefaultProviders {
-    public DefaultProviders() {}
     public static app.ads.DefaultProviders INSTANCE;
     public app.ads.ValueFactory defaultValue;
     public Object rendererValue;

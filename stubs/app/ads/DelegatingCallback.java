@@ -2,6 +2,5 @@
 package app.ads;
 
 public class DelegatingCallback implements app.ads.SeekCallback {
-    public DelegatingCallback() {}
     public DelegatingCallback(Object a0, Object a1, Object a2) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class DelegatingProvider {
-    public DelegatingProvider() {}
     public static void setDelegate(Object a0, Object a1) {}
     public Object get() { return null; }
 }

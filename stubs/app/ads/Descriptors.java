@@ -2,6 +2,5 @@
 package app.ads;
 
 public class Descriptors {
-    public Descriptors() {}
     public static app.ads.Descriptors instance;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class DeviceStateSignalSource {
-    public DeviceStateSignalSource() {}
     public DeviceStateSignalSource(Object a0, Object a1, Object a2) {}
 }

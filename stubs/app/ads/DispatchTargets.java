@@ -2,7 +2,6 @@
 package app.ads;
 
 public class DispatchTargets {
-    public DispatchTargets() {}
     public static app.ads.DispatchTarget main;
     public static app.ads.DispatchTarget shared;
 }

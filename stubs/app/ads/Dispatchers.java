@@ -2,6 +2,5 @@
 package app.ads;
 
 public class Dispatchers {
-    public Dispatchers() {}
     public static app.ads.Dispatchers INSTANCE;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class DisplayInfoFactory {
-    public DisplayInfoFactory() {}
     public DisplayInfoFactory(Object a0) {}
 }

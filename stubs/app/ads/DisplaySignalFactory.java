@@ -2,6 +2,5 @@
 package app.ads;
 
 public class DisplaySignalFactory {
-    public DisplaySignalFactory() {}
     public DisplaySignalFactory(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class DisplaySignalSource {
-    public DisplaySignalSource() {}
     public DisplaySignalSource(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class EntryDefaults {
-    public EntryDefaults() {}
     public static Object ENTRY;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ErrorEvent {
-    public ErrorEvent() {}
     public ErrorEvent(Object a0, Object a1) {}
 }

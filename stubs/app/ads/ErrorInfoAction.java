@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ErrorInfoAction {
-    public ErrorInfoAction() {}
     public ErrorInfoAction(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ErrorMapper {
-    public ErrorMapper() {}
     public ErrorMapper(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class EventConfig {
-    public EventConfig() {}
     public app.ads.ValueHolder holder;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class EventFactory {
-    public EventFactory() {}
     public EventFactory(Object a0, Object a1, Object a2) {}
 }

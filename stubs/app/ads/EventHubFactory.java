@@ -2,6 +2,5 @@
 package app.ads;
 
 public class EventHubFactory {
-    public EventHubFactory() {}
     public EventHubFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class EventListeners {
-    public EventListeners() {}
     public EventListeners(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class EventSignalFactory {
-    public EventSignalFactory() {}
     public EventSignalFactory(Object a0, Object a1, Object a2) {}
 }

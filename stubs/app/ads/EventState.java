@@ -2,7 +2,6 @@
 package app.ads;
 
 public class EventState {
-    public EventState() {}
     public int state;
     public void update() {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ExceptionListener {
-    public ExceptionListener() {}
     public ExceptionListener(Object a0, Object a1) {}
 }

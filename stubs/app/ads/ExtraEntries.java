@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ExtraEntries {
-    public ExtraEntries() {}
     public static Object entry;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ExtrasEvent {
-    public ExtrasEvent() {}
     public ExtrasEvent(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class FactoryConstants {
-    public FactoryConstants() {}
     public static app.ads.FactoryConstants INSTANCE;
     public app.ads.ConstantProvider frameConstant;
     public Object rendererConstant;

@@ -2,5 +2,4 @@
 package app.ads;
 
 public class FetchException extends RuntimeException {
-    public FetchException() {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FetchFactory {
-    public FetchFactory() {}
     public FetchFactory(Object a0) {}
 }

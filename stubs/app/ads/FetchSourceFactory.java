@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FetchSourceFactory {
-    public FetchSourceFactory() {}
     public FetchSourceFactory(Object a0, Object a1) {}
 }

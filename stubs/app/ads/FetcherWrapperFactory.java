@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FetcherWrapperFactory {
-    public FetcherWrapperFactory() {}
     public FetcherWrapperFactory(Object a0) {}
 }

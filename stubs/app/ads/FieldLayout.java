@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FieldLayout {
-    public FieldLayout() {}
     public FieldLayout(Object a0, Object a1, Object a2) {}
 }

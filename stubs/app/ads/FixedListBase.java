@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FixedListBase {
-    public FixedListBase() {}
     public static app.ads.FixedList wrap(Object a0, Object a1) { return null; }
 }

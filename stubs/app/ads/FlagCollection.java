@@ -2,7 +2,6 @@
 package app.ads;
 
 public class FlagCollection {
-    public FlagCollection() {}
     public app.ads.FlagCollection.S_flags flags;
     public int get(Object a0) { return 0; }
     public int size() { return 0; }

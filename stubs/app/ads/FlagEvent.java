@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FlagEvent {
-    public FlagEvent() {}
     public FlagEvent(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class FlagSet {
-    public FlagSet() {}
     public static Object MAPPED_LISTENER_FLAG;
     public static Object PAID_V1_ENABLED;
     public static Object PAID_V1_ENABLED_ALTERNATE;

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FlagValue {
-    public FlagValue() {}
     public FlagValue(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class Flags {
-    public Flags() {}
     public static Object rtbVersionThreshold;
 }

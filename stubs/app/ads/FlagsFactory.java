@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FlagsFactory {
-    public FlagsFactory() {}
     public static <T> T create() { return null; }
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class Format {
-    public Format() {}
     public static app.ads.FormatSource DEFAULT_SOURCE;
     public static app.ads.ListCursor EMPTY_CURSOR;
     public static app.ads.Format copyOf(Object a0) { return null; }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FormatHelper {
-    public FormatHelper() {}
     public FormatHelper(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class FormatInfo {
-    public FormatInfo() {}
     public FormatInfo(Object a0) {}
     public FormatInfo(Object a0, Object a1) {}
     public byte[] data;
@@ -17,4 +16,5 @@ public class FormatInfo {
     public void setPosition(Object a0) {}
     public void skip(Object a0) {}
     public void skipBytes(Object a0) {}
+    public FormatInfo() {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FormatProvider {
-    public FormatProvider() {}
     public FormatProvider(Object a0) {}
 }

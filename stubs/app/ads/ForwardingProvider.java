@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ForwardingProvider {
-    public ForwardingProvider() {}
     public ForwardingProvider(Object a0, Object a1) {}
     public ForwardingProvider(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FrameFactory {
-    public FrameFactory() {}
     public FrameFactory(Object a0) {}
 }

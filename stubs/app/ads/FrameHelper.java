@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FrameHelper {
-    public FrameHelper() {}
     public FrameHelper(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FrameLoader {
-    public FrameLoader() {}
     public FrameLoader(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class FrameSourceFactory {
-    public FrameSourceFactory() {}
     public FrameSourceFactory(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class FreeformFrame {
-    public FreeformFrame() {}
     public String description;
     public String domain;
     public String text;

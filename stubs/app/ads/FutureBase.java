@@ -2,7 +2,6 @@
 package app.ads;
 
 public class FutureBase {
-    public FutureBase() {}
     public void interruptTask() {}
     public String pendingToString() { return null; }
     public void propagateCancellation(Object a0) {}

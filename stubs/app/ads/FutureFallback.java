@@ -2,7 +2,6 @@
 package app.ads;
 
 public class FutureFallback {
-    public FutureFallback() {}
     public FutureFallback(Object a0, Object a1, Object a2) {}
     public Object applyFallback(Object a0, Throwable a1) throws android.os.RemoteException, java.io.IOException, org.json.JSONException, app.ads.AdException, app.ads.RequestException, app.ads.ComputationException { return null; }
     public void setResult(Object a0) {}

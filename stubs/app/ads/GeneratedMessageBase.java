@@ -2,7 +2,6 @@
 package app.ads;
 
 public class GeneratedMessageBase {
-    public GeneratedMessageBase() {}
     public Object dynamicMethod(app.ads.MessageMethod a0, app.ads.GeneratedMessageBase a1) { return null; }
     public Object dynamicMethod(app.ads.MethodKind a0, app.ads.GeneratedMessageBase a1) { return null; }
     public Object dynamicMethod(app.ads.MethodToGenerate a0, app.ads.GeneratedMessageBase a1) { return null; }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class GlobalSettings {
-    public GlobalSettings() {}
     public app.ads.Limits limits;
 }

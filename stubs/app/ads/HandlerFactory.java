@@ -2,7 +2,6 @@
 package app.ads;
 
 public class HandlerFactory {
-    public HandlerFactory() {}
     public HandlerFactory(Object a0, Object a1) {}
     public HandlerFactory(Object a0, Object a1, Object a2) {}
 }

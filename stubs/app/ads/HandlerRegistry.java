@@ -2,6 +2,5 @@
 package app.ads;
 
 public class HandlerRegistry {
-    public HandlerRegistry() {}
     public HandlerRegistry(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class HandlerTaskExecutor implements java.util.concurrent.Executor {
-    public HandlerTaskExecutor() {}
     public HandlerTaskExecutor(Object a0, Object a1) {}
     public void execute(Runnable r) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class HardwareSignalSource {
-    public HardwareSignalSource() {}
     public HardwareSignalSource(Object a0) {}
 }

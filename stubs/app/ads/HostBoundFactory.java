@@ -2,6 +2,5 @@
 package app.ads;
 
 public class HostBoundFactory {
-    public HostBoundFactory() {}
     public HostBoundFactory(Object a0, Object a1, Object a2) {}
 }

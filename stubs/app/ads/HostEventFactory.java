@@ -2,6 +2,5 @@
 package app.ads;
 
 public class HostEventFactory {
-    public HostEventFactory() {}
     public HostEventFactory(Object a0) {}
 }

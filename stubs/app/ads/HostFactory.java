@@ -2,6 +2,5 @@
 package app.ads;
 
 public class HostFactory {
-    public HostFactory() {}
     public HostFactory(Object a0, Object a1) {}
 }

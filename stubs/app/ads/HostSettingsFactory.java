@@ -2,6 +2,5 @@
 package app.ads;
 
 public class HostSettingsFactory {
-    public HostSettingsFactory() {}
     public HostSettingsFactory(Object a0) {}
 }

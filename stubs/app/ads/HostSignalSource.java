@@ -2,6 +2,5 @@
 package app.ads;
 
 public class HostSignalSource {
-    public HostSignalSource() {}
     public HostSignalSource(Object a0) {}
 }

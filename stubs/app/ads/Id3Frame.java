@@ -2,7 +2,6 @@
 package app.ads;
 
 public class Id3Frame {
-    public Id3Frame() {}
     public Id3Frame(Object a0) {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class Id3Peeker {
-    public Id3Peeker() {}
     public Id3Peeker(Object a0) {}
     public app.ads.Metadata peekId3Data(Object a0, Object a1) { return null; }
 }

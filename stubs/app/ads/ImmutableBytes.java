@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ImmutableBytes {
-    public ImmutableBytes() {}
     public static app.ads.ImmutableBytes EMPTY;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ImmutableList {
-    public ImmutableList() {}
     public static java.util.List EMPTY;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ImpressionProvider {
-    public ImpressionProvider() {}
     public ImpressionProvider(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

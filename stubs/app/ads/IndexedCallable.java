@@ -2,6 +2,5 @@
 package app.ads;
 
 public class IndexedCallable {
-    public IndexedCallable() {}
     public IndexedCallable(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class IndexedFactory {
-    public IndexedFactory() {}
     public IndexedFactory(Object a0, Object a1) {}
     public IndexedFactory(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class IndexedJob {
-    public IndexedJob() {}
     public IndexedJob(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class IndexedValue {
-    public IndexedValue() {}
     public IndexedValue(Object a0, Object a1) {}
 }

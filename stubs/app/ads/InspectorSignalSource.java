@@ -2,6 +2,5 @@
 package app.ads;
 
 public class InspectorSignalSource {
-    public InspectorSignalSource() {}
     public InspectorSignalSource(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class InstallerSignalFactory {
-    public InstallerSignalFactory() {}
     public InstallerSignalFactory(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class InstanceHolder {
-    public InstanceHolder() {}
     public static app.ads.InstanceHolder of(Object a0) { return null; }
     public static app.ads.InstanceHolder ofNullable(Object a0) { return null; }
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class InstanceProvider {
-    public InstanceProvider() {}
     public static app.ads.InstanceProvider of(Object a0) { return null; }
     public static app.ads.InstanceProvider ofNullable(Object a0) { return null; }
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class JobConstants {
-    public JobConstants() {}
     public static app.ads.JobConstants INSTANCE;
     public app.ads.IndexedJob renderJob;
 }

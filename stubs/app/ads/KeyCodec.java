@@ -2,6 +2,5 @@
 package app.ads;
 
 public class KeyCodec {
-    public KeyCodec() {}
     public KeyCodec(Object a0) {}
 }

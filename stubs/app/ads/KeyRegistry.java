@@ -2,6 +2,5 @@
 package app.ads;
 
 public class KeyRegistry {
-    public KeyRegistry() {}
     public KeyRegistry(Object a0, Object a1, Object a2) {}
 }

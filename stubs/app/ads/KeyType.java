@@ -2,6 +2,5 @@
 package app.ads;
 
 public class KeyType {
-    public KeyType() {}
     public KeyType(Object a0, Object a1, Object a2) {}
 }

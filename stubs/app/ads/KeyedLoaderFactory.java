@@ -2,6 +2,5 @@
 package app.ads;
 
 public class KeyedLoaderFactory {
-    public KeyedLoaderFactory() {}
     public KeyedLoaderFactory(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class LazyProviderMap {
-    public LazyProviderMap() {}
     public static app.ads.ProviderMapBuilder builder() { return null; }
 }

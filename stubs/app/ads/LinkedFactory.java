@@ -2,7 +2,6 @@
 package app.ads;
 
 public class LinkedFactory {
-    public LinkedFactory() {}
     public LinkedFactory(Object a0, Object a1, Object a2) {}
     public LinkedFactory(Object a0, Object a1, Object a2, Object a3) {}
 }

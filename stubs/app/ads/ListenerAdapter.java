@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ListenerAdapter {
-    public ListenerAdapter() {}
     public ListenerAdapter(Object a0) {}
     public ListenerAdapter(Object a0, Object a1) {}
 }

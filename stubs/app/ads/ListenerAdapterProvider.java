@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ListenerAdapterProvider {
-    public ListenerAdapterProvider() {}
     public ListenerAdapterProvider(Object a0, Object a1) {}
     public ListenerAdapterProvider(Object a0, Object a1, Object a2) {}
 }

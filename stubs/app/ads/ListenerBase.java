@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ListenerBase {
-    public ListenerBase() {}
     public ListenerBase(Object a0) {}
     public void addListener(app.ads.StateChange a0) {}
     public void dispatchEmpty() {}

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ListenerBinding {
-    public ListenerBinding() {}
     public ListenerBinding(Object a0, Object a1) {}
 }

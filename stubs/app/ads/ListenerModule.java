@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ListenerModule {
-    public ListenerModule() {}
     public app.ads.EventListenerHub listenerHub;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ListenerModuleSource {
-    public ListenerModuleSource() {}
     public ListenerModuleSource(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ListenerPair {
-    public ListenerPair() {}
     public ListenerPair(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ListenerProxy {
-    public ListenerProxy() {}
     public ListenerProxy(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ListenerSet {
-    public ListenerSet() {}
     public static int sizeLimit;
 }

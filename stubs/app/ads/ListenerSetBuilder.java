@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ListenerSetBuilder {
-    public ListenerSetBuilder() {}
     public ListenerSetBuilder(Object a0) {}
     public void add(Object a0) {}
     public void addAll(Object a0) {}

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ListenerSetFactory {
-    public ListenerSetFactory() {}
     public ListenerSetFactory(Object a0) {}
 }

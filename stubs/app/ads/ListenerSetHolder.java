@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ListenerSetHolder {
-    public ListenerSetHolder() {}
     public ListenerSetHolder(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ListenerSetProvider {
-    public ListenerSetProvider() {}
     public ListenerSetProvider(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ListenerSets {
-    public ListenerSets() {}
     public static java.util.Set of(Object a0, Object a1) { return null; }
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ListenerSignalFactory {
-    public ListenerSignalFactory() {}
     public ListenerSignalFactory(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class LoaderChain {
-    public LoaderChain() {}
     public LoaderChain(Object a0, Object a1) {}
 }

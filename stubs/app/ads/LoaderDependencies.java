@@ -2,6 +2,5 @@
 package app.ads;
 
 public class LoaderDependencies {
-    public LoaderDependencies() {}
     public LoaderDependencies(Object a0, Object a1, Object a2) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class LoaderFactories {
-    public LoaderFactories() {}
     public static app.ads.LoaderFactories.S_instance instance;
     public static class S_instance {
         public S_instance() {}

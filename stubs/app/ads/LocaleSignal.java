@@ -2,6 +2,5 @@
 package app.ads;
 
 public class LocaleSignal {
-    public LocaleSignal() {}
     public LocaleSignal(Object a0) {}
 }

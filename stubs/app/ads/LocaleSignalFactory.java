@@ -2,6 +2,5 @@
 package app.ads;
 
 public class LocaleSignalFactory {
-    public LocaleSignalFactory() {}
     public LocaleSignalFactory(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class LogCode {
-    public LogCode() {}
     public Object errorCode;
     public Object infoCode;
     public Object warningCode;

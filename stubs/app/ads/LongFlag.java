@@ -2,6 +2,5 @@
 package app.ads;
 
 public class LongFlag {
-    public LongFlag() {}
     public static app.ads.LongFlag create(Object a0, Object a1) { return null; }
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class MapBackedFactory {
-    public MapBackedFactory() {}
     public MapBackedFactory(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class MapBuilder {
-    public MapBuilder() {}
     public MapBuilder(Object a0) {}
     public app.ads.MapProvider build() { return null; }
     public app.ads.ProviderMapProvider buildProviderMap() { return null; }

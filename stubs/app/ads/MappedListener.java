@@ -2,6 +2,5 @@
 package app.ads;
 
 public class MappedListener {
-    public MappedListener() {}
     public MappedListener(Object a0, Object a1) {}
 }

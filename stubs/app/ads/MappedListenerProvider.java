@@ -2,7 +2,6 @@
 package app.ads;
 
 public class MappedListenerProvider {
-    public MappedListenerProvider() {}
     public Object mapSource;
     public app.ads.MappedListenerProvider.S_settingsSource settingsSource;
     public static interface S_settingsSource {

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class Mapper {
-    public Mapper() {}
     public Mapper(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class MeasurementGate {
-    public MeasurementGate() {}
     public MeasurementGate(Object a0, Object a1, Object a2) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class MediationRequest {
-    public MediationRequest() {}
     public MediationRequest(Object a0, Object a1, Object a2) {}
     public void deliver(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class MessageSchemaInfo {
-    public MessageSchemaInfo() {}
     public MessageSchemaInfo(Object a0, Object a1, Object a2) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class Metadata {
-    public Metadata() {}
     public Metadata(Object a0) {}
     public app.ads.MetadataEntry[] entries;
     public app.ads.Metadata merge(Object a0) { return null; }

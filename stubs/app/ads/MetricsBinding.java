@@ -2,6 +2,5 @@
 package app.ads;
 
 public class MetricsBinding {
-    public MetricsBinding() {}
     public MetricsBinding(Object a0, Object a1) {}
 }

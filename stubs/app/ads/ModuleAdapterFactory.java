@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ModuleAdapterFactory {
-    public ModuleAdapterFactory() {}
     public ModuleAdapterFactory(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ModuleConfigFactory {
-    public ModuleConfigFactory() {}
     public ModuleConfigFactory(Object a0) {}
 }

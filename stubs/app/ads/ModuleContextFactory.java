@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ModuleContextFactory {
-    public ModuleContextFactory() {}
     public ModuleContextFactory(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ModuleEventSource {
-    public ModuleEventSource() {}
     public ModuleEventSource(Object a0) {}
 }

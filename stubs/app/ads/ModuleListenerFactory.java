@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ModuleListenerFactory {
-    public ModuleListenerFactory() {}
     public ModuleListenerFactory(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ModuleListenerSource {
-    public ModuleListenerSource() {}
     public ModuleListenerSource(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ModuleRendererSource {
-    public ModuleRendererSource() {}
     public ModuleRendererSource(Object a0) {}
 }

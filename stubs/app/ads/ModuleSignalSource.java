@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ModuleSignalSource {
-    public ModuleSignalSource() {}
     public ModuleSignalSource(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ModuleSwitchFactory {
-    public ModuleSwitchFactory() {}
     public ModuleSwitchFactory(Object a0, Object a1, Object a2) {}
 }

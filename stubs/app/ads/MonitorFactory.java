@@ -2,7 +2,6 @@
 package app.ads;
 
 public class MonitorFactory {
-    public MonitorFactory() {}
     public MonitorFactory(Object a0) {}
     public MonitorFactory(Object a0, Object a1, Object a2) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class MultiSourceProvider {
-    public MultiSourceProvider() {}
     public MultiSourceProvider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
     public MultiSourceProvider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class NativeAdRecord {
-    public NativeAdRecord() {}
     public NativeAdRecord(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class NativeConfigProvider {
-    public NativeConfigProvider() {}
     public NativeConfigProvider(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class NativeConfigSignal {
-    public NativeConfigSignal() {}
     public NativeConfigSignal(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class NativeConfigSource {
-    public NativeConfigSource() {}
     public NativeConfigSource(Object a0) {}
 }

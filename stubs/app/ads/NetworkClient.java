@@ -2,7 +2,6 @@
 package app.ads;
 
 public class NetworkClient implements app.ads.LazyProvider {
-    public NetworkClient() {}
     public NetworkClient(Object a0) {}
     public app.ads.NetworkClient.S_getRequest getRequest() { return null; }
     public static class S_getRequest {

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class NetworkDispatcher {
-    public NetworkDispatcher() {}
     public NetworkDispatcher(Object a0, Object a1) {}
 }

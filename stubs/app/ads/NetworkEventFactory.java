@@ -2,6 +2,5 @@
 package app.ads;
 
 public class NetworkEventFactory {
-    public NetworkEventFactory() {}
     public NetworkEventFactory(Object a0, Object a1) {}
 }

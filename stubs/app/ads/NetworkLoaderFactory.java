@@ -2,6 +2,5 @@
 package app.ads;
 
 public class NetworkLoaderFactory {
-    public NetworkLoaderFactory() {}
     public NetworkLoaderFactory(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class NetworkSignalFactory {
-    public NetworkSignalFactory() {}
     public NetworkSignalFactory(Object a0, Object a1, Object a2) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class Observable {
-    public Observable() {}
     public void addListener(Runnable a0, java.util.concurrent.Executor a1) {}
     public boolean cancel(boolean a0) { return false; }
     public Object get() throws InterruptedException, java.util.concurrent.ExecutionException { return null; }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class OnceProvider {
-    public OnceProvider() {}
     public static app.ads.LazyProvider wrap(Object a0) { return null; }
 }

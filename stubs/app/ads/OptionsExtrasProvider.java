@@ -2,6 +2,5 @@
 package app.ads;
 
 public class OptionsExtrasProvider {
-    public OptionsExtrasProvider() {}
     public OptionsExtrasProvider(Object a0) {}
 }

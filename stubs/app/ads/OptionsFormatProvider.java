@@ -2,6 +2,5 @@
 package app.ads;
 
 public class OptionsFormatProvider {
-    public OptionsFormatProvider() {}
     public OptionsFormatProvider(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class OptionsProvider {
-    public OptionsProvider() {}
     public OptionsProvider(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class Ordering {
-    public Ordering() {}
     public int compare(Object a0, Object a1) { return 0; }
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class PackageSignalFactory {
-    public PackageSignalFactory() {}
     public PackageSignalFactory(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class PairFactory {
-    public PairFactory() {}
     public PairFactory(Object a0, Object a1) {}
     public PairFactory(Object a0, Object a1, Object a2) {}
     public PairFactory(Object a0, Object a1, Object a2, Object a3) {}

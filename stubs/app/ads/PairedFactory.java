@@ -2,7 +2,6 @@
 package app.ads;
 
 public class PairedFactory {
-    public PairedFactory() {}
     public PairedFactory(Object a0, Object a1, Object a2) {}
     public PairedFactory(Object a0, Object a1, Object a2, Object a3) {}
 }

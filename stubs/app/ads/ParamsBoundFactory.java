@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ParamsBoundFactory {
-    public ParamsBoundFactory() {}
     public ParamsBoundFactory(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ParamsContextFactory {
-    public ParamsContextFactory() {}
     public ParamsContextFactory(Object a0) {}
 }

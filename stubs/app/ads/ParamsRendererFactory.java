@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ParamsRendererFactory {
-    public ParamsRendererFactory() {}
     public ParamsRendererFactory(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ParamsSignalSource {
-    public ParamsSignalSource() {}
     public ParamsSignalSource(Object a0, Object a1, Object a2) {}
 }

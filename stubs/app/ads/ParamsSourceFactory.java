@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ParamsSourceFactory {
-    public ParamsSourceFactory() {}
     public ParamsSourceFactory(Object a0) {}
 }

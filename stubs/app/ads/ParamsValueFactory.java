@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ParamsValueFactory {
-    public ParamsValueFactory() {}
     public ParamsValueFactory(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ParcelUtils {
-    public ParcelUtils() {}
     public static void write(Object a0, Object a1) {}
     public static void writeBinder(Object a0, Object a1) {}
     public static void writeParcelable(Object a0, Object a1) {}

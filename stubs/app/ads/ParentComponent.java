@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ParentComponent {
-    public ParentComponent() {}
     public app.ads.SdkSettings adSettings;
     public app.ads.LazyProvider adapterSource;
     public app.ads.InstanceHolder appContextHolder;

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ParsableBitArray {
-    public ParsableBitArray() {}
     public ParsableBitArray(Object a0, Object a1) {}
     public Object data;
     public boolean readBit() { return false; }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ParserException {
-    public ParserException() {}
     public static RuntimeException create(Object a0, Object a1) { return null; }
 }

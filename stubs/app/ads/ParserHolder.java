@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ParserHolder {
-    public ParserHolder() {}
     public ParserHolder(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ParserProvider {
-    public ParserProvider() {}
     public Object delegate;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ParserWrapper {
-    public ParserWrapper() {}
     public ParserWrapper(Object a0) {}
 }

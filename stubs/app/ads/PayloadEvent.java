@@ -2,6 +2,5 @@
 package app.ads;
 
 public class PayloadEvent {
-    public PayloadEvent() {}
     public PayloadEvent(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class PendingAdLoad {
-    public PendingAdLoad() {}
     public PendingAdLoad(Object a0, Object a1, Object a2, Object a3) {}
 }

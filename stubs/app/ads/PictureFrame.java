@@ -2,6 +2,5 @@
 package app.ads;
 
 public class PictureFrame {
-    public PictureFrame() {}
     public static <T> T fromBuffer(Object a0) { return null; }
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class PipelineFactory {
-    public PipelineFactory() {}
     public PipelineFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class PipelineStage {
-    public PipelineStage() {}
     public static Object RENDERER;
     public static Object SIGNALS;
 }

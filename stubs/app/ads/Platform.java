@@ -2,6 +2,5 @@
 package app.ads;
 
 public class Platform {
-    public Platform() {}
     public static int sdkInt;
 }

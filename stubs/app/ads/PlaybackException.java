@@ -2,6 +2,5 @@
 package app.ads;
 
 public class PlaybackException {
-    public PlaybackException() {}
     public PlaybackException(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class PlaybackUpdate {
-    public PlaybackUpdate() {}
     public int code;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class PlayerComponentListener {
-    public PlayerComponentListener() {}
     public app.ads.PlayerComponentListener.S_player player;
     public static class S_player {
         public S_player() {}

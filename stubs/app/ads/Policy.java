@@ -2,6 +2,5 @@
 package app.ads;
 
 public class Policy {
-    public Policy() {}
     public static app.ads.Policy DEFAULT;
 }

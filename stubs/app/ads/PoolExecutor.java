@@ -2,6 +2,5 @@
 package app.ads;
 
 public class PoolExecutor {
-    public PoolExecutor() {}
     public PoolExecutor(Object a0, Object a1) {}
 }

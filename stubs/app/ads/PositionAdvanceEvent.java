@@ -2,6 +2,5 @@
 package app.ads;
 
 public class PositionAdvanceEvent {
-    public PositionAdvanceEvent() {}
     public PositionAdvanceEvent(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class PreferenceSignal {
-    public PreferenceSignal() {}
     public PreferenceSignal(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class PreferenceSignalFactory {
-    public PreferenceSignalFactory() {}
     public PreferenceSignalFactory(Object a0) {}
 }

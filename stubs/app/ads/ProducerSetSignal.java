@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ProducerSetSignal {
-    public ProducerSetSignal() {}
     public ProducerSetSignal(Object a0, Object a1) {}
 }

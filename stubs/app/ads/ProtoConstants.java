@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ProtoConstants implements app.ads.ProtoList {
-    public ProtoConstants() {}
     public static app.ads.ProtoConstants EMPTY;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ProviderAdapter {
-    public ProviderAdapter() {}
     public ProviderAdapter(Object a0, Object a1) {}
     public ProviderAdapter(Object a0, Object a1, Object a2) {}
 }

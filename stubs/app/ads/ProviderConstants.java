@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ProviderConstants {
-    public ProviderConstants() {}
     public static app.ads.ProviderConstants INSTANCE;
     public Object scope;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ProviderList implements app.ads.ProducerSource {
-    public ProviderList() {}
     public ProviderList(Object a0, Object a1) {}
     public static int defaultSize;
     public static int sizeHint;

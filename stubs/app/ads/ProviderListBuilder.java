@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ProviderListBuilder {
-    public ProviderListBuilder() {}
     public ProviderListBuilder(Object a0) {}
     public Object requestKey;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ProviderMap {
-    public ProviderMap() {}
     public static int LOADED;
     public static int initToken;
     public static app.ads.ProviderMapBuilder builder(Object a0) { return null; }

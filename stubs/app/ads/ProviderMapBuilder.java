@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ProviderMapBuilder {
-    public ProviderMapBuilder() {}
     public ProviderMapBuilder(Object a0) {}
     public app.ads.ProviderMap build() { return null; }
     public app.ads.LazyProviderMap buildLazy() { return null; }

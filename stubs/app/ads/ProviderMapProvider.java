@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ProviderMapProvider {
-    public ProviderMapProvider() {}
     public static app.ads.MapBuilder builder() { return null; }
 }

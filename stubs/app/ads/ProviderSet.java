@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ProviderSet {
-    public ProviderSet() {}
     public ProviderSet(Object a0, Object a1) {}
     public static int initToken;
     public static app.ads.ProviderSetBuilder builder(Object a0, Object a1) { return null; }

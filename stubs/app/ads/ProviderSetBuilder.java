@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ProviderSetBuilder {
-    public ProviderSetBuilder() {}
     public ProviderSetBuilder(Object a0, Object a1) {}
     public void add(Object a0) {}
     public void addAll(Object a0) {}

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ProviderWrapper {
-    public ProviderWrapper() {}
     public ProviderWrapper(Object a0, Object a1, Object a2) {}
 }

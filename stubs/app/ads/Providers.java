@@ -2,6 +2,5 @@
 package app.ads;
 
 public class Providers {
-    public Providers() {}
     public static app.ads.LazyProvider lazy(Object a0) { return null; }
 }

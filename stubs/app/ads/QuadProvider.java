@@ -2,6 +2,5 @@
 package app.ads;
 
 public class QuadProvider {
-    public QuadProvider() {}
     public QuadProvider(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class QueueFactory {
-    public QueueFactory() {}
     public QueueFactory(Object a0) {}
 }

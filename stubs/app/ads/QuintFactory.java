@@ -2,6 +2,5 @@
 package app.ads;
 
 public class QuintFactory {
-    public QuintFactory() {}
     public QuintFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
 }

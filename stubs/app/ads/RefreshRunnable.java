@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RefreshRunnable {
-    public RefreshRunnable() {}
     public RefreshRunnable(Object a0, Object a1, Object a2) {}
 }

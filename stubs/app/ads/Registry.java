@@ -2,7 +2,6 @@
 package app.ads;
 
 public class Registry {
-    public Registry() {}
     public static app.ads.Registry instance;
     public static void initialize() {}
 }

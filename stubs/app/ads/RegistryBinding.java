@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RegistryBinding {
-    public RegistryBinding() {}
     public RegistryBinding(Object a0) {}
 }

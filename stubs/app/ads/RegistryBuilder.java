@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RegistryBuilder {
-    public RegistryBuilder() {}
     public RegistryBuilder(Object a0) {}
 }

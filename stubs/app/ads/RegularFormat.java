@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RegularFormat {
-    public RegularFormat() {}
     public static app.ads.Format EMPTY;
 }

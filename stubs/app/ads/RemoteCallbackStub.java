@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RemoteCallbackStub {
-    public RemoteCallbackStub() {}
     public void execute(app.ads.RemoteListener a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class RemoteProxyBase {
-    public RemoteProxyBase() {}
     public RemoteProxyBase(Object a0, Object a1, Object a2) {}
     public int getAmount() { return 0; }
     public String getType() { return null; }

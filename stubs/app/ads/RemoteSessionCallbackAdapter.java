@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RemoteSessionCallbackAdapter {
-    public RemoteSessionCallbackAdapter() {}
     public RemoteSessionCallbackAdapter(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class RemoteSessionFactory {
-    public RemoteSessionFactory() {}
     public RemoteSessionFactory(Object a0, Object a1, Object a2) {}
     public Object session;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RemoteSessionListenerAdapter {
-    public RemoteSessionListenerAdapter() {}
     public RemoteSessionListenerAdapter(Object a0) {}
 }

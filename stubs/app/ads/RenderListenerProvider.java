@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RenderListenerProvider {
-    public RenderListenerProvider() {}
     public RenderListenerProvider(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RendererBuilder {
-    public RendererBuilder() {}
     public RendererBuilder(Object a0, Object a1, Object a2, Object a3) {}
 }

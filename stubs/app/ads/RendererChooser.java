@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RendererChooser {
-    public RendererChooser() {}
     public RendererChooser(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RendererContextFactory {
-    public RendererContextFactory() {}
     public RendererContextFactory(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class RendererFactories {
-    public RendererFactories() {}
     public static app.ads.RendererFactories INSTANCE;
     public static app.ads.RendererFactories.S_instance instance;
     public Object renderer;

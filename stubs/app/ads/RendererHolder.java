@@ -2,7 +2,6 @@
 package app.ads;
 
 public class RendererHolder {
-    public RendererHolder() {}
     public RendererHolder(Object a0) {}
     public RendererHolder(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class RendererKey {
-    public RendererKey() {}
     public static Object RENDERER;
     public static Object SIGNALS;
 }

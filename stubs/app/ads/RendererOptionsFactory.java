@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RendererOptionsFactory {
-    public RendererOptionsFactory() {}
     public RendererOptionsFactory(Object a0, Object a1) {}
 }

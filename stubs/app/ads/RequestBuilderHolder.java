@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RequestBuilderHolder {
-    public RequestBuilderHolder() {}
     public RequestBuilderHolder(Object a0) {}
 }

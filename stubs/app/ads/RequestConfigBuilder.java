@@ -2,7 +2,6 @@
 package app.ads;
 
 public class RequestConfigBuilder {
-    public RequestConfigBuilder() {}
     public app.ads.Format currentFormat;
     public app.ads.Format defaultFormat;
     public java.util.Collection disabledIds;

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RequestConfigFactory {
-    public RequestConfigFactory() {}
     public RequestConfigFactory(Object a0) {}
 }

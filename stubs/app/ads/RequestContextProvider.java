@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RequestContextProvider {
-    public RequestContextProvider() {}
     public RequestContextProvider(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RequestEntryProvider {
-    public RequestEntryProvider() {}
     public RequestEntryProvider(Object a0) {}
 }

@@ -2,5 +2,4 @@
 package app.ads;
 
 public class RequestException extends RuntimeException {
-    public RequestException() {}
 }

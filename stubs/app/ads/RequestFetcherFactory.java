@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RequestFetcherFactory {
-    public RequestFetcherFactory() {}
     public RequestFetcherFactory(Object a0, Object a1) {}
 }

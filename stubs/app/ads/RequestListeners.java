@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RequestListeners {
-    public RequestListeners() {}
     public RequestListeners(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RequestNameProvider {
-    public RequestNameProvider() {}
     public RequestNameProvider(Object a0) {}
 }

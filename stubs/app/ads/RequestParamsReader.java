@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RequestParamsReader {
-    public RequestParamsReader() {}
     public RequestParamsReader(Object a0) {}
 }

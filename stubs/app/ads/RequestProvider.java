@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RequestProvider {
-    public RequestProvider() {}
     public RequestProvider(Object a0) {}
 }

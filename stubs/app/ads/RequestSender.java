@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RequestSender {
-    public RequestSender() {}
     public RequestSender(Object a0, Object a1) {}
 }

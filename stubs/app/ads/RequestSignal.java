@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RequestSignal {
-    public RequestSignal() {}
     public RequestSignal(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RequestSignalSource {
-    public RequestSignalSource() {}
     public RequestSignalSource(Object a0, Object a1, Object a2) {}
 }

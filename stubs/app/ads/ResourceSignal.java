@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ResourceSignal {
-    public ResourceSignal() {}
     public ResourceSignal(Object a0) {}
 }

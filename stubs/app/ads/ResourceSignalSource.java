@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ResourceSignalSource {
-    public ResourceSignalSource() {}
     public ResourceSignalSource(Object a0) {}
 }

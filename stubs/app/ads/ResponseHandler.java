@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ResponseHandler {
-    public ResponseHandler() {}
     public ResponseHandler(Object a0, Object a1) {}
 }

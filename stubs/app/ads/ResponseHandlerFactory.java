@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ResponseHandlerFactory {
-    public ResponseHandlerFactory() {}
     public ResponseHandlerFactory(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ResponseParserFactory {
-    public ResponseParserFactory() {}
     public ResponseParserFactory(Object a0, Object a1) {}
 }

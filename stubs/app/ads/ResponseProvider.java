@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ResponseProvider {
-    public ResponseProvider() {}
     public app.ads.ResponseProvider.S_responseSource responseSource;
     public static interface S_responseSource {
         default Object get() { return null; }

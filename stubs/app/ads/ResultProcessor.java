@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ResultProcessor {
-    public ResultProcessor() {}
     public ResultProcessor(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class RtbAdConfiguration {
-    public RtbAdConfiguration() {}
     public Object adOptions;
     public client.AdDimensions adSize;
     public app.ads.RtbAdConfiguration.S_supportedFormats supportedFormats;

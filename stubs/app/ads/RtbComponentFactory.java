@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RtbComponentFactory {
-    public RtbComponentFactory() {}
     public RtbComponentFactory(Object a0, Object a1) {}
 }

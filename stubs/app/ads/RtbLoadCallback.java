@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RtbLoadCallback {
-    public RtbLoadCallback() {}
     public RtbLoadCallback(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class RtbSettingsFactory {
-    public RtbSettingsFactory() {}
     public RtbSettingsFactory(Object a0, Object a1) {}
 }

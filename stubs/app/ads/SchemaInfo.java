@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SchemaInfo {
-    public SchemaInfo() {}
     public SchemaInfo(Object a0, Object a1, Object a2) {}
 }

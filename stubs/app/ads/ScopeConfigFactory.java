@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ScopeConfigFactory {
-    public ScopeConfigFactory() {}
     public ScopeConfigFactory(Object a0) {}
 }

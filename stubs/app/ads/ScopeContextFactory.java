@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ScopeContextFactory {
-    public ScopeContextFactory() {}
     public ScopeContextFactory(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ScopeHolder {
-    public ScopeHolder() {}
     public Object first;
     public Object second;
     public Object third;

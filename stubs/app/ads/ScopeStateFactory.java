@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ScopeStateFactory {
-    public ScopeStateFactory() {}
     public ScopeStateFactory(Object a0) {}
 }

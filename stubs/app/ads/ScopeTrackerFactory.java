@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ScopeTrackerFactory {
-    public ScopeTrackerFactory() {}
     public ScopeTrackerFactory(Object a0) {}
     public static app.ads.TrackingInfo provide(Object a0) { return null; }
 }

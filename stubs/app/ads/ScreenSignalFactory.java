@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ScreenSignalFactory {
-    public ScreenSignalFactory() {}
     public ScreenSignalFactory(Object a0) {}
 }

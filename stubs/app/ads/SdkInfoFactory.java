@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SdkInfoFactory {
-    public SdkInfoFactory() {}
     public SdkInfoFactory(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SeekMapResult {
-    public SeekMapResult() {}
     public SeekMapResult(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SeekPoint {
-    public SeekPoint() {}
     public SeekPoint(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SelectionParameters {
-    public SelectionParameters() {}
     public int viewportHeight;
     public boolean viewportOrientationMayChange;
     public int viewportWidth;

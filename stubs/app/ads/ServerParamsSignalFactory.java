@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ServerParamsSignalFactory {
-    public ServerParamsSignalFactory() {}
     public ServerParamsSignalFactory(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SessionHolder {
-    public SessionHolder() {}
     public Object session;
 }

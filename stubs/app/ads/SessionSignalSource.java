@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SessionSignalSource {
-    public SessionSignalSource() {}
     public SessionSignalSource(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SetAdapter {
-    public SetAdapter() {}
     public SetAdapter(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SetProvider {
-    public SetProvider() {}
     public SetProvider(Object a0, Object a1) {}
     public static int LOADED;
     public static int defaultSize;

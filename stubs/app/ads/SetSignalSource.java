@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SetSignalSource {
-    public SetSignalSource() {}
     public SetSignalSource(Object a0, Object a1) {}
 }

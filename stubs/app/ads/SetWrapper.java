@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SetWrapper {
-    public SetWrapper() {}
     public SetWrapper(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SettingsBridge {
-    public SettingsBridge() {}
     public SettingsBridge(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SettingsFactory {
-    public SettingsFactory() {}
     public static <T> T create() { return null; }
 }

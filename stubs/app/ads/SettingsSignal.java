@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SettingsSignal {
-    public SettingsSignal() {}
     public SettingsSignal(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SettingsSignalFactory {
-    public SettingsSignalFactory() {}
     public SettingsSignalFactory(Object a0, Object a1, Object a2) {}
 }

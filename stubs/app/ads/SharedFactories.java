@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SharedFactories {
-    public SharedFactories() {}
     public static app.ads.SharedFactories INSTANCE;
     public Object listenerFactory;
     public app.ads.ConstantFactory timeFactory;

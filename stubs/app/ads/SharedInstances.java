@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SharedInstances {
-    public SharedInstances() {}
     public static app.ads.SharedInstances LOADER;
     public static app.ads.SharedInstances MANAGER;
     public static app.ads.SharedInstances PRIVACY;

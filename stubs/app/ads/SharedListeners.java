@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SharedListeners {
-    public SharedListeners() {}
     public static Object DEFAULT;
 }

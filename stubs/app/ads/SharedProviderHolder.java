@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SharedProviderHolder {
-    public SharedProviderHolder() {}
     public SharedProviderHolder(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SharedValues {
-    public SharedValues() {}
     public static app.ads.SharedValues INSTANCE;
     public app.ads.ValueFactory value;
 }

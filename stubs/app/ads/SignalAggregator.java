@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SignalAggregator {
-    public SignalAggregator() {}
     public SignalAggregator(Object a0) {}
 }

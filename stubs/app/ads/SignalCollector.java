@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SignalCollector {
-    public SignalCollector() {}
     public SignalCollector(Object a0, Object a1, Object a2, Object a3) {}
 }

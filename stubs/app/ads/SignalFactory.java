@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SignalFactory {
-    public SignalFactory() {}
     public SignalFactory(Object a0, Object a1, Object a2) {}
     public SignalFactory(Object a0, Object a1, Object a2, Object a3) {}
 }

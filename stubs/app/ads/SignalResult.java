@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SignalResult {
-    public SignalResult() {}
     public SignalResult(Object a0, Object a1, Object a2) {}
     public SignalResult(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SignalSet {
-    public SignalSet() {}
     public SignalSet(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SimpleSeekMap implements app.ads.SeekMap {
-    public SimpleSeekMap() {}
     public SimpleSeekMap(Object a0, Object a1) {}
     public SimpleSeekMap(Object a0, Object a1, Object a2) {}
 }

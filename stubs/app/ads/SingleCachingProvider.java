@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SingleCachingProvider {
-    public SingleCachingProvider() {}
     public static app.ads.LazyProvider of(Object a0) { return null; }
 }

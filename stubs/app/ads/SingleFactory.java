@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SingleFactory {
-    public SingleFactory() {}
     public SingleFactory(Object a0) {}
     public SingleFactory(Object a0, Object a1) {}
     public SingleFactory(Object a0, Object a1, Object a2) {}

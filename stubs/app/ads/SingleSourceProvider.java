@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SingleSourceProvider {
-    public SingleSourceProvider() {}
     public SingleSourceProvider(Object a0, Object a1, Object a2) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SingletonFactories {
-    public SingletonFactories() {}
     public static app.ads.SingletonFactories CONSENT;
     public static app.ads.SingletonFactories FIRST_PARTY;
     public static app.ads.SingletonFactories RENDERER;

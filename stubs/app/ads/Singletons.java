@@ -2,6 +2,5 @@
 package app.ads;
 
 public class Singletons {
-    public Singletons() {}
     public static <T> T of(Object a0) { return null; }
 }

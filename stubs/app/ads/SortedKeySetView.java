@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SortedKeySetView extends java.util.TreeSet {
-    public SortedKeySetView() {}
     public SortedKeySetView(Object a0, Object a1) {}
 }

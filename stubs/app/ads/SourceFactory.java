@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SourceFactory {
-    public SourceFactory() {}
     public SourceFactory(Object a0) {}
     public SourceFactory(Object a0, Object a1) {}
     public SourceFactory(Object a0, Object a1, Object a2) {}

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SourceHolder {
-    public SourceHolder() {}
     public app.ads.SourceHolder.S_activePeriodIds activePeriodIds;
     public Object firstWindowIndex;
     public Object uid;

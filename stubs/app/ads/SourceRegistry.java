@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SourceRegistry {
-    public SourceRegistry() {}
     public app.ads.HandlerHandle eventHandler;
 }

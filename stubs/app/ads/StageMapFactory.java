@@ -2,6 +2,5 @@
 package app.ads;
 
 public class StageMapFactory implements app.ads.LazyProvider {
-    public StageMapFactory() {}
     public StageMapFactory(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class StateBinder {
-    public StateBinder() {}
     public StateBinder(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class StateChange {
-    public StateChange() {}
     public boolean active;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class StateFactories {
-    public StateFactories() {}
     public static app.ads.StateFactories INSTANCE;
     public Object stateFactory;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class StateHolder {
-    public StateHolder() {}
     public StateHolder(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class StateSettingsFactory {
-    public StateSettingsFactory() {}
     public StateSettingsFactory(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class StateVerifier {
-    public StateVerifier() {}
     public static Object instance;
 }

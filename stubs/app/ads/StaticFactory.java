@@ -2,6 +2,5 @@
 package app.ads;
 
 public class StaticFactory {
-    public StaticFactory() {}
     public StaticFactory(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class StorageListenerFactory {
-    public StorageListenerFactory() {}
     public StorageListenerFactory(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class StoreFactory {
-    public StoreFactory() {}
     public StoreFactory(Object a0) {}
 }

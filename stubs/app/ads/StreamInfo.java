@@ -2,7 +2,6 @@
 package app.ads;
 
 public class StreamInfo {
-    public StreamInfo() {}
     public StreamInfo(Object a0, Object a1) {}
     public StreamInfo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {}
     public Object bitsPerSample;

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class StreamSpec {
-    public StreamSpec() {}
     public android.net.Uri uri;
 }

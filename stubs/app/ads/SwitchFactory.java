@@ -2,7 +2,6 @@
 package app.ads;
 
 public class SwitchFactory {
-    public SwitchFactory() {}
     public SwitchFactory(Object a0, Object a1) {}
     public SwitchFactory(Object a0, Object a1, Object a2) {}
 }

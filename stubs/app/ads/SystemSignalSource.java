@@ -2,6 +2,5 @@
 package app.ads;
 
 public class SystemSignalSource {
-    public SystemSignalSource() {}
     public SystemSignalSource(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class TargetListener {
-    public TargetListener() {}
     public TargetListener(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class TargetProvider {
-    public TargetProvider() {}
     public app.ads.TargetProvider.S_targetSource targetSource;
     public static interface S_targetSource {
         default Object get() { return null; }

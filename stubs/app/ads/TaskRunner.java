@@ -2,6 +2,6 @@
 package app.ads;
 
 public class TaskRunner {
-    public TaskRunner() {}
     public TaskRunner(Object a0, Object a1) {}
+    public TaskRunner() {}
 }

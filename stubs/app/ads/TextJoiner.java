@@ -2,6 +2,5 @@
 package app.ads;
 
 public class TextJoiner {
-    public TextJoiner() {}
     public static String join(Object a0, Object a1, Object a2) { return null; }
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ThirdPartyRendererFactory {
-    public ThirdPartyRendererFactory() {}
     public ThirdPartyRendererFactory(Object a0, Object a1, Object a2, Object a3) {}
 }

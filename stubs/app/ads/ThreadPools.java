@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ThreadPools {
-    public ThreadPools() {}
     public static app.ads.ThreadPools.S_background background;
     public static interface S_background {
         default void execute(Object a0) {}

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class TimedListener {
-    public TimedListener() {}
     public TimedListener(Object a0) {}
 }

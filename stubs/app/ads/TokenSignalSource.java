@@ -2,6 +2,5 @@
 package app.ads;
 
 public class TokenSignalSource {
-    public TokenSignalSource() {}
     public TokenSignalSource(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class TopicsFactory {
-    public TopicsFactory() {}
     public TopicsFactory(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class TopicsHelper {
-    public TopicsHelper() {}
     public TopicsHelper(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class TrackBundle {
-    public TrackBundle() {}
     public app.ads.TrackFormat[] formats;
     public int length;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class TrackChooser {
-    public TrackChooser() {}
     public static app.ads.ValueOrdering formatOrdering;
 }

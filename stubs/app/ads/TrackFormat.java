@@ -2,7 +2,6 @@
 package app.ads;
 
 public class TrackFormat {
-    public TrackFormat() {}
     public int height;
     public int width;
     public int pixelCount() { return 0; }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class TrackStreamCallback extends android.media.AudioTrack.StreamEventCallback {
-    public TrackStreamCallback() {}
     public TrackStreamCallback(Object a0) {}
 }

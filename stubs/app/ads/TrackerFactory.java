@@ -2,7 +2,6 @@
 package app.ads;
 
 public class TrackerFactory {
-    public TrackerFactory() {}
     public TrackerFactory(Object a0) {}
     public TrackerFactory(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class TripleFactory {
-    public TripleFactory() {}
     public TripleFactory(Object a0, Object a1, Object a2) {}
     public TripleFactory(Object a0, Object a1, Object a2, Object a3) {}
     public TripleFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {}

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class TripleProvider {
-    public TripleProvider() {}
     public TripleProvider(Object a0, Object a1, Object a2, Object a3) {}
     public TripleProvider(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

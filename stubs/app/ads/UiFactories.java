@@ -2,7 +2,6 @@
 package app.ads;
 
 public class UiFactories {
-    public UiFactories() {}
     public static app.ads.UiFactories.S_instance instance;
     public static class S_instance {
         public S_instance() {}

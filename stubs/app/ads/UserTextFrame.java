@@ -2,7 +2,6 @@
 package app.ads;
 
 public class UserTextFrame {
-    public UserTextFrame() {}
     public String description;
     public String text;
 }

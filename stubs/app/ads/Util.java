@@ -2,7 +2,6 @@
 package app.ads;
 
 public class Util {
-    public Util() {}
     public static int SDK_INT;
     public static int binarySearchFloor(Object a0, Object a1, Object a2) { return 0; }
 }

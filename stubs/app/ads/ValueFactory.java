@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ValueFactory {
-    public ValueFactory() {}
     public ValueFactory(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ValueProvider {
-    public ValueProvider() {}
     public ValueProvider(Object a0, Object a1) {}
     public ValueProvider(Object a0, Object a1, Object a2) {}
 }

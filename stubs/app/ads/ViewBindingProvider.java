@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ViewBindingProvider {
-    public ViewBindingProvider() {}
     public ViewBindingProvider(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ViewHolder {
-    public ViewHolder() {}
     public app.ads.ViewState viewState;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ViewHolderBinding {
-    public ViewHolderBinding() {}
     public ViewHolderBinding(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ViewHolderFactory {
-    public ViewHolderFactory() {}
     public ViewHolderFactory(Object a0, Object a1) {}
 }

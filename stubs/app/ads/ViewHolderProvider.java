@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ViewHolderProvider {
-    public ViewHolderProvider() {}
     public ViewHolderProvider(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ViewHolderSource {
-    public ViewHolderSource() {}
     public ViewHolderSource(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ViewPolicy {
-    public ViewPolicy() {}
     public boolean enabled;
 }

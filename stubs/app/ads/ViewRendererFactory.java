@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ViewRendererFactory {
-    public ViewRendererFactory() {}
     public ViewRendererFactory(Object a0) {}
 }

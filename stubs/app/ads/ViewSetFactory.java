@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ViewSetFactory {
-    public ViewSetFactory() {}
     public ViewSetFactory(Object a0, Object a1) {}
 }

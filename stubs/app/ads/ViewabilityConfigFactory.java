@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ViewabilityConfigFactory {
-    public ViewabilityConfigFactory() {}
     public ViewabilityConfigFactory(Object a0, Object a1) {}
 }

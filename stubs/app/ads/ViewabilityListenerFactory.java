@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ViewabilityListenerFactory {
-    public ViewabilityListenerFactory() {}
     public ViewabilityListenerFactory(Object a0, Object a1) {}
 }

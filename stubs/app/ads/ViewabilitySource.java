@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ViewabilitySource {
-    public ViewabilitySource() {}
     public ViewabilitySource(Object a0, Object a1) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ViewabilityTracker {
-    public ViewabilityTracker() {}
     public ViewabilityTracker(Object a0, Object a1) {}
     public static Object DEFAULT_DURATION;
     public app.ads.ViewabilityTracker.S_listeners listeners;

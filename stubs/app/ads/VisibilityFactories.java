@@ -2,7 +2,6 @@
 package app.ads;
 
 public class VisibilityFactories {
-    public VisibilityFactories() {}
     public static app.ads.VisibilityFactories INSTANCE;
     public Object visibilityFactory;
 }

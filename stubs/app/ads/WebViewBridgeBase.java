@@ -2,7 +2,6 @@
 package app.ads;
 
 public class WebViewBridgeBase {
-    public WebViewBridgeBase() {}
     public WebViewBridgeBase(Object a0) {}
     public app.ads.WebViewReference webViewReference;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class WebViewReference {
-    public WebViewReference() {}
     public WebViewReference(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class WorkerRunner {
-    public WorkerRunner() {}
     public WorkerRunner(Object a0, Object a1) {}
 }

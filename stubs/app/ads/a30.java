@@ -2,6 +2,5 @@
 package app.ads;
 
 public class a30 {
-    public a30() {}
     public a30(Object a0) {}
 }

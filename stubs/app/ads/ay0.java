@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ay0 {
-    public ay0() {}
     public static org.json.JSONObject a(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class b30 {
-    public b30() {}
     public b30(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class b31 {
-    public b31() {}
     public static app.ads.v31 o(Object a0, Object a1) { return null; }
 }

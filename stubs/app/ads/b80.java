@@ -2,6 +2,5 @@
 package app.ads;
 
 public class b80 {
-    public b80() {}
     public b80(Object a0, Object a1) {}
 }

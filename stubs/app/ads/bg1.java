@@ -2,7 +2,6 @@
 package app.ads;
 
 public class bg1 {
-    public bg1() {}
     public app.ads.bg1.S_a a;
     public static <T> T a(Object a0) { return null; }
     public byte[] b() { return null; }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class bp0 {
-    public bp0() {}
     public bp0(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class c30 {
-    public c30() {}
     public c30(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class c80 {
-    public c80() {}
     public c80(Object a0, Object a1) {}
     public c80(Object a0, Object a1, Object a2) {}
 }

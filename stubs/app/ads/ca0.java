@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ca0 {
-    public ca0() {}
     public ca0(Object a0, Object a1) {}
     public void f(Object a0) {}
     public void n(Object a0) {}

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class cr {
-    public cr() {}
     public int a(Object a0) { return 0; }
     public int b() { return 0; }
     public int c() { return 0; }

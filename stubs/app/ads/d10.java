@@ -2,7 +2,6 @@
 package app.ads;
 
 public class d10 {
-    public d10() {}
     public d10(Object a0, Object a1, Object a2, Object a3, Object a4) {}
     public d10(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class d30 {
-    public d30() {}
     public d30(Object a0) {}
     public static app.ads.xt0 a(Object a0) { return null; }
 }

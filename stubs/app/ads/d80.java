@@ -2,6 +2,5 @@
 package app.ads;
 
 public class d80 {
-    public d80() {}
     public d80(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class dp1 {
-    public dp1() {}
     public dp1(Object a0, Object a1) {}
 }

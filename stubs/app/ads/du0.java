@@ -2,6 +2,5 @@
 package app.ads;
 
 public class du0 extends RuntimeException {
-    public du0() {}
     public du0(Object a0) {}
 }

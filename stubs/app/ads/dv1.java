@@ -2,6 +2,5 @@
 package app.ads;
 
 public class dv1 {
-    public dv1() {}
     public static app.ads.q21 j;
 }

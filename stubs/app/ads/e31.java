@@ -2,7 +2,6 @@
 package app.ads;
 
 public class e31 {
-    public e31() {}
     public e31(Object a0) {}
     public void h(Object a0) {}
     public void i(Object a0) {}

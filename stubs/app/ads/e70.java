@@ -2,6 +2,5 @@
 package app.ads;
 
 public class e70 {
-    public e70() {}
     public e70(Object a0) {}
 }

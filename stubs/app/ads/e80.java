@@ -2,6 +2,5 @@
 package app.ads;
 
 public class e80 {
-    public e80() {}
     public e80(Object a0) {}
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ec0 {
-    public ec0() {}
     public app.ads.ec0.S_s s;
     public static class S_s {
         public S_s() {}

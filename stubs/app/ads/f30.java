@@ -2,7 +2,6 @@
 package app.ads;
 
 public class f30 {
-    public f30() {}
     public f30(Object a0, Object a1) {}
     public f30(Object a0, Object a1, Object a2) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class f31 {
-    public f31() {}
     public static int K;
 }

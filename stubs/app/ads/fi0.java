@@ -2,6 +2,5 @@
 package app.ads;
 
 public class fi0 {
-    public fi0() {}
     public static int K;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class fn1 {
-    public fn1() {}
     public static int U;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class gh {
-    public gh() {}
     public static app.ads.yg t;
     public static app.ads.yg v3;
 }

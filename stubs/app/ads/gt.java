@@ -2,7 +2,6 @@
 package app.ads;
 
 public class gt {
-    public gt() {}
     public gt(Object a0, Object a1) {}
     public gt(Object a0, Object a1, Object a2) {}
     public gt(Object a0, Object a1, Object a2, Object a3) {}

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class gu {
-    public gu() {}
     public app.ads.lu c;
 }

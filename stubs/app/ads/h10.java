@@ -2,6 +2,5 @@
 package app.ads;
 
 public class h10 {
-    public h10() {}
     public Object a;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class i11 implements java.util.Iterator {
-    public i11() {}
     public i11(Object a0, Object a1) {}
     public boolean hasNext() { return false; }
     public Object next() { return null; }

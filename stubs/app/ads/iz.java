@@ -2,7 +2,6 @@
 package app.ads;
 
 public class iz {
-    public iz() {}
     public Object A;
     public app.ads.iz.S_C C;
     public Object D;

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class jd_2 {
-    public jd_2() {}
     public static app.ads.jd_2 b;
 }

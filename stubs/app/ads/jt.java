@@ -2,6 +2,5 @@
 package app.ads;
 
 public class jt {
-    public jt() {}
     public jt(Object a0, Object a1) {}
 }

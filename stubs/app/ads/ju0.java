@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ju0 {
-    public ju0() {}
     public app.ads.ju0.S_a a;
     public static interface S_a {
         default void A() {}

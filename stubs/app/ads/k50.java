@@ -2,6 +2,5 @@
 package app.ads;
 
 public class k50 {
-    public k50() {}
     public k50(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ks0 {
-    public ks0() {}
     public Object J;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class l40 {
-    public l40() {}
     public l40(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

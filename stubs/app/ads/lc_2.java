@@ -2,7 +2,6 @@
 package app.ads;
 
 public class lc_2 {
-    public lc_2() {}
     public lc_2(Object a0, Object a1, Object a2) {}
     public void M(android.os.ParcelFileDescriptor a0) {}
     public void a2(android.os.ParcelFileDescriptor a0, app.ads.rr a1) {}

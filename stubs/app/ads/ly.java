@@ -2,6 +2,5 @@
 package app.ads;
 
 public class ly {
-    public ly() {}
     public ly(Object a0, Object a1, Object a2) {}
 }

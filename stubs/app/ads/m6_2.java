@@ -2,7 +2,6 @@
 package app.ads;
 
 public class m6_2 {
-    public m6_2() {}
     public Object K;
     public Object L;
     public app.ads.tt0 A() { return null; }

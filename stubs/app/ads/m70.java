@@ -2,6 +2,5 @@
 package app.ads;
 
 public class m70 {
-    public m70() {}
     public m70(Object a0, Object a1) {}
 }

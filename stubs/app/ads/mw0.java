@@ -2,6 +2,5 @@
 package app.ads;
 
 public class mw0 extends RuntimeException {
-    public mw0() {}
     public int I;
 }

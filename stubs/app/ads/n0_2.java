@@ -2,6 +2,5 @@
 package app.ads;
 
 public class n0_2 {
-    public n0_2() {}
     public Object m;
 }

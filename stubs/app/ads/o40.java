@@ -2,7 +2,6 @@
 package app.ads;
 
 public class o40 {
-    public o40() {}
     public o40(Object a0) {}
     public o40(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class oe1 {
-    public oe1() {}
     public static String v(Object a0, Object a1, Object a2) { return null; }
 }

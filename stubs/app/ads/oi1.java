@@ -2,7 +2,6 @@
 package app.ads;
 
 public class oi1 implements app.ads.kg1 {
-    public oi1() {}
     public oi1(Object a0, Object a1) {}
     public static int[] P;
     public int K;

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ot0 {
-    public ot0() {}
     public Object M;
     public app.ads.ec0 R;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class ps1 {
-    public ps1() {}
     public static java.util.HashMap a;
     public static <T> T a(Object a0) { return null; }
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class pt0 {
-    public pt0() {}
     public Object K;
     public app.ads.ec0 L;
 }

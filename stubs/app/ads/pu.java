@@ -2,7 +2,6 @@
 package app.ads;
 
 public class pu {
-    public pu() {}
     public static app.ads.ou a;
     public static app.ads.ou f;
 }

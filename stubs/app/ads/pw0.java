@@ -2,7 +2,6 @@
 package app.ads;
 
 public class pw0 {
-    public pw0() {}
     public long a;
     public long c;
     public long d;

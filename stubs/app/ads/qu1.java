@@ -2,6 +2,5 @@
 package app.ads;
 
 public class qu1 {
-    public qu1() {}
     public qu1(Object a0, Object a1, Object a2) {}
 }

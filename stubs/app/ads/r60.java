@@ -2,6 +2,5 @@
 package app.ads;
 
 public class r60 {
-    public r60() {}
     public static Object a;
 }

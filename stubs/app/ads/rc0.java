@@ -2,6 +2,5 @@
 package app.ads;
 
 public class rc0 {
-    public rc0() {}
     public rc0(Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class rd0 {
-    public rd0() {}
     public rd0(Object a0, Object a1, Object a2) {}
 }

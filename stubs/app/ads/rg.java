@@ -2,7 +2,6 @@
 package app.ads;
 
 public class rg {
-    public rg() {}
     public Object J;
     public void e() {}
 }

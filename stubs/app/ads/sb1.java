@@ -2,6 +2,5 @@
 package app.ads;
 
 public class sb1 {
-    public sb1() {}
     public static h8.b1_2 a;
 }

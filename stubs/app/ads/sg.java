@@ -2,6 +2,5 @@
 package app.ads;
 
 public class sg {
-    public sg() {}
     public static void G(Object a0, Object a1) {}
 }

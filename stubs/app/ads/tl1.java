@@ -2,6 +2,5 @@
 package app.ads;
 
 public class tl1 {
-    public tl1() {}
     public static app.ads.yl1 b(Object a0) { return null; }
 }

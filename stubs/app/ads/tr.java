@@ -2,6 +2,5 @@
 package app.ads;
 
 public class tr {
-    public tr() {}
     public int a;
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class v21 {
-    public v21() {}
     public static int d(Object a0, Object a1) { return 0; }
 }

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class v70 {
-    public v70() {}
     public v70(Object a0) {}
 }

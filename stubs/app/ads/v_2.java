@@ -2,7 +2,6 @@
 package app.ads;
 
 public class v_2 {
-    public v_2() {}
     public Object J;
     public Object K;
     public java.util.Set q(Object a0) { return null; }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class xh {
-    public xh() {}
     public xh(Object a0, Object a1, Object a2) {}
     public xh(Object a0, Object a1, Object a2, Object a3) {}
     public xh(Object a0, Object a1, Object a2, Object a3, Object a4) {}

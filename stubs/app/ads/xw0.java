@@ -2,7 +2,6 @@
 package app.ads;
 
 public class xw0 {
-    public xw0() {}
     public xw0(Object a0, Object a1) {}
     public long b;
     public long d;

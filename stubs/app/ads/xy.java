@@ -2,7 +2,6 @@
 package app.ads;
 
 public class xy {
-    public xy() {}
     public app.ads.dv0 A0;
     public Object B0;
     public Object D;

@@ -2,6 +2,5 @@
 package app.ads;
 
 public class y40 {
-    public y40() {}
     public y40(Object a0) {}
 }

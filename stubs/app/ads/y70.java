@@ -2,6 +2,5 @@
 package app.ads;
 
 public class y70 {
-    public y70() {}
     public y70(Object a0) {}
 }

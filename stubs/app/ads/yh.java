@@ -2,6 +2,5 @@
 package app.ads;
 
 public class yh {
-    public yh() {}
     public Object K;
 }

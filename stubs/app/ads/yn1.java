@@ -2,6 +2,5 @@
 package app.ads;
 
 public class yn1 {
-    public yn1() {}
     public yn1(Object a0, Object a1, Object a2) {}
 }

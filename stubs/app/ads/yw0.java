@@ -2,6 +2,5 @@
 package app.ads;
 
 public class yw0 {
-    public yw0() {}
     public yw0(Object a0, Object a1) {}
 }

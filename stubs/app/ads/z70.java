@@ -2,6 +2,5 @@
 package app.ads;
 
 public class z70 {
-    public z70() {}
     public z70(Object a0, Object a1, Object a2) {}
 }

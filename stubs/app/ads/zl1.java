@@ -2,7 +2,6 @@
 package app.ads;
 
 public class zl1 {
-    public zl1() {}
     public zl1(Object a0, Object a1) {}
     public static int c;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public class zw0 {
-    public zw0() {}
     public app.ads.zw0.S_h h;
     public app.ads.pw0 i;
     public app.ads.zw0.S_j j;

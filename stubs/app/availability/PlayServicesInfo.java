@@ -2,6 +2,5 @@
 package app.availability;
 
 public class PlayServicesInfo {
-    public PlayServicesInfo() {}
     public static int versionCode;
 }

@@ -2,6 +2,5 @@
 package app.callbacks;
 
 public class ErrorCodeAction {
-    public ErrorCodeAction() {}
     public ErrorCodeAction(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.client;
 
 public class AdError {
-    public AdError() {}
     public int code;
 }

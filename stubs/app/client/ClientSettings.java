@@ -2,7 +2,6 @@
 package app.client;
 
 public class ClientSettings {
-    public ClientSettings() {}
     public static app.client.ClientSettings INSTANCE;
     public app.client.ClientSettings.S_flags flags;
     public static interface S_flags {

@@ -2,6 +2,5 @@
 package app.client;
 
 public class LiteSdkInfoServiceStub {
-    public LiteSdkInfoServiceStub() {}
     public static app.client.LiteSdkInfoService asInterface(Object a0) { return null; }
 }

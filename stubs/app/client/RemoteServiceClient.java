@@ -2,7 +2,6 @@
 package app.client;
 
 public class RemoteServiceClient {
-    public RemoteServiceClient() {}
     public RemoteServiceClient(Object a0, Object a1, Object a2, Object a3, Object a4) {}
     public String interfaceDescriptor() { return null; }
     public int minServiceVersion() { return 0; }

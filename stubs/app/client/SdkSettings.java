@@ -2,7 +2,6 @@
 package app.client;
 
 public class SdkSettings {
-    public SdkSettings() {}
     public static app.client.SdkSettings.S_instance instance;
     public static class S_instance {
         public S_instance() {}

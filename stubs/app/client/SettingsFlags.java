@@ -2,7 +2,6 @@
 package app.client;
 
 public class SettingsFlags {
-    public SettingsFlags() {}
     public static app.client.SettingsFlags.S_instance instance;
     public static class S_instance {
         public S_instance() {}

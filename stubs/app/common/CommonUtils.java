@@ -2,7 +2,6 @@
 package app.common;
 
 public class CommonUtils {
-    public CommonUtils() {}
     public static void checkNonNegative(Object a0, Object a1) {}
     public static app.futures.PendingResult completedFuture(Object a0) { return null; }
 }

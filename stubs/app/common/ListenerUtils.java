@@ -2,7 +2,6 @@
 package app.common;
 
 public class ListenerUtils {
-    public ListenerUtils() {}
     public static void dispatch(Object a0, Object a1) {}
     public static void warn(Object a0, Object a1) {}
 }

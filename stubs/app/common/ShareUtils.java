@@ -2,6 +2,5 @@
 package app.common;
 
 public class ShareUtils {
-    public ShareUtils() {}
     public static void checkNotNull(Object a0) {}
 }

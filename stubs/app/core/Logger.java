@@ -2,7 +2,6 @@
 package app.core;
 
 public class Logger {
-    public Logger() {}
     public static app.core.Logger INSTANCE;
     public app.requests.RequestDispatcher requestDispatcher;
 }

@@ -2,7 +2,6 @@
 package app.extractor;
 
 public class BinarySearchSeeker {
-    public BinarySearchSeeker() {}
     public Object seekOperation;
     public int handlePendingSeek(Object a0, Object a1) { return 0; }
 }

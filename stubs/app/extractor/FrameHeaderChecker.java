@@ -2,6 +2,5 @@
 package app.extractor;
 
 public class FrameHeaderChecker {
-    public FrameHeaderChecker() {}
     public static boolean checkAndReadFrameHeader(Object a0, Object a1, Object a2, Object a3) { return false; }
 }

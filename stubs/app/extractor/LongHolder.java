@@ -2,6 +2,5 @@
 package app.extractor;
 
 public class LongHolder {
-    public LongHolder() {}
     public long value;
 }

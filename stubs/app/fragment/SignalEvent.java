@@ -2,6 +2,5 @@
 package app.fragment;
 
 public class SignalEvent {
-    public SignalEvent() {}
     public SignalEvent(Object a0, Object a1) {}
 }

@@ -2,6 +2,5 @@
 package app.id3;
 
 public class Id3Filters {
-    public Id3Filters() {}
     public static app.ads.FramePredicate NONE;
 }

@@ -2,6 +2,5 @@
 package app.identifier;
 
 public class AdRequestInfo {
-    public AdRequestInfo() {}
     public String id;
 }

@@ -2,6 +2,5 @@
 package app.parsing;
 
 public class SeekTableReader {
-    public SeekTableReader() {}
     public static app.ads.SeekTable read(Object a0) { return null; }
 }

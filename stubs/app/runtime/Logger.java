@@ -2,7 +2,6 @@
 package app.runtime;
 
 public class Logger {
-    public Logger() {}
     public static app.runtime.Logger.S_instance instance;
     public static class S_instance {
         public S_instance() {}

@@ -2,7 +2,6 @@
 package app.task;
 
 public class MeasurementServiceProxy implements app.task.MeasurementService {
-    public MeasurementServiceProxy() {}
     public MeasurementServiceProxy(Object a0) {}
     public android.os.IBinder asBinder() { return null; }
 }
