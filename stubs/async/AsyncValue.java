@@ -1,4 +1,4 @@
-// Plain stand-in for async.AsyncValue, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for async.AsyncValue (a library utility fused into the ad SDK), as app.ads uses it.
 package async;
 
 public interface AsyncValue {

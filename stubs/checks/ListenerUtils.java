@@ -1,4 +1,4 @@
-// Plain stand-in for checks.ListenerUtils, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for checks.ListenerUtils (a library utility fused into the ad SDK), as app.ads uses it.
 package checks;
 
 public class ListenerUtils {

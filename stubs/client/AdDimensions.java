@@ -1,4 +1,4 @@
-// Plain stand-in for client.AdDimensions, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for client.AdDimensions (an internal of the ad SDK), as app.ads uses it.
 package client;
 
 public interface AdDimensions {

@@ -1,4 +1,4 @@
-// Plain stand-in for collect.ProviderLists, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for collect.ProviderLists (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
 package collect;
 
 public class ProviderLists {

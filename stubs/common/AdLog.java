@@ -1,4 +1,4 @@
-// Plain stand-in for common.AdLog, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for common.AdLog (an internal of the ad SDK), as app.ads uses it.
 package common;
 
 public class AdLog {

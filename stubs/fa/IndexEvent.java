@@ -1,4 +1,4 @@
-// Plain stand-in for fa.IndexEvent, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for fa.IndexEvent (an internal of the ad SDK), as app.ads uses it.
 package fa;
 
 public class IndexEvent {

@@ -1,4 +1,4 @@
-// Plain stand-in for inject.Futures, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for inject.Futures (a dependency-injection provider, factory or component of the ad SDK; Dagger DaggerCollections.presizedList (misnamed Futures)), as app.ads uses it.
 package inject;
 
 public class Futures {

@@ -1,4 +1,4 @@
-// Plain stand-in for inject.Guard, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for inject.Guard (Dagger Preconditions.checkNotNullFromProvides), as app.ads uses it.
 package inject;
 
 public class Guard {

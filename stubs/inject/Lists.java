@@ -1,4 +1,4 @@
-// Plain stand-in for inject.Lists, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for inject.Lists (a dependency-injection provider, factory or component of the ad SDK; Dagger DaggerCollections.presizedList), as app.ads uses it.
 package inject;
 
 public class Lists {

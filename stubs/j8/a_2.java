@@ -1,4 +1,4 @@
-// Plain stand-in for j8.a_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for j8.a_2 (AbstractSafeParcelable), as app.ads uses it.
 package j8;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for m3.Checks, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for m3.Checks (Guava Preconditions), as app.ads uses it.
 package m3;
 
 public class Checks {

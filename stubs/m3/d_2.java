@@ -1,4 +1,4 @@
-// Plain stand-in for m3.d_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for m3.d_2 (Preconditions.checkPositionIndex (b1)), as app.ads uses it.
 package m3;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for m3.e_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for m3.e_2 (logging / Preconditions helper (M = checkIndex, P/Q0 = log error)), as app.ads uses it.
 package m3;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for m7.l_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for m7.l_2 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
 package m7;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for n7.q_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for n7.q_2 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
 package n7;
 
 public class q_2 {

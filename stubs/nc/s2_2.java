@@ -1,4 +1,4 @@
-// Plain stand-in for nc.s2_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for nc.s2_2 (Dagger DaggerCollections (n0 = presizedList) / Guava checkNonnegative (Q)), as app.ads uses it.
 package nc;
 
 public class s2_2 {

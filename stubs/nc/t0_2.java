@@ -1,4 +1,4 @@
-// Plain stand-in for nc.t0_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for nc.t0_2 (static helpers building wrapped providers (m/n/p/q)), as app.ads uses it.
 package nc;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for o8.a_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for o8.a_2 (Preconditions.checkNotNull (H)), as app.ads uses it.
 package o8;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for p.g4_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for p.g4_2 (ExoPlayer MediaItem.Builder), as app.ads uses it.
 package p;
 
 public class g4_2 {

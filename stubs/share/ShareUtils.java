@@ -1,4 +1,4 @@
-// Plain stand-in for share.ShareUtils, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for share.ShareUtils (a library utility fused into the ad SDK), as app.ads uses it.
 package share;
 
 public class ShareUtils {

@@ -1,4 +1,4 @@
-// Plain stand-in for ta.ListenableFuture, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for ta.ListenableFuture (Guava ListenableFuture), as app.ads uses it.
 package ta;
 
 public interface ListenableFuture {

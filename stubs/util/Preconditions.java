@@ -1,4 +1,4 @@
-// Plain stand-in for util.Preconditions, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for util.Preconditions (holder of a ConstantProvider instance (not Guava Preconditions despite the name)), as app.ads uses it.
 package util;
 
 public class Preconditions {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.AppContext, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.AppContext (a dependency-injection provider, factory or component of the ad SDK; root (application-level) Dagger component of the ad SDK: ~88 static accessors...), as app.ads uses it.
 package app.ads;
 
 public class AppContext {

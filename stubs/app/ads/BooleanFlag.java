@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.BooleanFlag, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.BooleanFlag (an internal of the ad SDK), as app.ads uses it.
 package app.ads;
 
 public interface BooleanFlag {

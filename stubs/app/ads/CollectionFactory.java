@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.CollectionFactory, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.CollectionFactory (Guava Supplier<Collection> (multimap factory)), as app.ads uses it.
 package app.ads;
 
 public interface CollectionFactory extends app.ads.KeyCollection {

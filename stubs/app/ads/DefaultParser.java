@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.DefaultParser, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.DefaultParser (protobuf DefaultInstanceBasedParser), as app.ads uses it.
 package app.ads;
 
 public class DefaultParser implements app.ads.MessageParser {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.FutureFallback, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.FutureFallback (Guava AbstractCatchingFuture), as app.ads uses it.
 package app.ads;
 
 public class FutureFallback {

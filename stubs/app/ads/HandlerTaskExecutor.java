@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.HandlerTaskExecutor, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.HandlerTaskExecutor (Executor over Handler), as app.ads uses it.
 package app.ads;
 
 public class HandlerTaskExecutor implements java.util.concurrent.Executor {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.LazyProvider, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.LazyProvider (a dependency-injection provider, factory or component of the ad SDK; Provider/Lazy (get()/produce()) – the most used DI type), as app.ads uses it.
 package app.ads;
 
 public interface LazyProvider extends app.ads.ProducerSource {

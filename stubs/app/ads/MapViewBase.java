@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.MapViewBase, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.MapViewBase (Guava AbstractMapBasedMultimap.AsMap), as app.ads uses it.
 package app.ads;
 
 public class MapViewBase extends java.util.AbstractMap {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.Mapper, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.Mapper (Guava Function (future transform)), as app.ads uses it.
 package app.ads;
 
 public class Mapper {

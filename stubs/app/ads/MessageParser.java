@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.MessageParser, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.MessageParser (protobuf Parser), as app.ads uses it.
 package app.ads;
 
 public interface MessageParser {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.MessageSchemaInfo, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.MessageSchemaInfo (protobuf RawMessageInfo), as app.ads uses it.
 package app.ads;
 
 public class MessageSchemaInfo {

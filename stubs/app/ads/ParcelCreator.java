@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ParcelCreator, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.ParcelCreator (Parcelable.Creator impl), as app.ads uses it.
 package app.ads;
 
 public class ParcelCreator implements android.os.Parcelable.Creator {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ParentComponent, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.ParentComponent (a dependency-injection provider, factory or component of the ad SDK; parent Dagger component (= AppContext under another name): ~36 fields plus ~44 static...), as app.ads uses it.
 package app.ads;
 
 public class ParentComponent {

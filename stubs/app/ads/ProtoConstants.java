@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ProtoConstants, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.ProtoConstants (protobuf ProtobufArrayList.EMPTY), as app.ads uses it.
 package app.ads;
 
 public class ProtoConstants implements app.ads.ProtoList {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.SchemaInfo, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.SchemaInfo (protobuf RawMessageInfo), as app.ads uses it.
 package app.ads;
 
 public class SchemaInfo {

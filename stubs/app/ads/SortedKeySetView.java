@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.SortedKeySetView, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.SortedKeySetView (Guava AbstractMapBasedMultimap.SortedKeySet), as app.ads uses it.
 package app.ads;
 
 public class SortedKeySetView extends java.util.TreeSet {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.TextJoiner, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.TextJoiner (string concat helper), as app.ads uses it.
 package app.ads;
 
 public class TextJoiner {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.aj0, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.aj0 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
 package app.ads;
 
 public interface aj0 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.b31, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.b31 (Guava ImmutableList (o = asImmutableList)), as app.ads uses it.
 package app.ads;
 
 public class b31 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.c11, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.c11 (Guava CharMatcher (a = matches)), as app.ads uses it.
 package app.ads;
 
 public interface c11 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.d01, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.d01 (settable future (f=set, g=setException)), as app.ads uses it.
 package app.ads;
 
 public interface d01 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.du0, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.du0 (mediation adapter exception (wraps Throwable)), as app.ads uses it.
 package app.ads;
 
 public class du0 extends RuntimeException {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.eb_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.eb_2 (ExoPlayer MediaItem), as app.ads uses it.
 package app.ads;
 
 public interface eb_2 {

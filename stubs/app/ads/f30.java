@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.f30, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.f30 (switching provider (yl1, int index)), as app.ads uses it.
 package app.ads;
 
 public class f30 {

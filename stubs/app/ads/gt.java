@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.gt, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.gt (switching provider over 2 deps + index), as app.ads uses it.
 package app.ads;
 
 public class gt {

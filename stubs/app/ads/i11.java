@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.i11, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.i11 (Guava SplittingIterator subclass), as app.ads uses it.
 package app.ads;
 
 public class i11 implements java.util.Iterator {

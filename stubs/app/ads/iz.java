@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.iz, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.iz (module/parent component exposing ~45 provider fields (A..Z, a0..n0...)), as app.ads uses it.
 package app.ads;
 
 public class iz {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ju0, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.ju0 (mediation adapter wrapper (a = adapter)), as app.ads uses it.
 package app.ads;
 
 public class ju0 {

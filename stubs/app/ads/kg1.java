@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.kg1, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.kg1 (protobuf ByteString), as app.ads uses it.
 package app.ads;
 
 public interface kg1 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ks0, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.ks0 (Guava Splitter strategy holder (J = matcher)), as app.ads uses it.
 package app.ads;
 
 public class ks0 {

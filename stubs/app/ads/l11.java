@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.l11, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.l11 (Guava Splitter.SplittingIterator (K = toSplit)), as app.ads uses it.
 package app.ads;
 
 public class l11 {

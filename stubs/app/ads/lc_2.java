@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.lc_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.lc_2 (binder proxy base (same role as RemoteProxyBase, members p1/m3/l3)), as app.ads uses it.
 package app.ads;
 
 public class lc_2 {

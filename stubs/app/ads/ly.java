@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ly, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.ly (switching provider (1 dep + index)), as app.ads uses it.
 package app.ads;
 
 public class ly {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.m11, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.m11 (Guava Splitter.Strategy (i = iterator(splitter, seq))), as app.ads uses it.
 package app.ads;
 
 public interface m11 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.n0_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.n0_2 (ExoPlayer Format), as app.ads uses it.
 package app.ads;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.nc_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.nc_2 (Parcel write helper (c/e)), as app.ads uses it.
 package app.ads;
 
 public class nc_2 {

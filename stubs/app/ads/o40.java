@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.o40, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.o40 (switching provider (yl1[, int])), as app.ads uses it.
 package app.ads;
 
 public class o40 {

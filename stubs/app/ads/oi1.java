@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.oi1, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.oi1 (protobuf RopeByteString (P=minLengthByDepth, w=minLength, L/M=left/right, K=totalLength)), as app.ads uses it.
 package app.ads;
 
 public class oi1 implements app.ads.kg1 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.os1, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.os1 (MediaCodecUtil.ScoreProvider (e_4 = getScore)), as app.ads uses it.
 package app.ads;
 
 public interface os1 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.p61, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.p61 (likely Guava FutureCallback (j = onSuccess, t = onFailure)), as app.ads uses it.
 package app.ads;
 
 public interface p61 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.q80, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.q80 (switching provider (6 deps)), as app.ads uses it.
 package app.ads;
 
 public class q80 {

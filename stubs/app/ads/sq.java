@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.sq, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.sq (Parcelable.Creator (new sq(20))), as app.ads uses it.
 package app.ads;
 
 public class sq implements android.os.Parcelable.Creator {

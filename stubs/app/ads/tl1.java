@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.tl1, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.tl1 (Dagger DoubleCheck.provider (static b(provider) -> yl1)), as app.ads uses it.
 package app.ads;
 
 public class tl1 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ul1, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.ul1 (Provider/Lazy interface with d()), as app.ads uses it.
 package app.ads;
 
 public interface ul1 {

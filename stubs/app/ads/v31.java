@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.v31, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.v31 (Guava ImmutableList), as app.ads uses it.
 package app.ads;
 
 public interface v31 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.xy, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.xy (app-level component exposing provider fields), as app.ads uses it.
 package app.ads;
 
 public class xy {

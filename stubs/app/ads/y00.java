@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.y00, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.y00 (switching provider (5 deps)), as app.ads uses it.
 package app.ads;
 
 public class y00 {

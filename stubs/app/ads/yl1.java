@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.yl1, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.yl1 (Provider (get() named d()); javax.inject/Dagger Provider), as app.ads uses it.
 package app.ads;
 
 public interface yl1 extends app.ads.bm1 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.zl1, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.zl1 (Dagger SetFactory (new(List individual, List collection)); c = size constant), as app.ads uses it.
 package app.ads;
 
 public class zl1 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.zw0, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.ads.zw0 (ad preloading cache (h = queue, i = retry state, j = AtomicBoolean, k = ScheduledExecutor, m = clock)), as app.ads uses it.
 package app.ads;
 
 public class zw0 {

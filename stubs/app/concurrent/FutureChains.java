@@ -1,4 +1,4 @@
-// Plain stand-in for app.concurrent.FutureChains, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.concurrent.FutureChains (a library utility fused into the ad SDK), as app.ads uses it.
 package app.concurrent;
 
 public class FutureChains {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.concurrent.ResultFuture, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.concurrent.ResultFuture (Guava ListenableFuture/FluentFuture), as app.ads uses it.
 package app.concurrent;
 
 public interface ResultFuture extends async.AsyncValue {

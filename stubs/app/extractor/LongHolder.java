@@ -1,4 +1,4 @@
-// Plain stand-in for app.extractor.LongHolder, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for app.extractor.LongHolder (an internal of the media player), as app.ads uses it.
 package app.extractor;
 
 public class LongHolder {
