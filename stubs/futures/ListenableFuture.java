@@ -1,4 +1,4 @@
-// Plain stand-in for futures.ListenableFuture (Guava ListenableFuture), as app.ads uses it.
+// Plain stand-in for Guava ListenableFuture.
 package futures;
 
 public interface ListenableFuture {

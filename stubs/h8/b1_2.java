@@ -1,4 +1,4 @@
-// Plain stand-in for h8.b1_2 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package h8;
 
 public interface b1_2 {

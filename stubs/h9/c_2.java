@@ -1,4 +1,4 @@
-// Plain stand-in for h9.c_2 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package h9;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for h9.m_2 (Play/GMS Task (d=canceled, i()=isSuccessful, g()=getResult, f()=getException)), as app.ads uses it.
+// Plain stand-in for Play/GMS Task (d=canceled, i()=isSuccessful, g()=getResult, f()=getException).
 package h9;
 
 public class m_2 {

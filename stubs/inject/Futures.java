@@ -1,4 +1,4 @@
-// Plain stand-in for inject.Futures (a dependency-injection provider, factory or component of the ad SDK; Dagger DaggerCollections.presizedList (misnamed Futures)), as app.ads uses it.
+// Plain stand-in for the ad SDK's dependency injection: Dagger DaggerCollections.presizedList (misnamed Futures).
 package inject;
 
 public class Futures {

@@ -1,4 +1,4 @@
-// Plain stand-in for inject.Guard (Dagger Preconditions.checkNotNullFromProvides), as app.ads uses it.
+// Plain stand-in for Dagger Preconditions.checkNotNullFromProvides.
 package inject;
 
 public class Guard {

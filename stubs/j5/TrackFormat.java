@@ -1,4 +1,4 @@
-// Plain stand-in for j5.TrackFormat (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package j5;
 
 public class TrackFormat {

@@ -1,4 +1,4 @@
-// Plain stand-in for j8.a_2 (AbstractSafeParcelable), as app.ads uses it.
+// Plain stand-in for AbstractSafeParcelable.
 package j8;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for k2.CodeEvent (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package k2;
 
 public class CodeEvent {

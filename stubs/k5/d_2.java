@@ -1,4 +1,4 @@
-// Plain stand-in for k5.d_2 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package k5;
 
 public class d_2 {

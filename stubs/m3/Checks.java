@@ -1,4 +1,4 @@
-// Plain stand-in for m3.Checks (Guava Preconditions), as app.ads uses it.
+// Plain stand-in for Guava Preconditions.
 package m3;
 
 public class Checks {

@@ -1,4 +1,4 @@
-// Plain stand-in for m3.ListenerUtils (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package m3;
 
 public class ListenerUtils {

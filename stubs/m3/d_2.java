@@ -1,4 +1,4 @@
-// Plain stand-in for m3.d_2 (Preconditions.checkPositionIndex (b1)), as app.ads uses it.
+// Plain stand-in for Preconditions.checkPositionIndex (b1).
 package m3;
 
 public class d_2 {

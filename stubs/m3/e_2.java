@@ -1,4 +1,4 @@
-// Plain stand-in for m3.e_2 (logging / Preconditions helper (M = checkIndex, P/Q0 = log error)), as app.ads uses it.
+// Plain stand-in for logging / Preconditions helper (M = checkIndex, P/Q0 = log error).
 package m3;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for n7.SdkSettings (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package n7;
 
 public class SdkSettings {

@@ -1,4 +1,4 @@
-// Plain stand-in for n7.q_2 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package n7;
 
 public class q_2 {

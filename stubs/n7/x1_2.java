@@ -1,4 +1,4 @@
-// Plain stand-in for n7.x1_2 (binder Stub.asInterface helper (Q3)), as app.ads uses it.
+// Plain stand-in for binder Stub.asInterface helper (Q3).
 package n7;
 
 public class x1_2 {

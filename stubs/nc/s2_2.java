@@ -1,4 +1,4 @@
-// Plain stand-in for nc.s2_2 (Dagger DaggerCollections (n0 = presizedList) / Guava checkNonnegative (Q)), as app.ads uses it.
+// Plain stand-in for Dagger DaggerCollections (n0 = presizedList) / Guava checkNonnegative (Q).
 package nc;
 
 public class s2_2 {

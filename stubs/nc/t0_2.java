@@ -1,4 +1,4 @@
-// Plain stand-in for nc.t0_2 (static helpers building wrapped providers (m/n/p/q)), as app.ads uses it.
+// Plain stand-in for static helpers building wrapped providers (m/n/p/q).
 package nc;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for o8.a_2 (Preconditions.checkNotNull (H)), as app.ads uses it.
+// Plain stand-in for Preconditions.checkNotNull (H).
 package o8;
 
 public class a_2 {

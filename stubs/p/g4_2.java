@@ -1,4 +1,4 @@
-// Plain stand-in for p.g4_2 (ExoPlayer MediaItem.Builder), as app.ads uses it.
+// Plain stand-in for ExoPlayer MediaItem.Builder.
 package p;
 
 public class g4_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for r7.a_2 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package r7;
 
 public interface a_2 {

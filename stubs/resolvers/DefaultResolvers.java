@@ -1,4 +1,4 @@
-// Plain stand-in for resolvers.DefaultResolvers (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package resolvers;
 
 public class DefaultResolvers {

@@ -1,4 +1,4 @@
-// Plain stand-in for share.ShareUtils (a library utility fused into the ad SDK), as app.ads uses it.
+// Plain stand-in for a library utility fused into the ad SDK.
 package share;
 
 public class ShareUtils {

@@ -1,4 +1,4 @@
-// Plain stand-in for ta.ListenableFuture (Guava ListenableFuture), as app.ads uses it.
+// Plain stand-in for Guava ListenableFuture.
 package ta;
 
 public interface ListenableFuture {

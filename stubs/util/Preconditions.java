@@ -1,4 +1,4 @@
-// Plain stand-in for util.Preconditions (holder of a ConstantProvider instance (not Guava Preconditions despite the name)), as app.ads uses it.
+// Plain stand-in for holder of a ConstantProvider instance (not Guava Preconditions despite the name).
 package util;
 
 public class Preconditions {

@@ -1,4 +1,4 @@
-// Plain stand-in for z9.a_2 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package z9;
 
 public class a_2 {

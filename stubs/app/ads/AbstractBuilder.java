@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.AbstractBuilder (protobuf GeneratedMessageLite.Builder), as app.ads uses it.
+// Plain stand-in for protobuf GeneratedMessageLite.Builder.
 package app.ads;
 
 public class AbstractBuilder {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.AbstractProtoList (protobuf AbstractProtobufList), as app.ads uses it.
+// Plain stand-in for protobuf AbstractProtobufList.
 package app.ads;
 
 public class AbstractProtoList {

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.AdCacheConfig (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
-public class AdCacheConfig implements app.ads.ProducerSource {
+public class AdCacheConfig implements ProducerSource {
     public Object dispatcherProvider;
     public Object stateHolder;
 }

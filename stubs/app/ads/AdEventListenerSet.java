@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.AdEventListenerSet (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
-public interface AdEventListenerSet extends app.ads.ListenerRegistry {
+public interface AdEventListenerSet extends ListenerRegistry {
 }

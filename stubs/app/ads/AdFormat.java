@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.AdFormat (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class AdFormat {
-    public static app.ads.AdFormat REWARDED_INTERSTITIAL;
-    public static app.ads.AdFormat REWARD_BASED_VIDEO_AD;
+    public static AdFormat REWARDED_INTERSTITIAL;
+    public static AdFormat REWARD_BASED_VIDEO_AD;
 }

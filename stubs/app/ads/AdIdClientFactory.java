@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.AdIdClientFactory (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class AdIdClientFactory {
-    public static app.ads.AdIdClient getClient(Object a0) { return null; }
+    public static AdIdClient getClient(Object a0) { return null; }
 }

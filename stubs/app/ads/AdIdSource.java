@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.AdIdSource (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class AdIdSource {
-    public app.ads.AdIdSource.S_context context;
+    public AdIdSource.S_context context;
     public boolean extraOption;
     public boolean useAlternateFlag;
     public static interface S_context {

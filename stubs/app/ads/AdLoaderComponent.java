@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.AdLoaderComponent (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class AdLoaderComponent {
@@ -10,14 +10,14 @@ public class AdLoaderComponent {
     public Object adLoaderOptionsProvider;
     public Object adLoaderProvider;
     public Object callbackListeners;
-    public app.ads.LazyProvider componentExecutorProvider;
+    public LazyProvider componentExecutorProvider;
     public Object configExtraListener;
     public Object configExtraListeners;
     public Object configListener;
     public Object configListeners;
     public Object configSourceListeners;
     public Object customListeners;
-    public app.ads.AdLoaderComponent.S_errorListenersProvider errorListenersProvider;
+    public AdLoaderComponent.S_errorListenersProvider errorListenersProvider;
     public Object eventExtraListeners;
     public Object eventListener;
     public Object eventListeners;
@@ -25,12 +25,12 @@ public class AdLoaderComponent {
     public Object loadListenerProvider;
     public Object loadMonitor;
     public Object mediaListeners;
-    public app.ads.AppContext outer;
+    public AppContext outer;
     public Object pingListeners;
     public Object renderConfig;
     public Object renderListener;
     public Object renderListeners;
-    public app.ads.LazyProvider requestConfigProvider;
+    public LazyProvider requestConfigProvider;
     public Object responseListener;
     public Object responseListeners;
     public Object responseLoggingListener;
@@ -39,9 +39,9 @@ public class AdLoaderComponent {
     public Object responseMetricsListeners;
     public Object responseTrackingListener;
     public Object responseTrackingListeners;
-    public app.ads.AdLoaderComponent root;
+    public AdLoaderComponent root;
     public Object sessionListeners;
-    public app.ads.SessionModule sessionModule;
+    public SessionModule sessionModule;
     public Object statusListeners;
     public Object timingProvider;
     public Object viewTrackerProvider;

@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.AdLoaderResult (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public interface AdLoaderResult {
-    default app.ads.RequestState getState() { return null; }
+    default RequestState getState() { return null; }
 }

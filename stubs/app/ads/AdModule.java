@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.AdModule (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class AdModule {
-    public app.ads.AdConfiguration configuration;
+    public AdConfiguration configuration;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.AdRequestBuilder (protobuf GeneratedMessageLite.Builder subclass), as app.ads uses it.
+// Plain stand-in for protobuf GeneratedMessageLite.Builder subclass.
 package app.ads;
 
 public class AdRequestBuilder {

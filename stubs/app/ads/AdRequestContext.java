@@ -1,9 +1,9 @@
-// Plain stand-in for app.ads.AdRequestContext (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class AdRequestContext {
-    public app.ads.AdRequestContext.S_config config;
-    public app.ads.AdRequestContext.S_holder holder;
+    public AdRequestContext.S_config config;
+    public AdRequestContext.S_holder holder;
     public static class S_config {
         public S_config() {}
         public Object adapterConfig;

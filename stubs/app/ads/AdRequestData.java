@@ -1,9 +1,9 @@
-// Plain stand-in for app.ads.AdRequestData (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class AdRequestData {
     public client.AdRequestInfo adRequest;
-    public app.ads.AdRequestData.S_format format;
+    public AdRequestData.S_format format;
     public static class S_format {
         public S_format() {}
         public int type;

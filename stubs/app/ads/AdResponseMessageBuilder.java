@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.AdResponseMessageBuilder (protobuf Builder subclass), as app.ads uses it.
+// Plain stand-in for protobuf Builder subclass.
 package app.ads;
 
 public class AdResponseMessageBuilder {

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.AdScheduleState (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public interface AdScheduleState {
-    app.ads.AdScheduleState NONE = null;
-    default app.ads.AdGroupState groupAt(Object a0) { return null; }
+    AdScheduleState NONE = null;
+    default AdGroupState groupAt(Object a0) { return null; }
 }

@@ -1,14 +1,14 @@
-// Plain stand-in for app.ads.AdSession (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class AdSession {
-    public app.ads.AdSession.S_actionProvider actionProvider;
-    public app.ads.AdSession.S_adapterProvider adapterProvider;
-    public app.ads.AdSession.S_fallbackProvider fallbackProvider;
+    public AdSession.S_actionProvider actionProvider;
+    public AdSession.S_adapterProvider adapterProvider;
+    public AdSession.S_fallbackProvider fallbackProvider;
     public String id;
-    public app.ads.AdSession.S_lifecycleProvider lifecycleProvider;
-    public app.ads.AdSession.S_signalProvider signalProvider;
-    public app.ads.AdSession.S_viewProvider viewProvider;
+    public AdSession.S_lifecycleProvider lifecycleProvider;
+    public AdSession.S_signalProvider signalProvider;
+    public AdSession.S_viewProvider viewProvider;
     public Object build() { return null; }
     public static interface S_actionProvider {
         default Object produce() { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.AdapterBinder (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public interface AdapterBinder {

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.AdapterListener (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class AdapterListener {
-    public app.ads.CompositeAdapter adapter;
-    public app.ads.PendingAdLoad callback;
+    public CompositeAdapter adapter;
+    public PendingAdLoad callback;
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.AdapterWrapper (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
-public class AdapterWrapper extends app.ads.ju0 {
-    public app.ads.AdapterWrapper.S_delegate delegate;
+public class AdapterWrapper extends ju0 {
+    public AdapterWrapper.S_delegate delegate;
     public boolean isInitialized() { return false; }
     public static interface S_delegate {
         default void initializeAdapter(Object a0, Object a1, Object a2, Object a3) {}

@@ -1,10 +1,10 @@
-// Plain stand-in for app.ads.AdsCallbacks (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class AdsCallbacks {
-    public app.ads.AdsCallbacks.S_active active;
-    public app.ads.RemoteProxyBase callbackProxy;
-    public app.ads.AdsCallbacks.S_pendingAds pendingAds;
+    public AdsCallbacks.S_active active;
+    public RemoteProxyBase callbackProxy;
+    public AdsCallbacks.S_pendingAds pendingAds;
     public remote.RequestConfig requestConfig;
     public void process() {}
     public static interface S_active {

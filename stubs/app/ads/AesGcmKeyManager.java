@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.AesGcmKeyManager (Tink AesGcmKeyManager), as app.ads uses it.
+// Plain stand-in for Tink AesGcmKeyManager.
 package app.ads;
 
 public class AesGcmKeyManager {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.AesGcmKeyProto (Tink AesGcmKey proto), as app.ads uses it.
+// Plain stand-in for Tink AesGcmKey proto.
 package app.ads;
 
 public class AesGcmKeyProto {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.Alphabet (Guava BaseEncoding.Alphabet), as app.ads uses it.
+// Plain stand-in for Guava BaseEncoding.Alphabet.
 package app.ads;
 
 public class Alphabet {

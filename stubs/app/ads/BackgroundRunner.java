@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.BackgroundRunner (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
-public class BackgroundRunner extends app.ads.TaskRunner {
+public class BackgroundRunner extends TaskRunner {
 }

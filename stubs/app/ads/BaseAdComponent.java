@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.BaseAdComponent (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class BaseAdComponent {
-    public app.ads.AdConfiguration getAdConfiguration() { return null; }
-    public app.ads.AppOpenAdLoader getAdLoader() { return null; }
-    public app.ads.EventListenerHub getEventListenerHub() { return null; }
+    public AdConfiguration getAdConfiguration() { return null; }
+    public AppOpenAdLoader getAdLoader() { return null; }
+    public EventListenerHub getEventListenerHub() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.BaseList (Guava UnmodifiableListIterator/UnmodifiableIterator), as app.ads uses it.
+// Plain stand-in for Guava UnmodifiableListIterator/UnmodifiableIterator.
 package app.ads;
 
 public class BaseList {

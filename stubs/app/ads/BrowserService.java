@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.BrowserService (ExoPlayer XingFrame (misnamed)), as app.ads uses it.
+// Plain stand-in for ExoPlayer XingFrame (misnamed).
 package app.ads;
 
 public class BrowserService {

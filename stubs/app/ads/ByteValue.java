@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.ByteValue (protobuf ByteString), as app.ads uses it.
+// Plain stand-in for protobuf ByteString.
 package app.ads;
 
 public class ByteValue {
-    public static app.ads.ByteValue empty;
+    public static ByteValue empty;
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.CachedProvider (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class CachedProvider {
-    public static app.ads.LazyProvider of(Object a0) { return null; }
+    public static LazyProvider of(Object a0) { return null; }
 }

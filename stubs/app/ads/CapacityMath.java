@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.CapacityMath (Guava ImmutableCollection.Builder.expandedCapacity), as app.ads uses it.
+// Plain stand-in for Guava ImmutableCollection.Builder.expandedCapacity.
 package app.ads;
 
 public class CapacityMath {

@@ -1,9 +1,9 @@
-// Plain stand-in for app.ads.Checks (Guava Preconditions), as app.ads uses it.
+// Plain stand-in for Guava Preconditions.
 package app.ads;
 
 public interface Checks {
-    app.ads.Checks INSTANCE = null;
-    app.ads.Checks.S_instance instance = null;
+    Checks INSTANCE = null;
+    Checks.S_instance instance = null;
     default void checkProvided(Object a0) {}
     public static interface S_instance {
         default void checkNotNull(Object a0) {}

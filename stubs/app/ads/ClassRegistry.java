@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.ClassRegistry (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
-public class ClassRegistry implements app.ads.ProducerSource {
-    public static app.ads.ClassRegistry of(Object a0) { return null; }
-    public static app.ads.ClassRegistry ofNullable(Object a0) { return null; }
+public class ClassRegistry implements ProducerSource {
+    public static ClassRegistry of(Object a0) { return null; }
+    public static ClassRegistry ofNullable(Object a0) { return null; }
 }

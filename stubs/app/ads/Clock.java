@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.Clock (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
-public interface Clock extends app.ads.LazyProvider, app.ads.AppClock {
+public interface Clock extends LazyProvider, AppClock {
 }

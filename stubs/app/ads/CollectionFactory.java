@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.CollectionFactory (Guava Supplier<Collection> (multimap factory)), as app.ads uses it.
+// Plain stand-in for Guava Supplier<Collection> (multimap factory).
 package app.ads;
 
-public interface CollectionFactory extends app.ads.KeyCollection {
+public interface CollectionFactory extends KeyCollection {
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.CombinedProvider (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class CombinedProvider {

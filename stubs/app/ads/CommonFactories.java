@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.CommonFactories (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class CommonFactories {
-    public static app.ads.CommonFactories INSTANCE;
+    public static CommonFactories INSTANCE;
     public Object setEntryFactory;
-    public app.ads.StaticFactory sharedFactory;
+    public StaticFactory sharedFactory;
 }

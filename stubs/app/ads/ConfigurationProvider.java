@@ -1,10 +1,10 @@
-// Plain stand-in for app.ads.ConfigurationProvider (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ConfigurationProvider {
-    public app.ads.ConfigurationProvider.S_holder holder;
+    public ConfigurationProvider.S_holder holder;
     public static class S_holder {
         public S_holder() {}
-        public app.ads.AdConfiguration configuration;
+        public AdConfiguration configuration;
     }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.ConstantFactories (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ConstantFactories {
-    public static app.ads.ConstantFactories INSTANCE;
-    public app.ads.ConstantProvider configConstant;
+    public static ConstantFactories INSTANCE;
+    public ConstantProvider configConstant;
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.ContentFetchTask (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class ContentFetchTask {
-    public app.ads.ContentFetchTask.S_listener listener;
+    public ContentFetchTask.S_listener listener;
     public boolean skipTitle;
     public static interface S_listener {
         default void onContentReady(Object a0) {}

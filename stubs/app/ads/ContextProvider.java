@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.ContextProvider (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
-public interface ContextProvider extends app.ads.LazyProvider {
+public interface ContextProvider extends LazyProvider {
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.CopyMultimap (Guava AbstractMapBasedMultimap), as app.ads uses it.
+// Plain stand-in for Guava AbstractMapBasedMultimap.
 package app.ads;
 
 public class CopyMultimap {

@@ -1,12 +1,12 @@
-// Plain stand-in for app.ads.CoreFactories (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class CoreFactories {
-    public static app.ads.CoreFactories.S_instance instance;
+    public static CoreFactories.S_instance instance;
     public static class S_instance {
         public S_instance() {}
         public Object baseFactory;
         public Object defaultEntry;
-        public app.ads.FlagValue flagValue;
+        public FlagValue flagValue;
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.DecodingException (Guava BaseEncoding.DecodingException), as app.ads uses it.
+// Plain stand-in for Guava BaseEncoding.DecodingException.
 package app.ads;
 
 public class DecodingException extends RuntimeException {

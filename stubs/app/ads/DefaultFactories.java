@@ -1,11 +1,11 @@
-// Plain stand-in for app.ads.DefaultFactories (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class DefaultFactories {
-    public static app.ads.DefaultFactories.S_configInstance configInstance;
-    public static app.ads.DefaultFactories.S_consentInstance consentInstance;
+    public static DefaultFactories.S_configInstance configInstance;
+    public static DefaultFactories.S_consentInstance consentInstance;
     public static Object instance;
-    public static app.ads.DefaultFactories.S_signalsInstance signalsInstance;
+    public static DefaultFactories.S_signalsInstance signalsInstance;
     public static class S_configInstance {
         public S_configInstance() {}
         public Object configFactory;

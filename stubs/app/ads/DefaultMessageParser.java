@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.DefaultMessageParser (protobuf DefaultInstanceBasedParser), as app.ads uses it.
+// Plain stand-in for protobuf DefaultInstanceBasedParser.
 package app.ads;
 
-public class DefaultMessageParser implements app.ads.MessageParser {
+public class DefaultMessageParser implements MessageParser {
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.DefaultParser (protobuf DefaultInstanceBasedParser), as app.ads uses it.
+// Plain stand-in for protobuf DefaultInstanceBasedParser.
 package app.ads;
 
-public class DefaultParser implements app.ads.MessageParser {
+public class DefaultParser implements MessageParser {
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.DefaultProviders (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class DefaultProviders {
-    public static app.ads.DefaultProviders INSTANCE;
-    public app.ads.ValueFactory defaultValue;
+    public static DefaultProviders INSTANCE;
+    public ValueFactory defaultValue;
     public Object rendererValue;
 }

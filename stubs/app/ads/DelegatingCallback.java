@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.DelegatingCallback (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
-public class DelegatingCallback implements app.ads.SeekCallback {
+public class DelegatingCallback implements SeekCallback {
     public DelegatingCallback(Object a0, Object a1, Object a2) {}
 }

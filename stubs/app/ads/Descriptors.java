@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.Descriptors (Tink/protobuf), as app.ads uses it.
+// Plain stand-in for Tink/protobuf.
 package app.ads;
 
 public class Descriptors {
-    public static app.ads.Descriptors instance;
+    public static Descriptors instance;
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.DispatchTargets (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class DispatchTargets {
-    public static app.ads.DispatchTarget main;
-    public static app.ads.DispatchTarget shared;
+    public static DispatchTarget main;
+    public static DispatchTarget shared;
 }

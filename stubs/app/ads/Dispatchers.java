@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.Dispatchers (Guava MoreExecutors.directExecutor-like), as app.ads uses it.
+// Plain stand-in for Guava MoreExecutors.directExecutor-like.
 package app.ads;
 
 public class Dispatchers {
-    public static app.ads.Dispatchers INSTANCE;
+    public static Dispatchers INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ErrorMapper (Guava Function (catching)), as app.ads uses it.
+// Plain stand-in for Guava Function (catching).
 package app.ads;
 
 public class ErrorMapper {

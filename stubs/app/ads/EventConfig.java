@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.EventConfig (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class EventConfig {
-    public app.ads.ValueHolder holder;
+    public ValueHolder holder;
 }

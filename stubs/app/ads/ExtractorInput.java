@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ExtractorInput (ExoPlayer ExtractorInput), as app.ads uses it.
+// Plain stand-in for ExoPlayer ExtractorInput.
 package app.ads;
 
 public interface ExtractorInput {

@@ -1,9 +1,9 @@
-// Plain stand-in for app.ads.ExtractorOutput (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public interface ExtractorOutput {
-    default app.ads.TrackOutput createTrack(int a0, int a1) { return null; }
+    default TrackOutput createTrack(int a0, int a1) { return null; }
     default void endTracks() {}
-    default void setSeekMap(app.ads.SeekCallback a0) {}
+    default void setSeekMap(SeekCallback a0) {}
     default void finishTracks() {}
 }

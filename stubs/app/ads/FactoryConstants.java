@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.FactoryConstants (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class FactoryConstants {
-    public static app.ads.FactoryConstants INSTANCE;
-    public app.ads.ConstantProvider frameConstant;
+    public static FactoryConstants INSTANCE;
+    public ConstantProvider frameConstant;
     public Object rendererConstant;
 }

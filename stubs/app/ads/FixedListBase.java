@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.FixedListBase (Guava ImmutableList.asImmutableList), as app.ads uses it.
+// Plain stand-in for Guava ImmutableList.asImmutableList.
 package app.ads;
 
 public class FixedListBase {
-    public static app.ads.FixedList wrap(Object a0, Object a1) { return null; }
+    public static FixedList wrap(Object a0, Object a1) { return null; }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.FlagCollection (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class FlagCollection {
-    public app.ads.FlagCollection.S_flags flags;
+    public FlagCollection.S_flags flags;
     public int get(Object a0) { return 0; }
     public int size() { return 0; }
     public static interface S_flags {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.FlagSet (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class FlagSet {
@@ -9,7 +9,7 @@ public class FlagSet {
     public static Object REQUEST_ENABLED;
     public static Object REQUEST_ON_ERROR;
     public static Object STATE_LISTENER_FLAG;
-    public static app.ads.BooleanFlag VIEWABILITY_DURATION;
-    public static app.ads.BooleanFlag VIEWABILITY_ENABLED;
+    public static BooleanFlag VIEWABILITY_DURATION;
+    public static BooleanFlag VIEWABILITY_ENABLED;
     public static Object refreshFlag;
 }

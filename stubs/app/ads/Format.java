@@ -1,9 +1,9 @@
-// Plain stand-in for app.ads.Format (Guava ImmutableList (misnamed)), as app.ads uses it.
+// Plain stand-in for Guava ImmutableList (misnamed).
 package app.ads;
 
 public class Format {
-    public static app.ads.FormatSource DEFAULT_SOURCE;
-    public static app.ads.ListCursor EMPTY_CURSOR;
-    public static app.ads.Format copyOf(Object a0) { return null; }
-    public static app.ads.ImmutableList listOf(Object a0) { return null; }
+    public static FormatSource DEFAULT_SOURCE;
+    public static ListCursor EMPTY_CURSOR;
+    public static Format copyOf(Object a0) { return null; }
+    public static ImmutableList listOf(Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.FormatInfo (ExoPlayer ParsableByteArray (renamed members)), as app.ads uses it.
+// Plain stand-in for ExoPlayer ParsableByteArray (renamed members).
 package app.ads;
 
 public class FormatInfo {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.FormatSource (Guava ImmutableList internals (misnamed)), as app.ads uses it.
+// Plain stand-in for Guava ImmutableList internals (misnamed).
 package app.ads;
 
 public interface FormatSource {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.Function (Guava Function), as app.ads uses it.
+// Plain stand-in for Guava Function.
 package app.ads;
 
 public interface Function {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.FutureBase (Guava AbstractFuture), as app.ads uses it.
+// Plain stand-in for Guava AbstractFuture.
 package app.ads;
 
 public class FutureBase {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.FutureInput (Guava AsyncFunction), as app.ads uses it.
+// Plain stand-in for Guava AsyncFunction.
 package app.ads;
 
 public interface FutureInput {

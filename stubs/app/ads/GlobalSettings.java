@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.GlobalSettings (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class GlobalSettings {
-    public app.ads.Limits limits;
+    public Limits limits;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.HandlerHandle (media3 HandlerWrapper), as app.ads uses it.
+// Plain stand-in for media3 HandlerWrapper.
 package app.ads;
 
 public interface HandlerHandle {

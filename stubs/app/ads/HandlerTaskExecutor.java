@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.HandlerTaskExecutor (Executor over Handler), as app.ads uses it.
+// Plain stand-in for Executor over Handler.
 package app.ads;
 
 public class HandlerTaskExecutor implements java.util.concurrent.Executor {

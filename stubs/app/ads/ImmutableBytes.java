@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.ImmutableBytes (protobuf ByteString), as app.ads uses it.
+// Plain stand-in for protobuf ByteString.
 package app.ads;
 
 public class ImmutableBytes {
-    public static app.ads.ImmutableBytes EMPTY;
+    public static ImmutableBytes EMPTY;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ImmutableList (Guava ImmutableList), as app.ads uses it.
+// Plain stand-in for Guava ImmutableList.
 package app.ads;
 
 public class ImmutableList {

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.InstanceHolder (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class InstanceHolder {
-    public static app.ads.InstanceHolder of(Object a0) { return null; }
-    public static app.ads.InstanceHolder ofNullable(Object a0) { return null; }
+    public static InstanceHolder of(Object a0) { return null; }
+    public static InstanceHolder ofNullable(Object a0) { return null; }
 }

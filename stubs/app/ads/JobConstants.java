@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.JobConstants (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class JobConstants {
-    public static app.ads.JobConstants INSTANCE;
-    public app.ads.IndexedJob renderJob;
+    public static JobConstants INSTANCE;
+    public IndexedJob renderJob;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.KeyCodec (Tink KeySerializer), as app.ads uses it.
+// Plain stand-in for Tink KeySerializer.
 package app.ads;
 
 public class KeyCodec {

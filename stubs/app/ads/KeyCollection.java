@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.KeyCollection ((shared name) Supplier-like interface), as app.ads uses it.
+// Plain stand-in for (shared name) Supplier-like interface.
 package app.ads;
 
 public interface KeyCollection {

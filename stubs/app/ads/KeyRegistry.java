@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.KeyRegistry (Tink KeyManager registry), as app.ads uses it.
+// Plain stand-in for Tink KeyManager registry.
 package app.ads;
 
 public class KeyRegistry {

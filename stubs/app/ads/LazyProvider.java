@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.LazyProvider (a dependency-injection provider, factory or component of the ad SDK; Provider/Lazy (get()/produce()) – the most used DI type), as app.ads uses it.
+// Plain stand-in for the ad SDK's dependency injection: Provider/Lazy (get()/produce()) – the most used DI type.
 package app.ads;
 
-public interface LazyProvider extends app.ads.ProducerSource {
+public interface LazyProvider extends ProducerSource {
     default Object get() { return null; }
     default Object produce() { return null; }
 }

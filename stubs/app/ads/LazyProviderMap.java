@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.LazyProviderMap (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class LazyProviderMap {
-    public static app.ads.ProviderMapBuilder builder() { return null; }
+    public static ProviderMapBuilder builder() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ListCursor (Guava UnmodifiableListIterator (EMPTY_ITR)), as app.ads uses it.
+// Plain stand-in for Guava UnmodifiableListIterator (EMPTY_ITR).
 package app.ads;
 
 public interface ListCursor {

@@ -1,15 +1,15 @@
-// Plain stand-in for app.ads.ListenerBase (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class ListenerBase {
     public ListenerBase(Object a0) {}
-    public void addListener(app.ads.StateChange a0) {}
+    public void addListener(StateChange a0) {}
     public void dispatchEmpty() {}
     public void dispatchFlag(boolean a0) {}
     public void dispatchFlagSecond(boolean a0) {}
-    public void dispatchPayload(app.ads.DispatchPayload a0) {}
-    public void dispatchPayloadFirst(app.ads.DispatchPayload a0) {}
-    public void dispatchPayloadLast(app.ads.DispatchPayload a0) {}
+    public void dispatchPayload(DispatchPayload a0) {}
+    public void dispatchPayloadFirst(DispatchPayload a0) {}
+    public void dispatchPayloadLast(DispatchPayload a0) {}
     public void onAdFailed(app.client.AdError a0) {}
     public void onExtrasReceived(android.os.Bundle a0, String a1) {}
     public void onStart() {}

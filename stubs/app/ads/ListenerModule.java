@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.ListenerModule (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ListenerModule {
-    public app.ads.EventListenerHub listenerHub;
+    public EventListenerHub listenerHub;
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.LiteralByteValue (protobuf LiteralByteString), as app.ads uses it.
+// Plain stand-in for protobuf LiteralByteString.
 package app.ads;
 
-public class LiteralByteValue extends app.ads.ByteValue {
+public class LiteralByteValue extends ByteValue {
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.LoadErrorTask (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class LoadErrorTask {

@@ -1,9 +1,9 @@
-// Plain stand-in for app.ads.LogListener (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public interface LogListener {
     default void onDebug(String a0) {}
-    default void onError(app.ads.LogKey a0, String a1, Throwable a2) {}
-    default void onInfo(app.ads.LogKey a0, String a1) {}
-    default void onWarning(app.ads.LogKey a0, String a1) {}
+    default void onError(LogKey a0, String a1, Throwable a2) {}
+    default void onInfo(LogKey a0, String a1) {}
+    default void onWarning(LogKey a0, String a1) {}
 }

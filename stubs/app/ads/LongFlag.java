@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.LongFlag (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class LongFlag {
-    public static app.ads.LongFlag create(Object a0, Object a1) { return null; }
+    public static LongFlag create(Object a0, Object a1) { return null; }
 }

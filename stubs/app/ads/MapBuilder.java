@@ -1,10 +1,10 @@
-// Plain stand-in for app.ads.MapBuilder (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class MapBuilder {
     public MapBuilder(Object a0) {}
-    public app.ads.MapProvider build() { return null; }
-    public app.ads.ProviderMapProvider buildProviderMap() { return null; }
+    public MapProvider build() { return null; }
+    public ProviderMapProvider buildProviderMap() { return null; }
     public void put(Object a0, Object a1) {}
     public void putEntry(Object a0, Object a1) {}
 }

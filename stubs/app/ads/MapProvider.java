@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.MapProvider (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public interface MapProvider {
     int defaultSize = 0;
-    static app.ads.MapBuilder builder(Object a0) { return null; }
+    static MapBuilder builder(Object a0) { return null; }
     default Object get() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.MapViewBase (Guava AbstractMapBasedMultimap.AsMap), as app.ads uses it.
+// Plain stand-in for Guava AbstractMapBasedMultimap.AsMap.
 package app.ads;
 
 public class MapViewBase extends java.util.AbstractMap {

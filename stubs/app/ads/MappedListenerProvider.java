@@ -1,9 +1,9 @@
-// Plain stand-in for app.ads.MappedListenerProvider (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class MappedListenerProvider {
     public Object mapSource;
-    public app.ads.MappedListenerProvider.S_settingsSource settingsSource;
+    public MappedListenerProvider.S_settingsSource settingsSource;
     public static interface S_settingsSource {
         default Object get() { return null; }
     }

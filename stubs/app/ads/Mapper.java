@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.Mapper (Guava Function (future transform)), as app.ads uses it.
+// Plain stand-in for Guava Function (future transform).
 package app.ads;
 
 public class Mapper {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.MessageParser (protobuf Parser), as app.ads uses it.
+// Plain stand-in for protobuf Parser.
 package app.ads;
 
 public interface MessageParser {

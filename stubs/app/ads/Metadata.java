@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.Metadata (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class Metadata {
     public Metadata(Object a0) {}
-    public app.ads.MetadataEntry[] entries;
-    public app.ads.Metadata merge(Object a0) { return null; }
+    public MetadataEntry[] entries;
+    public Metadata merge(Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.MethodToGenerate (protobuf GeneratedMessageLite.MethodToInvoke), as app.ads uses it.
+// Plain stand-in for protobuf GeneratedMessageLite.MethodToInvoke.
 package app.ads;
 
 public interface MethodToGenerate {

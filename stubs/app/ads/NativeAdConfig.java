@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.NativeAdConfig (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public interface NativeAdConfig {
-    static app.ads.NativeAdConfig from(Object a0) { return null; }
+    static NativeAdConfig from(Object a0) { return null; }
     default <T> T getFormatId() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.Observable (Guava FluentFuture), as app.ads uses it.
+// Plain stand-in for Guava FluentFuture.
 package app.ads;
 
 public class Observable {
@@ -8,5 +8,5 @@ public class Observable {
     public Object get(long a0, java.util.concurrent.TimeUnit a1) throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }
     public boolean isCancelled() { return false; }
     public boolean isDone() { return false; }
-    public static app.ads.Observable from(Object a0) { return null; }
+    public static Observable from(Object a0) { return null; }
 }

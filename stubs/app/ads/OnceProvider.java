@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.OnceProvider (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class OnceProvider {
-    public static app.ads.LazyProvider wrap(Object a0) { return null; }
+    public static LazyProvider wrap(Object a0) { return null; }
 }

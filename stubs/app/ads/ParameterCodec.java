@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ParameterCodec (Tink ParametersSerializer), as app.ads uses it.
+// Plain stand-in for Tink ParametersSerializer.
 package app.ads;
 
 public class ParameterCodec {

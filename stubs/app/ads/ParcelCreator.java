@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ParcelCreator (Parcelable.Creator impl), as app.ads uses it.
+// Plain stand-in for Parcelable.Creator impl.
 package app.ads;
 
 public class ParcelCreator implements android.os.Parcelable.Creator {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ParcelUtils (GMS binder Parcel helper (zzayd-like)), as app.ads uses it.
+// Plain stand-in for GMS binder Parcel helper (zzayd-like).
 package app.ads;
 
 public class ParcelUtils {

@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.Policy (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class Policy {
-    public static app.ads.Policy DEFAULT;
+    public static Policy DEFAULT;
 }

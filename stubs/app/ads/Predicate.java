@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.Predicate (Guava/JDK Predicate), as app.ads uses it.
+// Plain stand-in for Guava/JDK Predicate.
 package app.ads;
 
 public interface Predicate {

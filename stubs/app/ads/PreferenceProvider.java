@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.PreferenceProvider (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
-public interface PreferenceProvider extends app.ads.LazyProvider {
+public interface PreferenceProvider extends LazyProvider {
 }

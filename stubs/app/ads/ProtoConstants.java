@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.ProtoConstants (protobuf ProtobufArrayList.EMPTY), as app.ads uses it.
+// Plain stand-in for protobuf ProtobufArrayList.EMPTY.
 package app.ads;
 
-public class ProtoConstants implements app.ads.ProtoList {
-    public static app.ads.ProtoConstants EMPTY;
+public class ProtoConstants implements ProtoList {
+    public static ProtoConstants EMPTY;
 }

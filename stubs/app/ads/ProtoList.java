@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ProtoList (protobuf Internal.ProtobufList), as app.ads uses it.
+// Plain stand-in for protobuf Internal.ProtobufList.
 package app.ads;
 
 public interface ProtoList {

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.ProviderList (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
-public class ProviderList implements app.ads.ProducerSource {
+public class ProviderList implements ProducerSource {
     public ProviderList(Object a0, Object a1) {}
     public static int defaultSize;
     public static int sizeHint;

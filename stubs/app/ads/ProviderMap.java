@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.ProviderMap (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ProviderMap {
     public static int LOADED;
     public static int initToken;
-    public static app.ads.ProviderMapBuilder builder(Object a0) { return null; }
+    public static ProviderMapBuilder builder(Object a0) { return null; }
 }

@@ -1,12 +1,12 @@
-// Plain stand-in for app.ads.ProviderMapBuilder (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ProviderMapBuilder {
     public ProviderMapBuilder(Object a0) {}
-    public app.ads.ProviderMap build() { return null; }
-    public app.ads.LazyProviderMap buildLazy() { return null; }
-    public app.ads.LazyProviderMap buildLazyMap() { return null; }
-    public app.ads.ProviderMap buildMap() { return null; }
+    public ProviderMap build() { return null; }
+    public LazyProviderMap buildLazy() { return null; }
+    public LazyProviderMap buildLazyMap() { return null; }
+    public ProviderMap buildMap() { return null; }
     public void put(Object a0, Object a1) {}
     public void putFactory(Object a0, Object a1) {}
     public void putValue(Object a0, Object a1) {}

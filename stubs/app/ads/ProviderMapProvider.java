@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.ProviderMapProvider (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ProviderMapProvider {
-    public static app.ads.MapBuilder builder() { return null; }
+    public static MapBuilder builder() { return null; }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.ProviderSet (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ProviderSet {
     public ProviderSet(Object a0, Object a1) {}
     public static int initToken;
-    public static app.ads.ProviderSetBuilder builder(Object a0, Object a1) { return null; }
+    public static ProviderSetBuilder builder(Object a0, Object a1) { return null; }
 }

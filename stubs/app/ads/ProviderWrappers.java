@@ -1,12 +1,12 @@
-// Plain stand-in for app.ads.ProviderWrappers (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public interface ProviderWrappers {
-    app.ads.ProviderWrappers FACTORIES = null;
-    app.ads.ProviderWrappers LISTS = null;
-    default app.ads.LazyProvider combine(Object a0, Object a1, Object a2) { return null; }
+    ProviderWrappers FACTORIES = null;
+    ProviderWrappers LISTS = null;
+    default LazyProvider combine(Object a0, Object a1, Object a2) { return null; }
     default java.util.List newList(Object a0) { return null; }
-    default app.ads.LazyProvider wrap(Object a0, Object a1, Object a2) { return null; }
-    default app.ads.LazyProvider wrapIndexed(Object a0, Object a1, Object a2) { return null; }
-    default app.ads.LazyProvider wrapSet(Object a0, Object a1) { return null; }
+    default LazyProvider wrap(Object a0, Object a1, Object a2) { return null; }
+    default LazyProvider wrapIndexed(Object a0, Object a1, Object a2) { return null; }
+    default LazyProvider wrapSet(Object a0, Object a1) { return null; }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.Registry (Tink/protobuf registry), as app.ads uses it.
+// Plain stand-in for Tink/protobuf registry.
 package app.ads;
 
 public class Registry {
-    public static app.ads.Registry instance;
+    public static Registry instance;
     public static void initialize() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.RegistryBuilder (Tink), as app.ads uses it.
+// Plain stand-in for Tink.
 package app.ads;
 
 public class RegistryBuilder {

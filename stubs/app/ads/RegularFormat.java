@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.RegularFormat (Guava RegularImmutableList (misnamed)), as app.ads uses it.
+// Plain stand-in for Guava RegularImmutableList (misnamed).
 package app.ads;
 
 public class RegularFormat {
-    public static app.ads.Format EMPTY;
+    public static Format EMPTY;
 }

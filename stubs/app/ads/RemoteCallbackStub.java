@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.RemoteCallbackStub (GMS binder stub base), as app.ads uses it.
+// Plain stand-in for GMS binder stub base.
 package app.ads;
 
 public class RemoteCallbackStub {
-    public void execute(app.ads.RemoteListener a0) {}
+    public void execute(RemoteListener a0) {}
 }

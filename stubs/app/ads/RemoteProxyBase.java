@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.RemoteProxyBase (GMS binder proxy base (zzayb-like)), as app.ads uses it.
+// Plain stand-in for GMS binder proxy base (zzayb-like).
 package app.ads;
 
 public class RemoteProxyBase {
@@ -7,7 +7,7 @@ public class RemoteProxyBase {
     public String getType() { return null; }
     public void onFailure(String a0) {}
     public void onFailureWithError(app.errors.ErrorParcel a0) {}
-    public void onLoaded(app.ads.NativeAdHandle a0) {}
+    public void onLoaded(NativeAdHandle a0) {}
     public void sendDescriptor(android.os.ParcelFileDescriptor a0) {}
     public void sendResponse(app.dispatch.SignalResponse a0) {}
     public android.os.Parcel obtainData() { return null; }

@@ -1,9 +1,9 @@
-// Plain stand-in for app.ads.RendererFactories (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class RendererFactories {
-    public static app.ads.RendererFactories INSTANCE;
-    public static app.ads.RendererFactories.S_instance instance;
+    public static RendererFactories INSTANCE;
+    public static RendererFactories.S_instance instance;
     public Object renderer;
     public static class S_instance {
         public S_instance() {}

@@ -1,16 +1,16 @@
-// Plain stand-in for app.ads.RequestConfigBuilder (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class RequestConfigBuilder {
-    public app.ads.Format currentFormat;
-    public app.ads.Format defaultFormat;
+    public Format currentFormat;
+    public Format defaultFormat;
     public java.util.Collection disabledIds;
     public boolean enabled;
-    public app.ads.Format fallbackFormat;
+    public Format fallbackFormat;
     public int maxBitrate;
     public int minBitrate;
     public java.util.Map overrides;
-    public app.ads.Policy policy;
+    public Policy policy;
     public int priority;
-    public app.ads.Format selectedFormat;
+    public Format selectedFormat;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ResultFuture (Guava ListenableFuture/FluentFuture), as app.ads uses it.
+// Plain stand-in for Guava ListenableFuture/FluentFuture.
 package app.ads;
 
 public interface ResultFuture extends async.AsyncValue {

@@ -1,10 +1,10 @@
-// Plain stand-in for app.ads.RtbAdConfiguration (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class RtbAdConfiguration {
     public Object adOptions;
     public client.AdDimensions adSize;
-    public app.ads.RtbAdConfiguration.S_supportedFormats supportedFormats;
+    public RtbAdConfiguration.S_supportedFormats supportedFormats;
     public static interface S_supportedFormats {
         default boolean contains(Object a0) { return false; }
     }

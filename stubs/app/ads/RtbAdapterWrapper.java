@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.RtbAdapterWrapper (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class RtbAdapterWrapper {
-    public app.ads.RtbAdapterWrapper.S_delegate delegate;
+    public RtbAdapterWrapper.S_delegate delegate;
     public static interface S_delegate {
         default void collectSignals(Object a0, Object a1, Object a2, Object a3, Object a4) {}
     }

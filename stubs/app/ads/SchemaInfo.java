@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.SchemaInfo (protobuf RawMessageInfo), as app.ads uses it.
+// Plain stand-in for protobuf RawMessageInfo.
 package app.ads;
 
 public class SchemaInfo {

@@ -1,9 +1,9 @@
-// Plain stand-in for app.ads.ScopeHolder (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ScopeHolder {
     public Object first;
     public Object second;
     public Object third;
-    public app.ads.TimingInfo timing() { return null; }
+    public TimingInfo timing() { return null; }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.ScopeTrackerFactory (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ScopeTrackerFactory {
     public ScopeTrackerFactory(Object a0) {}
-    public static app.ads.TrackingInfo provide(Object a0) { return null; }
+    public static TrackingInfo provide(Object a0) { return null; }
 }

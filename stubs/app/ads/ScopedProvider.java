@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.ScopedProvider (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public interface ScopedProvider {
-    static app.ads.LazyProvider wrap(Object a0) { return null; }
+    static LazyProvider wrap(Object a0) { return null; }
     default Object get() { return null; }
 }

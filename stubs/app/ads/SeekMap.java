@@ -1,11 +1,11 @@
-// Plain stand-in for app.ads.SeekMap (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
-public interface SeekMap extends app.ads.SeekCallback {
+public interface SeekMap extends SeekCallback {
     default long getDurationUs() { return 0L; }
     default long getEndPosition() { return 0L; }
     default int getFrameSize() { return 0; }
-    default app.ads.SeekMapResult getSeekPoints(long a0) { return null; }
+    default SeekMapResult getSeekPoints(long a0) { return null; }
     default long getTimeUs(long a0) { return 0L; }
     default boolean isSeekable() { return false; }
 }

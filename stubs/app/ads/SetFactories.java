@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.SetFactories (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public interface SetFactories {
-    app.ads.SetFactories INSTANCE = null;
-    default app.ads.ProviderSet combine(Object a0, Object a1, Object a2, Object a3) { return null; }
+    SetFactories INSTANCE = null;
+    default ProviderSet combine(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

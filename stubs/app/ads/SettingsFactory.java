@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.SettingsFactory (protobuf default-instance accessor), as app.ads uses it.
+// Plain stand-in for protobuf default-instance accessor.
 package app.ads;
 
 public class SettingsFactory {

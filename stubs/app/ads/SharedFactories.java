@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.SharedFactories (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class SharedFactories {
-    public static app.ads.SharedFactories INSTANCE;
+    public static SharedFactories INSTANCE;
     public Object listenerFactory;
-    public app.ads.ConstantFactory timeFactory;
+    public ConstantFactory timeFactory;
 }

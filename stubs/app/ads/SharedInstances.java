@@ -1,16 +1,16 @@
-// Plain stand-in for app.ads.SharedInstances (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class SharedInstances {
-    public static app.ads.SharedInstances LOADER;
-    public static app.ads.SharedInstances MANAGER;
-    public static app.ads.SharedInstances PRIVACY;
-    public static app.ads.SharedInstances.S_instance instance;
+    public static SharedInstances LOADER;
+    public static SharedInstances MANAGER;
+    public static SharedInstances PRIVACY;
+    public static SharedInstances.S_instance instance;
     public Object consentFactory;
-    public app.ads.ValueFactory factory;
+    public ValueFactory factory;
     public Object signalFactory;
     public static class S_instance {
         public S_instance() {}
-        public app.ads.IndexedValue defaultValue;
+        public IndexedValue defaultValue;
     }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.SharedValues (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class SharedValues {
-    public static app.ads.SharedValues INSTANCE;
-    public app.ads.ValueFactory value;
+    public static SharedValues INSTANCE;
+    public ValueFactory value;
 }

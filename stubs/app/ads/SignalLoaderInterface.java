@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.SignalLoaderInterface (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public interface SignalLoaderInterface {
     default Object getLoaded() { return null; }
-    default app.concurrent.ResultFuture load(app.ads.ProviderListBuilder a0, app.ads.RequestResolver a1) { return null; }
+    default app.concurrent.ResultFuture load(ProviderListBuilder a0, RequestResolver a1) { return null; }
 }

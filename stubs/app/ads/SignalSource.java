@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.SignalSource (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public interface SignalSource {

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.SimpleSeekMap (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
-public class SimpleSeekMap implements app.ads.SeekMap {
+public class SimpleSeekMap implements SeekMap {
     public SimpleSeekMap(Object a0, Object a1) {}
     public SimpleSeekMap(Object a0, Object a1, Object a2) {}
 }

@@ -1,11 +1,11 @@
-// Plain stand-in for app.ads.SingletonFactories (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class SingletonFactories {
-    public static app.ads.SingletonFactories CONSENT;
-    public static app.ads.SingletonFactories FIRST_PARTY;
-    public static app.ads.SingletonFactories RENDERER;
-    public static app.ads.SingletonFactories SIGNALS;
+    public static SingletonFactories CONSENT;
+    public static SingletonFactories FIRST_PARTY;
+    public static SingletonFactories RENDERER;
+    public static SingletonFactories SIGNALS;
     public Object assets;
     public Object collector;
     public Object consent;

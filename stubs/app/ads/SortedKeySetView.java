@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.SortedKeySetView (Guava AbstractMapBasedMultimap.SortedKeySet), as app.ads uses it.
+// Plain stand-in for Guava AbstractMapBasedMultimap.SortedKeySet.
 package app.ads;
 
 public class SortedKeySetView extends java.util.TreeSet {

@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.SourceBase (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public interface SourceBase {
-    default app.ads.LoadedAd loadedAd() { return null; }
-    default app.ads.RequestInfo requestInfo() { return null; }
-    default app.ads.ViewState viewState() { return null; }
+    default LoadedAd loadedAd() { return null; }
+    default RequestInfo requestInfo() { return null; }
+    default ViewState viewState() { return null; }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.SourceHolder (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class SourceHolder {
-    public app.ads.SourceHolder.S_activePeriodIds activePeriodIds;
+    public SourceHolder.S_activePeriodIds activePeriodIds;
     public Object firstWindowIndex;
     public Object uid;
     public static interface S_activePeriodIds {

@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.SourceRegistry (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class SourceRegistry {
-    public app.ads.HandlerHandle eventHandler;
+    public HandlerHandle eventHandler;
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.StageMapFactory (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
-public class StageMapFactory implements app.ads.LazyProvider {
+public class StageMapFactory implements LazyProvider {
     public StageMapFactory(Object a0, Object a1) {}
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.StateFactories (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class StateFactories {
-    public static app.ads.StateFactories INSTANCE;
+    public static StateFactories INSTANCE;
     public Object stateFactory;
 }

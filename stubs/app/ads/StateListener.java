@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.StateListener (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public interface StateListener {
-    default void onStateChanged(app.ads.StateChange a0) {}
+    default void onStateChanged(StateChange a0) {}
 }

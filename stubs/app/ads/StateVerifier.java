@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.StateVerifier (protobuf Internal.EnumVerifier), as app.ads uses it.
+// Plain stand-in for protobuf Internal.EnumVerifier.
 package app.ads;
 
 public class StateVerifier {

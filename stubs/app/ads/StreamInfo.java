@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.StreamInfo (ExoPlayer FlacStreamMetadata), as app.ads uses it.
+// Plain stand-in for ExoPlayer FlacStreamMetadata.
 package app.ads;
 
 public class StreamInfo {
@@ -8,7 +8,7 @@ public class StreamInfo {
     public Object channels;
     public Object maxBlockSize;
     public Object maxFrameSize;
-    public app.ads.Metadata metadata;
+    public Metadata metadata;
     public Object minBlockSize;
     public int minFrameSize;
     public int sampleRate;

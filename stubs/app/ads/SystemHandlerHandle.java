@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.SystemHandlerHandle (media3 SystemHandlerWrapper), as app.ads uses it.
+// Plain stand-in for media3 SystemHandlerWrapper.
 package app.ads;
 
 public interface SystemHandlerHandle {

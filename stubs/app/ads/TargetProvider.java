@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.TargetProvider (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class TargetProvider {
-    public app.ads.TargetProvider.S_targetSource targetSource;
+    public TargetProvider.S_targetSource targetSource;
     public static interface S_targetSource {
         default Object get() { return null; }
     }

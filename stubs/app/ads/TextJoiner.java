@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.TextJoiner (string concat helper), as app.ads uses it.
+// Plain stand-in for string concat helper.
 package app.ads;
 
 public class TextJoiner {

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.TrackBundle (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class TrackBundle {
-    public app.ads.TrackFormat[] formats;
+    public TrackFormat[] formats;
     public int length;
 }

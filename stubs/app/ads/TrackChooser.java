@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.TrackChooser (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class TrackChooser {
-    public static app.ads.ValueOrdering formatOrdering;
+    public static ValueOrdering formatOrdering;
 }

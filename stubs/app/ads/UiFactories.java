@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.UiFactories (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class UiFactories {
-    public static app.ads.UiFactories.S_instance instance;
+    public static UiFactories.S_instance instance;
     public static class S_instance {
         public S_instance() {}
         public Object uiFactory;

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ValueOrdering (Guava Ordering), as app.ads uses it.
+// Plain stand-in for Guava Ordering.
 package app.ads;
 
 public interface ValueOrdering {

@@ -1,11 +1,11 @@
-// Plain stand-in for app.ads.ViewabilityTracker (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class ViewabilityTracker {
     public ViewabilityTracker(Object a0, Object a1) {}
     public static Object DEFAULT_DURATION;
-    public app.ads.ViewabilityTracker.S_listeners listeners;
-    public app.ads.ViewabilityTracker.S_timer timer;
+    public ViewabilityTracker.S_listeners listeners;
+    public ViewabilityTracker.S_timer timer;
     public void setState(Object a0) {}
     public static interface S_listeners {
         default void add(Object a0) {}

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.VisibilityFactories (a dependency-injection provider, factory or component of the ad SDK), as app.ads uses it.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class VisibilityFactories {
-    public static app.ads.VisibilityFactories INSTANCE;
+    public static VisibilityFactories INSTANCE;
     public Object visibilityFactory;
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.WebViewBridgeBase (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class WebViewBridgeBase {
     public WebViewBridgeBase(Object a0) {}
-    public app.ads.WebViewReference webViewReference;
+    public WebViewReference webViewReference;
 }

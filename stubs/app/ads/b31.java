@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.b31 (Guava ImmutableList (o = asImmutableList)), as app.ads uses it.
+// Plain stand-in for Guava ImmutableList (o = asImmutableList).
 package app.ads;
 
 public class b31 {
-    public static app.ads.v31 o(Object a0, Object a1) { return null; }
+    public static v31 o(Object a0, Object a1) { return null; }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.bg1 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class bg1 {
-    public app.ads.bg1.S_a a;
+    public bg1.S_a a;
     public static <T> T a(Object a0) { return null; }
     public byte[] b() { return null; }
     public static class S_a {

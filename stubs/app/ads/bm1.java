@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.bm1 (Provider (d())), as app.ads uses it.
+// Plain stand-in for Provider (d()).
 package app.ads;
 
 public interface bm1 {

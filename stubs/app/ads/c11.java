@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.c11 (Guava CharMatcher (a = matches)), as app.ads uses it.
+// Plain stand-in for Guava CharMatcher (a = matches).
 package app.ads;
 
 public interface c11 {

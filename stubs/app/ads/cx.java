@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.cx (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public interface cx {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.d01 (settable future (f=set, g=setException)), as app.ads uses it.
+// Plain stand-in for settable future (f=set, g=setException).
 package app.ads;
 
 public interface d01 {

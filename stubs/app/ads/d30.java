@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.d30 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class d30 {
     public d30(Object a0) {}
-    public static app.ads.xt0 a(Object a0) { return null; }
+    public static xt0 a(Object a0) { return null; }
 }

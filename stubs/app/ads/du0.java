@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.du0 (mediation adapter exception (wraps Throwable)), as app.ads uses it.
+// Plain stand-in for mediation adapter exception (wraps Throwable).
 package app.ads;
 
 public class du0 extends RuntimeException {

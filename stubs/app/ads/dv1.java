@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.dv1 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class dv1 {
-    public static app.ads.q21 j;
+    public static q21 j;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.eb_2 (ExoPlayer MediaItem), as app.ads uses it.
+// Plain stand-in for ExoPlayer MediaItem.
 package app.ads;
 
 public interface eb_2 {

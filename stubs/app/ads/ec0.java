@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.ec0 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class ec0 {
-    public app.ads.ec0.S_s s;
+    public ec0.S_s s;
     public static class S_s {
         public S_s() {}
         public Object a;

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.f30 (switching provider (yl1, int index)), as app.ads uses it.
+// Plain stand-in for switching provider (yl1, int index).
 package app.ads;
 
 public class f30 {

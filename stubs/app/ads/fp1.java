@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.fp1 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public interface fp1 {
     default <T> T e() { return null; }
     default void h(Object a0, Object a1, Object a2) {}
-    default app.ads.po1 l() { return null; }
+    default po1 l() { return null; }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.gh (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class gh {
-    public static app.ads.yg t;
-    public static app.ads.yg v3;
+    public static yg t;
+    public static yg v3;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.gt (switching provider over 2 deps + index), as app.ads uses it.
+// Plain stand-in for switching provider over 2 deps + index.
 package app.ads;
 
 public class gt {

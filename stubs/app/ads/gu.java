@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.gu (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class gu {
-    public app.ads.lu c;
+    public lu c;
 }

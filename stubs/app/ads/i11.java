@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.i11 (Guava SplittingIterator subclass), as app.ads uses it.
+// Plain stand-in for Guava SplittingIterator subclass.
 package app.ads;
 
 public class i11 implements java.util.Iterator {

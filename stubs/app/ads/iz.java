@@ -1,9 +1,9 @@
-// Plain stand-in for app.ads.iz (module/parent component exposing ~45 provider fields (A..Z, a0..n0...)), as app.ads uses it.
+// Plain stand-in for module/parent component exposing ~45 provider fields (A..Z, a0..n0...).
 package app.ads;
 
 public class iz {
     public Object A;
-    public app.ads.iz.S_C C;
+    public iz.S_C C;
     public Object D;
     public Object E;
     public Object G;
@@ -26,7 +26,7 @@ public class iz {
     public Object X;
     public Object Y;
     public Object Z;
-    public app.ads.iz.S_a a;
+    public iz.S_a a;
     public Object a0;
     public Object b0;
     public Object c0;
@@ -38,21 +38,21 @@ public class iz {
     public Object i0;
     public Object j0;
     public Object k0;
-    public app.ads.j40 l;
+    public j40 l;
     public Object l0;
-    public app.ads.iz.S_listProvider listProvider;
-    public app.ads.iz.S_m m;
+    public iz.S_listProvider listProvider;
+    public iz.S_m m;
     public Object m0;
     public Object n0;
-    public app.ads.iz.S_t t;
-    public app.ads.yl1 z;
+    public iz.S_t t;
+    public yl1 z;
     public static interface S_C {
         default Object d() { return null; }
     }
     public static class S_a {
         public S_a() {}
         public Object g;
-        public app.ads.ws0 o;
+        public ws0 o;
     }
     public static interface S_listProvider {
         default Object get() { return null; }

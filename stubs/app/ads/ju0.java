@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.ju0 (mediation adapter wrapper (a = adapter)), as app.ads uses it.
+// Plain stand-in for mediation adapter wrapper (a = adapter).
 package app.ads;
 
 public class ju0 {
-    public app.ads.ju0.S_a a;
+    public ju0.S_a a;
     public static interface S_a {
         default void A() {}
         default void a() {}

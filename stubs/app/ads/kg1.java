@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.kg1 (protobuf ByteString), as app.ads uses it.
+// Plain stand-in for protobuf ByteString.
 package app.ads;
 
 public interface kg1 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ks0 (Guava Splitter strategy holder (J = matcher)), as app.ads uses it.
+// Plain stand-in for Guava Splitter strategy holder (J = matcher).
 package app.ads;
 
 public class ks0 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.l11 (Guava Splitter.SplittingIterator (K = toSplit)), as app.ads uses it.
+// Plain stand-in for Guava Splitter.SplittingIterator (K = toSplit).
 package app.ads;
 
 public class l11 {

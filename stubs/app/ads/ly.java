@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ly (switching provider (1 dep + index)), as app.ads uses it.
+// Plain stand-in for switching provider (1 dep + index).
 package app.ads;
 
 public class ly {

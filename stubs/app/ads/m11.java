@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.m11 (Guava Splitter.Strategy (i = iterator(splitter, seq))), as app.ads uses it.
+// Plain stand-in for Guava Splitter.Strategy (i = iterator(splitter, seq)).
 package app.ads;
 
 public interface m11 {
-    default java.util.Iterator i(app.ads.ValueHolder a0, CharSequence a1) { return null; }
+    default java.util.Iterator i(ValueHolder a0, CharSequence a1) { return null; }
 }

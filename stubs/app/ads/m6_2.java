@@ -1,8 +1,8 @@
-// Plain stand-in for app.ads.m6_2 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class m6_2 {
     public Object K;
     public Object L;
-    public app.ads.tt0 A() { return null; }
+    public tt0 A() { return null; }
 }

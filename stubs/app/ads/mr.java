@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.mr (INonagonStreamingResponseListener interface), as app.ads uses it.
+// Plain stand-in for INonagonStreamingResponseListener interface.
 package app.ads;
 
 public interface mr {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ms (IRewardedAd binder interface), as app.ads uses it.
+// Plain stand-in for IRewardedAd binder interface.
 package app.ads;
 
 public interface ms {

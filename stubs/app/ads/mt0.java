@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.mt0 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public interface mt0 {
-    default app.ads.az b(Object a0) { return null; }
+    default az b(Object a0) { return null; }
 }

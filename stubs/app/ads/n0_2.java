@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.n0_2 (ExoPlayer Format), as app.ads uses it.
+// Plain stand-in for ExoPlayer Format.
 package app.ads;
 
 public class n0_2 {

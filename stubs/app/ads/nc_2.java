@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.nc_2 (Parcel write helper (c/e)), as app.ads uses it.
+// Plain stand-in for Parcel write helper (c/e).
 package app.ads;
 
 public class nc_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.o40 (switching provider (yl1[, int])), as app.ads uses it.
+// Plain stand-in for switching provider (yl1[, int]).
 package app.ads;
 
 public class o40 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.os1 (MediaCodecUtil.ScoreProvider (e_4 = getScore)), as app.ads uses it.
+// Plain stand-in for MediaCodecUtil.ScoreProvider (e_4 = getScore).
 package app.ads;
 
 public interface os1 {

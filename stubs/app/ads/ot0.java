@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.ot0 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class ot0 {
     public Object M;
-    public app.ads.ec0 R;
+    public ec0 R;
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.ou (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
-public interface ou extends app.ads.v61 {
+public interface ou extends v61 {
 }

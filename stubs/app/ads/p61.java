@@ -1,9 +1,9 @@
-// Plain stand-in for app.ads.p61 (likely Guava FutureCallback (j = onSuccess, t = onFailure)), as app.ads uses it.
+// Plain stand-in for likely Guava FutureCallback (j = onSuccess, t = onFailure).
 package app.ads;
 
 public interface p61 {
     default void e(Object a0) {}
     default void j(Object a0) {}
-    default void k(app.ads.rg a0) {}
+    default void k(rg a0) {}
     default void t(Throwable a0) {}
 }

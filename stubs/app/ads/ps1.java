@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ps1 (ExoPlayer MediaCodecUtil), as app.ads uses it.
+// Plain stand-in for ExoPlayer MediaCodecUtil.
 package app.ads;
 
 public class ps1 {

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.pt0 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class pt0 {
     public Object K;
-    public app.ads.ec0 L;
+    public ec0 L;
 }

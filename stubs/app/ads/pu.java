@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.pu (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class pu {
-    public static app.ads.ou a;
-    public static app.ads.ou f;
+    public static ou a;
+    public static ou f;
 }

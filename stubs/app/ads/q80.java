@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.q80 (switching provider (6 deps)), as app.ads uses it.
+// Plain stand-in for switching provider (6 deps).
 package app.ads;
 
 public class q80 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.qq (ExoPlayer Timeline.Window), as app.ads uses it.
+// Plain stand-in for ExoPlayer Timeline.Window.
 package app.ads;
 
 public interface qq {

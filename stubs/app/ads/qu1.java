@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.qu1 (ExoPlayer track selection (group, tracks, ...)), as app.ads uses it.
+// Plain stand-in for ExoPlayer track selection (group, tracks, ...).
 package app.ads;
 
 public class qu1 {

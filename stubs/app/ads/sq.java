@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.sq (Parcelable.Creator (new sq(20))), as app.ads uses it.
+// Plain stand-in for Parcelable.Creator (new sq(20)).
 package app.ads;
 
 public class sq implements android.os.Parcelable.Creator {

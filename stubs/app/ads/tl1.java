@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.tl1 (Dagger DoubleCheck.provider (static b(provider) -> yl1)), as app.ads uses it.
+// Plain stand-in for Dagger DoubleCheck.provider (static b(provider) -> yl1).
 package app.ads;
 
 public class tl1 {
-    public static app.ads.yl1 b(Object a0) { return null; }
+    public static yl1 b(Object a0) { return null; }
 }

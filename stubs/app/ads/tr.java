@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.tr (ExoPlayer TrackGroup (a = length)), as app.ads uses it.
+// Plain stand-in for ExoPlayer TrackGroup (a = length).
 package app.ads;
 
 public class tr {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ul1 (Provider/Lazy interface with d()), as app.ads uses it.
+// Plain stand-in for Provider/Lazy interface with d().
 package app.ads;
 
 public interface ul1 {

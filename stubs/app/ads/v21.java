@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.v21 (Guava ImmutableCollection.Builder (d = expandedCapacity)), as app.ads uses it.
+// Plain stand-in for Guava ImmutableCollection.Builder (d = expandedCapacity).
 package app.ads;
 
 public class v21 {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.xh (switching provider (3 deps)), as app.ads uses it.
+// Plain stand-in for switching provider (3 deps).
 package app.ads;
 
 public class xh {

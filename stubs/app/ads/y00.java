@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.y00 (switching provider (5 deps)), as app.ads uses it.
+// Plain stand-in for switching provider (5 deps).
 package app.ads;
 
 public class y00 {

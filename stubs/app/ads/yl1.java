@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.yl1 (Provider (get() named d()); javax.inject/Dagger Provider), as app.ads uses it.
+// Plain stand-in for Provider (get() named d()); javax.inject/Dagger Provider.
 package app.ads;
 
-public interface yl1 extends app.ads.bm1 {
+public interface yl1 extends bm1 {
     default Object d() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.yp (ExoPlayer Timeline.Period), as app.ads uses it.
+// Plain stand-in for ExoPlayer Timeline.Period.
 package app.ads;
 
 public interface yp {

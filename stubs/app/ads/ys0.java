@@ -1,10 +1,10 @@
-// Plain stand-in for app.ads.ys0 (an obfuscated internal of the ad SDK or media player), as app.ads uses it.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public interface ys0 {
     default void G(Exception a0) {}
     default void a() {}
-    default app.ads.v31 b(int a0, app.ads.tr a1, int[] a2) { return null; }
+    default v31 b(int a0, tr a1, int[] a2) { return null; }
     default void c() {}
     default void d() {}
     default void e(Object a0) {}
@@ -15,6 +15,6 @@ public interface ys0 {
     default void k(h9.m_2 a0) {}
     default void l(android.os.Bundle a0) {}
     default void m(int a0, int a1, long a2, int a3) {}
-    default app.ads.az p(app.ads.xs0 a0) { return null; }
+    default az p(xs0 a0) { return null; }
     default void t(Throwable a0) {}
 }

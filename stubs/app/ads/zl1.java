@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.zl1 (Dagger SetFactory (new(List individual, List collection)); c = size constant), as app.ads uses it.
+// Plain stand-in for Dagger SetFactory (new(List individual, List collection)); c = size constant.
 package app.ads;
 
 public class zl1 {

@@ -1,11 +1,11 @@
-// Plain stand-in for app.ads.zw0 (ad preloading cache (h = queue, i = retry state, j = AtomicBoolean, k = ScheduledExecutor, m = clock)), as app.ads uses it.
+// Plain stand-in for ad preloading cache (h = queue, i = retry state, j = AtomicBoolean, k = ScheduledExecutor, m =...
 package app.ads;
 
 public class zw0 {
-    public app.ads.zw0.S_h h;
-    public app.ads.pw0 i;
-    public app.ads.zw0.S_j j;
-    public app.ads.zw0.S_k k;
+    public zw0.S_h h;
+    public pw0 i;
+    public zw0.S_j j;
+    public zw0.S_k k;
     public m8.a_2 m;
     public static void d(Object a0, Object a1) {}
     public static interface S_h {

@@ -1,4 +1,4 @@
-// Plain stand-in for app.id3.Id3Filters (an internal of the media player), as app.ads uses it.
+// Plain stand-in for an internal of the media player.
 package app.id3;
 
 public class Id3Filters {

@@ -1,4 +1,4 @@
-// Plain stand-in for com.google.ads.mediation.AbstractAdViewAdapter (an internal of the ad SDK), as app.ads uses it.
+// Plain stand-in for an internal of the ad SDK.
 package com.google.ads.mediation;
 
 public interface AbstractAdViewAdapter {
