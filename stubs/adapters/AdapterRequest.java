@@ -1,8 +1,7 @@
-// Plain stand-in for adapters.AdapterRequest, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package adapters;
 
 public class AdapterRequest {
-    public AdapterRequest() {}
     public Object adapter;
     public Object callback;
 }

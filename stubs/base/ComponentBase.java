@@ -1,6 +1,5 @@
-// Plain stand-in for base.ComponentBase, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package base;
 
 public class ComponentBase {
-    public ComponentBase() {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for common.ClockFactory, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package common;
 
 public class ClockFactory {
-    public ClockFactory() {}
     public static Object instance;
 }

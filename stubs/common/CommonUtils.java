@@ -1,8 +1,7 @@
-// Plain stand-in for common.CommonUtils, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a library utility fused into the ad SDK.
 package common;
 
 public class CommonUtils {
-    public CommonUtils() {}
     public static Object factory;
     public static String toAdUnitId(Object a0) { return null; }
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for inject.Guard, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Dagger Preconditions.checkNotNullFromProvides.
 package inject;
 
 public class Guard {
-    public Guard() {}
     public static void requireNonNull(Object a0) {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for m3.ListenerUtils, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package m3;
 
 public class ListenerUtils {
-    public ListenerUtils() {}
     public static void checkArray(Object a0) {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for mediation.AdapterBindingTask, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package mediation;
 
 public class AdapterBindingTask {
-    public AdapterBindingTask() {}
     public AdapterBindingTask(Object a0, Object a1) {}
 }

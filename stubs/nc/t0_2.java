@@ -1,8 +1,7 @@
-// Plain stand-in for nc.t0_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for static helpers building wrapped providers (m/n/p/q).
 package nc;
 
 public class t0_2 {
-    public t0_2() {}
     public static app.ads.yl1 m(Object a0, Object a1) { return null; }
     public static app.ads.yl1 n(Object a0, Object a1, Object a2) { return null; }
     public static app.ads.yl1 p(Object a0, Object a1, Object a2) { return null; }

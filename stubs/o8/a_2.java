@@ -1,7 +1,6 @@
-// Plain stand-in for o8.a_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Preconditions.checkNotNull (H).
 package o8;
 
 public class a_2 {
-    public a_2() {}
     public static void H(Object a0) {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for presets.PresetFactories, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package presets;
 
 public class PresetFactories {
-    public PresetFactories() {}
     public static Object empty;
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for resolvers.DefaultResolvers, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package resolvers;
 
 public class DefaultResolvers {
-    public DefaultResolvers() {}
     public static app.ads.Resolver primary;
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for runtime.AdRuntime, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package runtime;
 
 public class AdRuntime {
-    public AdRuntime() {}
     public static runtime.AdRuntime.S_instance instance;
     public static class S_instance {
         public S_instance() {}

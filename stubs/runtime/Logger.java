@@ -1,8 +1,7 @@
-// Plain stand-in for runtime.Logger, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package runtime;
 
 public class Logger {
-    public Logger() {}
     public static runtime.Logger.S_core core;
     public static class S_core {
         public S_core() {}

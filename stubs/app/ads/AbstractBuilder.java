@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.AbstractBuilder, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf GeneratedMessageLite.Builder.
 package app.ads;
 
 public class AbstractBuilder {
-    public AbstractBuilder() {}
     public AbstractBuilder(Object a0) {}
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.AdFormat, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class AdFormat {
-    public AdFormat() {}
-    public static app.ads.AdFormat REWARDED_INTERSTITIAL;
-    public static app.ads.AdFormat REWARD_BASED_VIDEO_AD;
+    public static AdFormat REWARDED_INTERSTITIAL;
+    public static AdFormat REWARD_BASED_VIDEO_AD;
 }

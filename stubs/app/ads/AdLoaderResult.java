@@ -1,6 +1,6 @@
-// Plain stand-in for app.ads.AdLoaderResult, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public interface AdLoaderResult {
-    default app.ads.RequestState getState() { return null; }
+    default RequestState getState() { return null; }
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for app.ads.AdResponseMessageBuilder, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf Builder subclass.
 package app.ads;
 
 public class AdResponseMessageBuilder {
-    public AdResponseMessageBuilder() {}
 }

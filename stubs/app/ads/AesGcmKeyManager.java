@@ -1,6 +1,5 @@
-// Plain stand-in for app.ads.AesGcmKeyManager, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Tink AesGcmKeyManager.
 package app.ads;
 
 public class AesGcmKeyManager {
-    public AesGcmKeyManager() {}
 }

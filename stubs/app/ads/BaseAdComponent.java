@@ -1,9 +1,8 @@
-// Plain stand-in for app.ads.BaseAdComponent, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class BaseAdComponent {
-    public BaseAdComponent() {}
-    public app.ads.AdConfiguration getAdConfiguration() { return null; }
-    public app.ads.AppOpenAdLoader getAdLoader() { return null; }
-    public app.ads.EventListenerHub getEventListenerHub() { return null; }
+    public AdConfiguration getAdConfiguration() { return null; }
+    public AppOpenAdLoader getAdLoader() { return null; }
+    public EventListenerHub getEventListenerHub() { return null; }
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.ClassRegistry, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
-public class ClassRegistry implements app.ads.ProducerSource {
-    public ClassRegistry() {}
-    public static app.ads.ClassRegistry of(Object a0) { return null; }
-    public static app.ads.ClassRegistry ofNullable(Object a0) { return null; }
+public class ClassRegistry implements ProducerSource {
+    public static ClassRegistry of(Object a0) { return null; }
+    public static ClassRegistry ofNullable(Object a0) { return null; }
 }

@@ -1,9 +1,8 @@
-// Plain stand-in for app.ads.CommonFactories, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class CommonFactories {
-    public CommonFactories() {}
-    public static app.ads.CommonFactories INSTANCE;
+    public static CommonFactories INSTANCE;
     public Object setEntryFactory;
-    public app.ads.StaticFactory sharedFactory;
+    public StaticFactory sharedFactory;
 }

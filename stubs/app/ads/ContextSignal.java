@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.ContextSignal, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class ContextSignal {
-    public ContextSignal() {}
     public ContextSignal(Object a0) {}
     public ContextSignal(Object a0, Object a1) {}
 }

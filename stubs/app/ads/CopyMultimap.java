@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.CopyMultimap, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava AbstractMapBasedMultimap.
 package app.ads;
 
 public class CopyMultimap {
-    public CopyMultimap() {}
     public CopyMultimap(Object a0) {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.DecodingException, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava BaseEncoding.DecodingException.
 package app.ads;
 
 public class DecodingException extends RuntimeException {
-    public DecodingException() {}
     public DecodingException(Object a0) {}
 }

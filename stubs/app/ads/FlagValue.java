@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.FlagValue, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class FlagValue {
-    public FlagValue() {}
     public FlagValue(Object a0, Object a1) {}
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.InstanceProvider, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class InstanceProvider {
-    public InstanceProvider() {}
-    public static app.ads.InstanceProvider of(Object a0) { return null; }
-    public static app.ads.InstanceProvider ofNullable(Object a0) { return null; }
+    public static InstanceProvider of(Object a0) { return null; }
+    public static InstanceProvider ofNullable(Object a0) { return null; }
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.KeyRegistry, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Tink KeyManager registry.
 package app.ads;
 
 public class KeyRegistry {
-    public KeyRegistry() {}
     public KeyRegistry(Object a0, Object a1, Object a2) {}
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.LiteralByteValue, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf LiteralByteString.
 package app.ads;
 
-public class LiteralByteValue extends app.ads.ByteValue {
+public class LiteralByteValue extends ByteValue {
 }

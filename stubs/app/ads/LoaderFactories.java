@@ -1,9 +1,8 @@
-// Plain stand-in for app.ads.LoaderFactories, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class LoaderFactories {
-    public LoaderFactories() {}
-    public static app.ads.LoaderFactories.S_instance instance;
+    public static LoaderFactories.S_instance instance;
     public static class S_instance {
         public S_instance() {}
         public Object sharedFactory;

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.PositionAdvanceEvent, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class PositionAdvanceEvent {
-    public PositionAdvanceEvent() {}
     public PositionAdvanceEvent(Object a0) {}
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.ProviderConstants, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ProviderConstants {
-    public ProviderConstants() {}
-    public static app.ads.ProviderConstants INSTANCE;
+    public static ProviderConstants INSTANCE;
     public Object scope;
 }

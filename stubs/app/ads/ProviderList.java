@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.ProviderList, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
-public class ProviderList implements app.ads.ProducerSource {
-    public ProviderList() {}
+public class ProviderList implements ProducerSource {
     public ProviderList(Object a0, Object a1) {}
     public static int defaultSize;
     public static int sizeHint;

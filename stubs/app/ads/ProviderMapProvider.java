@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.ProviderMapProvider, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ProviderMapProvider {
-    public ProviderMapProvider() {}
-    public static app.ads.MapBuilder builder() { return null; }
+    public static MapBuilder builder() { return null; }
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.ProviderSetBuilder, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ProviderSetBuilder {
-    public ProviderSetBuilder() {}
     public ProviderSetBuilder(Object a0, Object a1) {}
     public void add(Object a0) {}
     public void addAll(Object a0) {}

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.RendererHolder, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class RendererHolder {
-    public RendererHolder() {}
     public RendererHolder(Object a0) {}
     public RendererHolder(Object a0, Object a1) {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.ResourceSignal, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class ResourceSignal {
-    public ResourceSignal() {}
     public ResourceSignal(Object a0) {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.SettingsFactory, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf default-instance accessor.
 package app.ads;
 
 public class SettingsFactory {
-    public SettingsFactory() {}
     public static <T> T create() { return null; }
 }

@@ -1,9 +1,8 @@
-// Plain stand-in for app.ads.SharedFactories, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class SharedFactories {
-    public SharedFactories() {}
-    public static app.ads.SharedFactories INSTANCE;
+    public static SharedFactories INSTANCE;
     public Object listenerFactory;
-    public app.ads.ConstantFactory timeFactory;
+    public ConstantFactory timeFactory;
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.SingleFactory, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class SingleFactory {
-    public SingleFactory() {}
     public SingleFactory(Object a0) {}
     public SingleFactory(Object a0, Object a1) {}
     public SingleFactory(Object a0, Object a1, Object a2) {}

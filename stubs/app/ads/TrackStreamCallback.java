@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.TrackStreamCallback, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class TrackStreamCallback extends android.media.AudioTrack.StreamEventCallback {
-    public TrackStreamCallback() {}
     public TrackStreamCallback(Object a0) {}
 }

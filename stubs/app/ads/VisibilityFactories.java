@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.VisibilityFactories, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class VisibilityFactories {
-    public VisibilityFactories() {}
-    public static app.ads.VisibilityFactories INSTANCE;
+    public static VisibilityFactories INSTANCE;
     public Object visibilityFactory;
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.gu, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class gu {
-    public gu() {}
-    public app.ads.lu c;
+    public lu c;
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.ly, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for switching provider (1 dep + index).
 package app.ads;
 
 public class ly {
-    public ly() {}
     public ly(Object a0, Object a1, Object a2) {}
 }

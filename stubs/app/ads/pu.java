@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.pu, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class pu {
-    public pu() {}
-    public static app.ads.ou a;
-    public static app.ads.ou f;
+    public static ou a;
+    public static ou f;
 }

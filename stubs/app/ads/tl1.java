@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.tl1, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Dagger DoubleCheck.provider (static b(provider) -> yl1).
 package app.ads;
 
 public class tl1 {
-    public tl1() {}
-    public static app.ads.yl1 b(Object a0) { return null; }
+    public static yl1 b(Object a0) { return null; }
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.tr, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for ExoPlayer TrackGroup (a = length).
 package app.ads;
 
 public class tr {
-    public tr() {}
     public int a;
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.callbacks.ErrorCodeAction, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.callbacks;
 
 public class ErrorCodeAction {
-    public ErrorCodeAction() {}
     public ErrorCodeAction(Object a0, Object a1) {}
 }

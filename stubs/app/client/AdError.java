@@ -1,7 +1,6 @@
-// Plain stand-in for app.client.AdError, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.client;
 
 public class AdError {
-    public AdError() {}
     public int code;
 }

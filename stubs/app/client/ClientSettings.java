@@ -1,8 +1,7 @@
-// Plain stand-in for app.client.ClientSettings, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.client;
 
 public class ClientSettings {
-    public ClientSettings() {}
     public static app.client.ClientSettings INSTANCE;
     public app.client.ClientSettings.S_flags flags;
     public static interface S_flags {

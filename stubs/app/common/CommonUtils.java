@@ -1,8 +1,7 @@
-// Plain stand-in for app.common.CommonUtils, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a library utility fused into the ad SDK.
 package app.common;
 
 public class CommonUtils {
-    public CommonUtils() {}
     public static void checkNonNegative(Object a0, Object a1) {}
     public static app.futures.PendingResult completedFuture(Object a0) { return null; }
 }

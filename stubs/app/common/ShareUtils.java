@@ -1,7 +1,6 @@
-// Plain stand-in for app.common.ShareUtils, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a library utility fused into the ad SDK.
 package app.common;
 
 public class ShareUtils {
-    public ShareUtils() {}
     public static void checkNotNull(Object a0) {}
 }

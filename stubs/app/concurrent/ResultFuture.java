@@ -1,4 +1,4 @@
-// Plain stand-in for app.concurrent.ResultFuture, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava ListenableFuture/FluentFuture.
 package app.concurrent;
 
 public interface ResultFuture extends async.AsyncValue {

@@ -1,7 +1,6 @@
-// Plain stand-in for app.identifier.AdRequestInfo, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.identifier;
 
 public class AdRequestInfo {
-    public AdRequestInfo() {}
     public String id;
 }

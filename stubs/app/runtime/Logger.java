@@ -1,8 +1,7 @@
-// Plain stand-in for app.runtime.Logger, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.runtime;
 
 public class Logger {
-    public Logger() {}
     public static app.runtime.Logger.S_instance instance;
     public static class S_instance {
         public S_instance() {}
