@@ -1,10 +1,10 @@
 #!/bin/bash
 # Unpacks the AARs that Maven copied to target/aars (classes into target/classes, the test ones'
-# into target/test-classes) and runs aapt, which writes the R classes and target/resources.ap_.
+# into target/test-aar-classes, which surefire adds) and runs aapt, which writes the R classes and target/resources.ap_.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/aar-unpacked
+mkdir -p $T/classes $T/test-aar-classes $T/generated-sources/r $T/aar-unpacked
 res_args=()
 packages=()
 for aar in $T/aars/*.aar $T/test-aars/*.aar; do
@@ -12,7 +12,7 @@ for aar in $T/aars/*.aar $T/test-aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar-unpacked/$name
   out=$T/classes
-  case "$aar" in $T/test-aars/*) out=$T/test-classes ;; esac
+  case "$aar" in $T/test-aars/*) out=$T/test-aar-classes ;; esac
   rm -rf "$dir"; mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
