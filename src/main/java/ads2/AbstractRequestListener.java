@@ -1,8 +1,8 @@
 package ads2;
 
-import f4.e_2;
+import com.bumptech.glide.request.RequestListener;
 
 /**
- * Abstract base with no members; subclasses supply every e_2 method.
+ * Abstract base with no members; subclasses supply every RequestListener method.
  */
-public abstract class AbstractRequestListener implements e_2 {}
+public abstract class AbstractRequestListener<R> implements RequestListener<R> {}

@@ -9,12 +9,8 @@ import com.renravia.screenmiroring.R;
 import com.renravia.screenmirroring.MyApplication;
 import com.renravia.screenmirroring.ads.qureka.QurekaInterstitial;
 
-import h0.d_2;
-import h0.g_2;
-
-import s.k_2;
-
-import y8.l3_2;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler for the interstitial. Kinds 0, 6 and all others run identical steps, so kind never
@@ -32,47 +28,44 @@ public final class ChromeTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Builds the intent via k_2 with the primarymain color, restricts it to the
-        // com.android.chrome package, and passes it to F with the activity.
+        // Builds the custom tab with the primarymain color, restricts it to the
+        // com.android.chrome package, and launches it from the activity.
         switch (this.kind) {
             case 0:
-                k_2 builder = new k_2();
+                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 QurekaInterstitial activity = this.interstitial.activity;
-                Object obj = g_2.a;
-                builder.b(d_2.a(activity, R.color.primarymain));
-                l3_2 intent = builder.a();
-                ((Intent) intent.J).setPackage("com.android.chrome");
+                builder.setToolbarColor(ContextCompat.getColor(activity, R.color.primarymain));
+                CustomTabsIntent intent = builder.build();
+                intent.intent.setPackage("com.android.chrome");
                 QurekaInterstitial activity2 = this.interstitial.activity;
                 SharedPreferences preferences = MyApplication.preferences;
-                intent.F(activity2, Uri.parse(""));
+                intent.launchUrl(activity2, Uri.parse(""));
                 // overridePendingTransition comes right after finish so the fade pair applies to
                 // this exit.
                 this.interstitial.finish();
                 this.interstitial.activity.overridePendingTransition(android.R.anim.fade_in, R.anim.fadeout);
                 return;
             case 6:
-                k_2 builder1 = new k_2();
+                CustomTabsIntent.Builder builder1 = new CustomTabsIntent.Builder();
                 QurekaInterstitial activity3 = this.interstitial.activity;
-                Object obj1 = g_2.a;
-                builder1.b(d_2.a(activity3, R.color.primarymain));
-                l3_2 intent1 = builder1.a();
-                ((Intent) intent1.J).setPackage("com.android.chrome");
+                builder1.setToolbarColor(ContextCompat.getColor(activity3, R.color.primarymain));
+                CustomTabsIntent intent1 = builder1.build();
+                intent1.intent.setPackage("com.android.chrome");
                 QurekaInterstitial activity4 = this.interstitial.activity;
                 SharedPreferences preferences1 = MyApplication.preferences;
-                intent1.F(activity4, Uri.parse(""));
+                intent1.launchUrl(activity4, Uri.parse(""));
                 this.interstitial.finish();
                 this.interstitial.activity.overridePendingTransition(android.R.anim.fade_in, R.anim.fadeout);
                 return;
             default:
-                k_2 builder2 = new k_2();
+                CustomTabsIntent.Builder builder2 = new CustomTabsIntent.Builder();
                 QurekaInterstitial activity5 = this.interstitial.activity;
-                Object obj2 = g_2.a;
-                builder2.b(d_2.a(activity5, R.color.primarymain));
-                l3_2 intent2 = builder2.a();
-                ((Intent) intent2.J).setPackage("com.android.chrome");
+                builder2.setToolbarColor(ContextCompat.getColor(activity5, R.color.primarymain));
+                CustomTabsIntent intent2 = builder2.build();
+                intent2.intent.setPackage("com.android.chrome");
                 QurekaInterstitial activity6 = this.interstitial.activity;
                 SharedPreferences preferences2 = MyApplication.preferences;
-                intent2.F(activity6, Uri.parse(""));
+                intent2.launchUrl(activity6, Uri.parse(""));
                 this.interstitial.finish();
                 this.interstitial.activity.overridePendingTransition(android.R.anim.fade_in, R.anim.fadeout);
                 return;

@@ -5,17 +5,20 @@ import android.graphics.drawable.Drawable;
 import com.renravia.screenmiroring.R;
 import com.renravia.screenmirroring.ads.qureka.QurekaInterstitial;
 
-import f4.e_2;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import app.runner.b_2;
-
-import p3.a_2;
 
 /**
  * Image-load listener for the interstitial logo. kind 2 uses ivLogo; kind 1 and all others use
  * ivLogoFullScreen.
  */
-public final class LogoLoadListener implements e_2 {
+public final class LogoLoadListener implements RequestListener<Drawable> {
     public final int kind;
 
     public final QurekaInterstitial interstitial;
@@ -26,35 +29,32 @@ public final class LogoLoadListener implements e_2 {
     }
 
     @Override
-    public final void a(Object resource, Object model, g4.e_2 target, a_2 dataSource, boolean isFirstResource) {
+    public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         switch (this.kind) {
             case 1:
                 Drawable drawable1 = (Drawable) resource;
-                this.attachLogoClickListener();
-                return;
+                return this.attachLogoClickListener();
             case 2:
                 Drawable drawable2 = (Drawable) resource;
-                this.attachLogoClickListener();
-                return;
+                return this.attachLogoClickListener();
             default:
                 Drawable drawable3 = (Drawable) resource;
-                this.attachLogoClickListener();
-                return;
+                return this.attachLogoClickListener();
         }
     }
 
     @Override
-    public final void b() {
+    public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         switch (this.kind) {
             case 1:
                 this.interstitial.findViewById(R.id.ivLogoFullScreen).setVisibility(8);
-                return;
+                return false;
             case 2:
                 this.interstitial.findViewById(R.id.ivLogo).setVisibility(8);
-                return;
+                return false;
             default:
                 this.interstitial.findViewById(R.id.ivLogoFullScreen).setVisibility(8);
-                return;
+                return false;
         }
     }
 

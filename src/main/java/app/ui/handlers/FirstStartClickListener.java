@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.renravia.screenmiroring.R;
 import com.renravia.screenmirroring.Activity.FirstStartActivity;
 import com.renravia.screenmirroring.Activity.OptionChooseActivity;
 import com.renravia.screenmirroring.Activity.WebActivity;
@@ -42,7 +43,7 @@ public final class FirstStartClickListener implements View.OnClickListener {
             case 2:
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                String ExtraText = "2131951648https://play.google.com/store/apps/details?id=" +
+                String ExtraText = activity.getString(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" +
                         activity.getPackageName() + "\n\n";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, ExtraText);
                 // The chooser lets the user pick the share target each time.

@@ -6,13 +6,13 @@ import android.widget.ImageView;
 
 import com.renravia.screenmiroring.R;
 
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import app.ui.handlers.FirstStartClickListener;
 
-public class FirstStartActivity extends s_2 {
+public class FirstStartActivity extends AppCompatActivity {
 
     public ImageView img_start;
     public ImageView img_rate;

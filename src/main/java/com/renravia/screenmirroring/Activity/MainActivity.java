@@ -12,15 +12,15 @@ import android.widget.Toast;
 
 import com.renravia.screenmiroring.R;
 
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adviews.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 /**
  * Screen that turns Wi-Fi on and goes straight to the system cast picker when it is created. The
  * back arrow is its only click target.
  */
-public class MainActivity extends s_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
 
 
@@ -62,9 +62,9 @@ public class MainActivity extends s_2 implements View.OnClickListener {
         setContentView(R.layout.activity_main);
 
         //ads intialization
-        ActivityLauncher.loadBannerAd(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container));
-        ActivityLauncher.loadNativeAd(this, findViewById(R.id.Admob_Native_Frame), findViewById(R.id.native_ad_container));
-        ActivityLauncher.loadSmallNativeAd(this, findViewById(R.id.Admob_Small_Native),findViewById(R.id.native_banner_ad_container));
+        ActivityLauncher.loadBanner(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container));
+        ActivityLauncher.loadNative(this, findViewById(R.id.Admob_Native_Frame), findViewById(R.id.native_ad_container));
+        ActivityLauncher.loadSmallNative(this, findViewById(R.id.Admob_Small_Native),findViewById(R.id.native_banner_ad_container));
 
         ImageView back = findViewById(R.id.ivBackarrow);
         back.setOnClickListener(this);

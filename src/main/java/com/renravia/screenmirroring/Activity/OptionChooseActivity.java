@@ -11,19 +11,19 @@ import android.widget.LinearLayout;
 
 import com.renravia.screenmiroring.R;
 
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.handlers.OptionChooseClickListener;
 
 import java.util.ArrayList;
 
-import adviews.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 /**
  * Menu that routes to the cast, image and video screens, plus three extra options served by one
  * shared listener class.
  */
-public class OptionChooseActivity extends s_2 implements View.OnClickListener {
+public class OptionChooseActivity extends AppCompatActivity implements View.OnClickListener {
     public static final int initialOption = 0;
     public final int requestCode = 1002;
     public OptionChooseActivity currentActivity;
@@ -80,9 +80,9 @@ public class OptionChooseActivity extends s_2 implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_option_choose);
 
-        ActivityLauncher.loadBannerAd(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container));
-        ActivityLauncher.loadNativeAd(this, findViewById(R.id.Admob_Native_Frame), findViewById(R.id.native_ad_container));
-        ActivityLauncher.loadSmallNativeAd(this, findViewById(R.id.Admob_Small_Native),findViewById(R.id.native_banner_ad_container));
+        ActivityLauncher.loadBanner(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container));
+        ActivityLauncher.loadNative(this, findViewById(R.id.Admob_Native_Frame), findViewById(R.id.native_ad_container));
+        ActivityLauncher.loadSmallNative(this, findViewById(R.id.Admob_Small_Native),findViewById(R.id.native_banner_ad_container));
 
         currentActivity = this;
 

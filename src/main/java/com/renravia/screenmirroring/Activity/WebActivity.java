@@ -7,11 +7,11 @@ import android.webkit.WebView;
 
 import com.renravia.screenmiroring.R;
 
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import webclient.WebViewClient;
 
-public class WebActivity extends s_2 {
+public class WebActivity extends AppCompatActivity {
     public WebView webView;
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.facebook.ads.NativeAdLayout;
 import com.renravia.screenmiroring.R;
 
-import app.runner.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.ExitClickListener;
 
@@ -18,7 +18,7 @@ import launcher.ActivityLauncher;
 /**
  * Exit screen. It leaves only through its buttons, never through back.
  */
-public class AppExitActivity extends ViewHost {
+public class AppExitActivity extends AppCompatActivity {
 
     /**
      * Left empty on purpose so back does nothing here.

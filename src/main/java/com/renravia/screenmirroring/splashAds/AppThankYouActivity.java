@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.facebook.ads.NativeAdLayout;
 import com.renravia.screenmiroring.R;
 
-import app.runner.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.ThankYouClickListener;
 
@@ -18,7 +18,7 @@ import launcher.ActivityLauncher;
 /**
  * Thank-you screen with banner and native ads, but no small native ad.
  */
-public class AppThankYouActivity extends ViewHost {
+public class AppThankYouActivity extends AppCompatActivity {
 
     /**
      * Left empty so back does nothing. The screen closes only through its buttons.

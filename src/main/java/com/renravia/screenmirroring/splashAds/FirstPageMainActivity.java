@@ -11,7 +11,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.renravia.screenmiroring.R;
 import com.renravia.screenmirroring.MyApplication;
 
-import app.runner.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.BackupInterstitialAdLoader;
 import ads.InterstitialAdLoader;
@@ -20,7 +20,7 @@ import listeners.FirstPageClickListener;
 
 import launcher.ActivityLauncher;
 
-public class FirstPageMainActivity extends ViewHost {
+public class FirstPageMainActivity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

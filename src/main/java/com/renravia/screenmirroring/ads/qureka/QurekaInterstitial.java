@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.renravia.screenmiroring.R;
 import com.renravia.screenmirroring.MyApplication;
 
-import app.runner.ViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads2.ChromeTabClickListener;
 import ads2.CountdownTicker;
@@ -22,7 +22,7 @@ import ads2.LogoLoadListener;
 
 import java.util.Random;
 
-public class QurekaInterstitial extends ViewHost {
+public class QurekaInterstitial extends AppCompatActivity {
     /**
      * Set to this in onCreate.
      */
@@ -97,6 +97,7 @@ public class QurekaInterstitial extends ViewHost {
         // While the countdown shows, the close button stays hidden. onBackPressed also ignores
         // back while tvTimer is visible.
         findViewById(R.id.ivClose).setVisibility(View.GONE);
+        findViewById(R.id.ivClose).setOnClickListener(v -> onBackPressed());
         findViewById(R.id.tvTimer).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.tvTimer)).setText("3");
 
@@ -107,7 +108,7 @@ public class QurekaInterstitial extends ViewHost {
 
         Glide.with(activity)
                 .load(logos[logoIndex])
-                .r(new LogoLoadListener(this, 2))
+                .listener(new LogoLoadListener(this, 2))
                 .into((ImageView) findViewById(R.id.ivLogo));
 
 
@@ -123,9 +124,6 @@ public class QurekaInterstitial extends ViewHost {
         final Random random2 = new Random();
 
         random2.nextInt(5);
-
-        Glide.with(activity);
-        throw null;
     }
 
 
