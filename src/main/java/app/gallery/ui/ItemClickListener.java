@@ -50,9 +50,9 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 GameAdapter adapter0 = (GameAdapter) refA;
-                adapter0.d();
+                adapter0.notifyDataSetChanged();
                 GameViewHolder gameHolder0 = (GameViewHolder) refB;
-                gameHolder0.c();
+                gameHolder0.getAdapterPosition();
                 AppItem clickedItemm = (AppItem) adapter0.items.get(pos);
                 // getLaunchIntentForPackage returns null for a package with no launcher entry. Any
                 // exception from starting the intent is swallowed, so such a click does nothing
@@ -75,7 +75,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 currentImage.selected = true;
 
                 MultiTypeAdapter adapter2 = (MultiTypeAdapter) refA;
-                adapter2.d();
+                adapter2.notifyDataSetChanged();
 
                 PagerHost host = (PagerHost) adapter2.owner;
                 DorriVoFragment dorriVoFragment0 = (DorriVoFragment) host;
@@ -87,7 +87,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     dorriVoFragment0.selectedIndex = pos;
 
                     RecyclerView indicatorRecycler = dorriVoFragment0.indicatorRecycler;
-                    indicatorRecycler.getAdapter().d();
+                    indicatorRecycler.getAdapter().notifyDataSetChanged();
                 } else {
                     dorriVoFragment0.selectedIndex = pos;
                 }
@@ -102,7 +102,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 SelectedImage selection = (SelectedImage) refB;
                 int idx = application.pendingFolders.indexOf(selection);
                 ImageSelectionActivity activityRef = adapter3.activity;
-                boolean limitEnabled = activityRef.requireMinImages;
+                boolean limitEnabled = activityRef.returnResult;
                 int capped = 0;
 
                 // Because of the min, earliestDate never increases. Position 5 offers 4, while
@@ -126,9 +126,9 @@ public final class ItemClickListener implements View.OnClickListener {
                     observer.onChanged();
                 }
 
-                // The size is read after the removal. With requireMinImages on, a list left at 3
+                // The size is read after the removal. With returnResult on, a list left at 3
                 // or fewer entries shows the toast.
-                if (application.pendingFolders.size() <= 3 && activityRef.requireMinImages) {
+                if (application.pendingFolders.size() <= 3 && activityRef.returnResult) {
                     capped = 1;
                 }
 
@@ -140,7 +140,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     ).show();
                 }
 
-                adapter3.d();
+                adapter3.notifyDataSetChanged();
                 break;
         }
     }
