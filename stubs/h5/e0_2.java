@@ -38,7 +38,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
         this.context = builder.context;
     }
 
-    public void setMediaItems(List<e1_2> mediaItems, int startIndex, long startPositionMs) {
+    public void setMediaItems(List<e1_2> mediaItems, int startIndex) {
         items.clear();
         items.addAll(mediaItems);
         index = startIndex;
@@ -95,10 +95,6 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
     /** getCurrentMediaItemIndex */
     public int t() {
         return index;
-    }
-
-    public int getMediaItemCount() {
-        return items.size();
     }
 
     /** seekToDefaultPosition(mediaItemIndex): moves in the playlist. */

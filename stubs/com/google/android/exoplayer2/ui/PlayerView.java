@@ -17,7 +17,7 @@ import h5.e0_2;
 public class PlayerView extends FrameLayout implements c2_2 {
     private final SurfaceView surfaceView;
     private e0_2 player;
-    private int resizeMode; // 0 FIT, 1 FIXED_WIDTH, 2 FIXED_HEIGHT, 3 FILL, 4 ZOOM
+    private int resizeMode; // 0 FIT, 3 FILL, 4 ZOOM
     private float videoAspect;
 
     public PlayerView(Context context, AttributeSet attrs) {

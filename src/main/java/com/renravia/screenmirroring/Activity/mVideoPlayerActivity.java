@@ -228,7 +228,7 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
                 itemBuilder.e = videoPath == null ? null : Uri.parse(videoPath);
                 items.add(itemBuilder.a());
             }
-            this.player.setMediaItems(items, this.position, 0);
+            this.player.setMediaItems(items, this.position);
             this.player.I();
             this.player.N(true);
             this.player.setPlaybackParameters(this.speedParams);
