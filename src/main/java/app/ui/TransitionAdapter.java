@@ -6,6 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,10 +20,10 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.handler.ItemClickHandler;
-import app.recycler.BaseAdapter;
-import app.recycler.BaseViewHolder;
+/* slideshow: mode 0 compiles once AnimationHolder, app.slider.RefreshListener and app.transition.TransitionEffect do.
 import app.slider.RefreshListener;
 import app.transition.TransitionEffect;
+*/
 import app.video.VideoHolder;
 
 /**
@@ -31,7 +32,7 @@ import app.video.VideoHolder;
  * RefreshListener. Mode 1 is a video list: iconsOn is the activity, iconsOff is the path list, and
  * context is a LayoutInflater.
  */
-public final class TransitionAdapter extends BaseAdapter {
+public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final int mode;
     public final Object iconsOn;
@@ -40,6 +41,7 @@ public final class TransitionAdapter extends BaseAdapter {
     public int selected;
     public Object holderView;
 
+/* slideshow: mode 0 compiles once AnimationHolder, app.slider.RefreshListener and app.transition.TransitionEffect do.
     public TransitionAdapter(Activity context, RefreshListener holderView) {
         super();
         this.mode = 0;
@@ -51,27 +53,32 @@ public final class TransitionAdapter extends BaseAdapter {
         this.context = context;
         this.holderView = holderView;
     }
+*/
 
     @Override
     public final int getItemCount() {
         switch (this.mode) {
             // Random mode adds one item, so the row count is one more than the number of effects.
             // Both icon arrays need that many entries.
+            /* slideshow:
             case 0: return TransitionEffect.values().length + 1;
+            */
             default: return ((ArrayList) this.iconsOff).size();
         }
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         Object items = this.iconsOff;
         switch (this.mode) {
+            /* slideshow:
             case 0:
                 AnimationHolder holder = (AnimationHolder) viewHolder;
                 // Only the selected index shows the filled icon; every other index shows the plain
                 // one.
                 holder.imageView.setImageResource(this.selected == position ? ((int[]) this.iconsOn)[position] : ((int[]) items)[position]);
                 return;
+            */
             default:
                 VideoHolder holder2 = (VideoHolder) viewHolder;
                 ArrayList<String> list = (ArrayList<String>) items;
@@ -96,7 +103,7 @@ public final class TransitionAdapter extends BaseAdapter {
                 } catch (Exception e) {
                     e.getCause();
                 }
-                ((RequestBuilder) Glide.with((Activity) this.iconsOn).load(new File((String) list.get(position))).i()).into(holder2.thumbView);
+                ((RequestBuilder) Glide.with((Activity) this.iconsOn).load(new File((String) list.get(position))).centerCrop()).into(holder2.thumbView);
                 // Kind 1 of ItemClickHandler gets this adapter and the row position.
                 holder2.view.setOnClickListener(new ItemClickHandler(this, position, 1));
                 return;
@@ -104,13 +111,15 @@ public final class TransitionAdapter extends BaseAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView view, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup view, int position) {
         Object layoutId;
         Object source = this.context;
         switch (this.mode) {
+            /* slideshow:
             case 0:
                 // In mode 0, context is an Activity and is used to get a LayoutInflater.
                 return new AnimationHolder(this, LayoutInflater.from((Context) source).inflate(R.layout.item_slider, view, false));
+            */
             default:
                 // In mode 1, selected chooses between two row layouts, and 0 picks the first.
                 if (this.selected == 0) {

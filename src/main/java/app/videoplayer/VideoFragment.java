@@ -2,6 +2,7 @@ package app.videoplayer;
 
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +13,13 @@ import android.widget.RelativeLayout;
 import com.renravia.screenmiroring.R;
 import com.renravia.screenmirroring.Video_Projector.BetterVideoPlayer;
 
-import app.fragment.s_2;
+import androidx.fragment.app.Fragment;
 
 import listeners.ItemClickListener;
 
 import y9.a0_2;
 
-public class VideoFragment extends s_2 {
+public class VideoFragment extends Fragment {
     public View view;
     public BetterVideoPlayer player;
     public String path;
@@ -32,10 +33,10 @@ public class VideoFragment extends s_2 {
         final BetterVideoPlayer player1 = this.player;
         MediaPlayer mediaPlayer = player1.mediaPlayer;
         if (mediaPlayer != null) {
-            // isPrepared is cleared on both sides of reset.
-            player1.isPrepared = false;
+            // prepared is cleared on both sides of reset.
+            player1.prepared = false;
             mediaPlayer.reset();
-            player1.isPrepared = false;
+            player1.prepared = false;
         }
         final BetterVideoPlayer player2 = this.player;
         MediaPlayer mediaPlayer2 = player2.mediaPlayer;
@@ -68,10 +69,10 @@ public class VideoFragment extends s_2 {
 
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_video, container, false);
-        type = N.getInt("type", 0);
-        path = N.getString("path");
+        type = getArguments().getInt("type", 0);
+        path = getArguments().getString("path");
         player = view.findViewById(R.id.bvp1);
         adRelativeLayout = view.findViewById(R.id.adContainer);
         player.setAutoPlay(true);

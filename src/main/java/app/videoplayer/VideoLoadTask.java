@@ -54,17 +54,17 @@ public final class VideoLoadTask extends AsyncTask<String, String, String> {
         }
         // Set on the background thread and read in onPostExecute, which AsyncTask runs after this
         // returns.
-        this.activity.items = arrayList;
+        this.activity.videoList = arrayList;
         return "";
     }
 
     @Override
     public final void onPostExecute(String string) {
         super.onPostExecute(string);
-        this.activity.listView.setVisibility(View.VISIBLE);
-        this.activity.adapter = new TransitionAdapter(this.activity, this.activity.items);
-        this.activity.listView.setLayoutManager(this.activity.layoutManager);
-        this.activity.listView.setAdapter(this.activity.adapter);
+        this.activity.recyclerView.setVisibility(View.VISIBLE);
+        this.activity.adapter = new TransitionAdapter(this.activity, this.activity.videoList);
+        this.activity.recyclerView.setLayoutManager(this.activity.layoutManager);
+        this.activity.recyclerView.setAdapter(this.activity.adapter);
         Dialog dialog = progressDialog;
         if (dialog != null) {
             dialog.dismiss();

@@ -8,16 +8,16 @@ import android.widget.RelativeLayout;
 import com.facebook.ads.NativeAdLayout;
 import com.renravia.screenmiroring.R;
 
-import ads.ActivityLauncher;
+import launcher.ActivityLauncher;
 
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.handlers.HomeClickListener;
 
 /**
  * Home screen with a banner, a native ad, a small native ad and three navigation buttons.
  */
-public class HomeActivity extends s_2  {
+public class HomeActivity extends AppCompatActivity  {
     public static final int FLAG = 0;
     public LinearLayout guideButton;
     public LinearLayout themeButton;

@@ -8,16 +8,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b1.c0_2;
-
 import com.facebook.ads.NativeAdLayout;
 import com.renravia.screenmiroring.R;
 
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import te.ActivityLauncher;
+import launcher.ActivityLauncher;
 
-public class GuideActivity extends s_2 {
+public class GuideActivity extends AppCompatActivity {
     public TextView textData1, textData2, textData3;
 
     @Override
@@ -31,21 +29,21 @@ public class GuideActivity extends s_2 {
         setContentView(R.layout.activity_guide);
         // Each ad helper gets two containers from the layout, so activity_guide must define all
         // four ids or the casts receive null views.
-        ActivityLauncher.showBannerAd(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
-        ActivityLauncher.showNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+        ActivityLauncher.loadBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
+        ActivityLauncher.loadSmallNative(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
         this.textData1 = findViewById(R.id.text_data1);
         this.textData2 = findViewById(R.id.text_data2);
         this.textData3 = findViewById(R.id.text_data3);
-        if (y() != null) {
-            y().y();
-            y().x(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        // From API 24 the three HTML-formatted strings go through c0_2.g; older releases use the
-        // one-argument Html.fromHtml instead.
+        // From API 24 the three HTML-formatted strings go through the legacy fromHtml mode; older
+        // releases use the one-argument Html.fromHtml instead.
         if (Build.VERSION.SDK_INT >= 24) {
-            this.textData1.setText(c0_2.g(getString(R.string.text1)));
-            this.textData2.setText(c0_2.g(getString(R.string.text2)));
-            this.textData3.setText(c0_2.g(getString(R.string.text3)));
+            this.textData1.setText(Html.fromHtml(getString(R.string.text1), Html.FROM_HTML_MODE_LEGACY));
+            this.textData2.setText(Html.fromHtml(getString(R.string.text2), Html.FROM_HTML_MODE_LEGACY));
+            this.textData3.setText(Html.fromHtml(getString(R.string.text3), Html.FROM_HTML_MODE_LEGACY));
             // Returning here keeps the pre-24 branch below from setting the same three views a
             // second time.
             return;
@@ -53,6 +51,12 @@ public class GuideActivity extends s_2 {
         this.textData1.setText(Html.fromHtml(getString(R.string.text1)));
         this.textData2.setText(Html.fromHtml(getString(R.string.text2)));
         this.textData3.setText(Html.fromHtml(getString(R.string.text3)));
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
     }
 
     @Override

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renravia.screenmiroring.R;
 
-import app.fragment.a_2;
-import app.fragment.n0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.videoplayer.VideoFragment;
 
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ import o.GlobalLayoutListener;
 
 import u1.SpacingItemDecoration;
 
-public class VideoListActivity extends s_2 implements View.OnClickListener {
+public class VideoListActivity extends AppCompatActivity implements View.OnClickListener {
     public AnimationDrawable animationDrawable;
     public LinearLayout liner1, liner2, ll1, ll2;
     public GridLayoutManager layoutManager;
@@ -39,13 +39,14 @@ public class VideoListActivity extends s_2 implements View.OnClickListener {
     public RecyclerView rvImage1, rcyImage;
     public final ArrayList arrayList = new ArrayList();
 
-    // Stops both players and the light animation instead of leaving the screen
+    // Stops both players and the light animation, then leaves the screen
     @Override
     public final void onBackPressed() {
         this.videoFragment1.release();
         this.videoFragment2.release();
         this.img_light_2.setVisibility(View.GONE);
         this.animationDrawable.stop();
+        super.onBackPressed();
     }
 
     @Override
@@ -77,12 +78,13 @@ public class VideoListActivity extends s_2 implements View.OnClickListener {
         this.screenList.add(Integer.valueOf(R.drawable.screen_6));
         this.img_previous.setOnClickListener(this);
         this.img_next.setOnClickListener(this);
-        // The screen index comes from the "isBackground" preference, default 0. Values above 2 are
-        // shifted down by one, so 3 becomes 2 and 6 becomes 5, while 0, 1 and 2 stay as they are.
+        // The screen index comes from the "isBackground" preference, default 0. The theme list
+        // (a, b, d, e, f) has no c, so from position 2 on the screen index is one higher: 2
+        // becomes 3 (screen_4) and 4 becomes 5 (screen_6), while 0 and 1 stay as they are.
         int i = PreferenceManager.getDefaultSharedPreferences(this).getInt("isBackground", 0);
         this.currentIndex = i;
-        if (i > 2) {
-            this.currentIndex = i - 1;
+        if (i >= 2) {
+            this.currentIndex = i + 1;
         }
         // The resulting index must lie in 0..5 to fit the six screen drawables, otherwise get
         // throws IndexOutOfBoundsException.
@@ -91,10 +93,10 @@ public class VideoListActivity extends s_2 implements View.OnClickListener {
         // The background has to be set first, and movie_light must be an animation drawable, or
         // this cast throws ClassCastException.
         this.animationDrawable = (AnimationDrawable) this.img_light_2.getBackground();
-        new GridLayoutManager(1, 1);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(1, 1);
+        new GridLayoutManager(this, 1);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
         this.layoutManager = gridLayoutManager;
-        this.rvImage1.h(new SpacingItemDecoration(1, this));
+        this.rvImage1.addItemDecoration(new SpacingItemDecoration(1, this));
         this.rvImage1.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(5, this));
         // Both video containers and the light image are shown, while the two other rows stay
         // hidden.
@@ -110,20 +112,20 @@ public class VideoListActivity extends s_2 implements View.OnClickListener {
         Bundle bundle2 = new Bundle();
         bundle2.putInt("type", this.videoType);
         bundle2.putString("path", this.videoPath);
-        this.videoFragment1.R(bundle2);
+        this.videoFragment1.setArguments(bundle2);
         Bundle bundle3 = new Bundle();
         bundle3.putInt("type", this.videoType);
         bundle3.putString("path", this.videoPath);
-        this.videoFragment2.R(bundle3);
+        this.videoFragment2.setArguments(bundle3);
         // Put one video fragment into each container
-        n0_2 fragmentManager = v();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.j(R.id.liner_video_1, this.videoFragment1);
-        transaction.d(false);
-        n0_2 fragmentManager2 = v();
-        a_2 transaction2 = new a_2(fragmentManager2);
-        transaction2.j(R.id.liner_video_2, this.videoFragment2);
-        transaction2.d(false);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.liner_video_1, this.videoFragment1);
+        transaction.commit();
+        FragmentManager fragmentManager2 = getSupportFragmentManager();
+        FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
+        transaction2.replace(R.id.liner_video_2, this.videoFragment2);
+        transaction2.commit();
         Log.e("list ", " " + this.arrayList.size());
     }
 

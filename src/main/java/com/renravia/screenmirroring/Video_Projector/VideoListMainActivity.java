@@ -15,13 +15,13 @@ import app.ui.TransitionAdapter;
 
 import app.videoplayer.VideoLoadTask;
 
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import te.ActivityLauncher;
+import launcher.ActivityLauncher;
 
-public class VideoListMainActivity extends s_2 {
+public class VideoListMainActivity extends AppCompatActivity {
     public GridLayoutManager layoutManager;
     public RecyclerView recyclerView;
     public ArrayList videoList = new ArrayList<>();
@@ -38,17 +38,23 @@ public class VideoListMainActivity extends s_2 {
         setContentView(R.layout.activity_video_list_main);
         // Each ad helper takes two containers, so activity_video_list_main must define all four
         // ids.
-        ActivityLauncher.showBannerAd(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
-        ActivityLauncher.showNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+        ActivityLauncher.loadBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
+        ActivityLauncher.loadSmallNative(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
         this.recyclerView = findViewById(R.id.rcy_list);
-        if (y() != null) {
-            y().y();
-            y().x(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        this.layoutManager = new GridLayoutManager(1, 1);
+        this.layoutManager = new GridLayoutManager(this, 1);
         // Loading is handed to VideoLoadTask with this activity. The empty String array only
         // satisfies execute's varargs and carries no input.
         new VideoLoadTask(this).execute(new String[0]);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
     }
 
     @Override

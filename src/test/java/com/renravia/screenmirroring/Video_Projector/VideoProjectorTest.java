@@ -1,0 +1,167 @@
+package com.renravia.screenmirroring.Video_Projector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renravia.screenmiroring.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.videoplayer.VideoFragment;
+
+@org.robolectric.annotation.Config(application = android.app.Application.class) //TEMP
+@RunWith(RobolectricTestRunner.class)
+public class VideoProjectorTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** MediaStore's video table, rows in the order they were added (oldest first). */
+    public static class VideoProvider extends ContentProvider {
+        static String[] paths = new String[0];
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data", "_display_name"});
+            for (String path : paths) {
+                cursor.addRow(new Object[]{path, new File(path).getName()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues v, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    private String video(String name, int bytes) throws Exception {
+        File file = folder.newFile(name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+        return file.getAbsolutePath();
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void videoListShowsDeviceVideosNewestFirstAndOpensTheProjector() throws Exception {
+        String old = video("old.mp4", 1536);
+        String recent = video("recent.mp4", 100);
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(old), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(old), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
+        VideoProvider.paths = new String[]{old, recent};
+        Robolectric.setupContentProvider(VideoProvider.class, MediaStore.AUTHORITY);
+
+        VideoListMainActivity activity = Robolectric.setupActivity(VideoListMainActivity.class);
+        idleUntil(() -> activity.recyclerView.getAdapter() != null);
+        RecyclerView list = activity.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View first = list.getChildAt(0);
+        View second = list.getChildAt(1);
+        assertEquals("recent.mp4", ((TextView) first.findViewById(R.id.txt_title)).getText().toString());
+        assertEquals("1.5 kB", ((TextView) second.findViewById(R.id.txt_size)).getText().toString());
+        assertEquals("640x360", ((TextView) second.findViewById(R.id.txt_resolution)).getText().toString());
+
+        second.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(old, next.getStringExtra("path"));
+        assertEquals(0, next.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void projectorScreenShowsTheChosenFramePlaysTwiceAndLeavesOnBack() throws Exception {
+        String path = video("film.mp4", 10);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(90_000, 0));
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putInt("isBackground", 2).commit();
+        Intent intent = new Intent().putExtra("path", path).putExtra("type", 0);
+        ActivityController<VideoListActivity> controller = Robolectric.buildActivity(VideoListActivity.class, intent).setup();
+        VideoListActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // theme position 2 is "d", the fourth screen
+        assertEquals(R.drawable.screen_4, shadowOf(activity.img_screen.getDrawable()).getCreatedFromResId());
+        activity.img_next.performClick();
+        assertEquals(R.drawable.screen_5, shadowOf(activity.img_screen.getDrawable()).getCreatedFromResId());
+        activity.img_previous.performClick();
+        activity.img_previous.performClick();
+        assertEquals(R.drawable.screen_3, shadowOf(activity.img_screen.getDrawable()).getCreatedFromResId());
+        assertTrue(activity.animationDrawable.isRunning());
+
+        for (VideoFragment fragment : new VideoFragment[]{activity.videoFragment1, activity.videoFragment2}) {
+            assertTrue(fragment.player.prepared);
+            assertTrue(fragment.player.mediaPlayer.isPlaying());
+        }
+        BetterVideoPlayer player = activity.videoFragment1.player;
+        player.seekTo(65_000);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals("01:05", player.positionLabel.getText().toString());
+        assertEquals("-00:25", player.durationLabel.getText().toString());
+
+        activity.onBackPressed();
+        assertNull(activity.videoFragment1.player.mediaPlayer);
+        assertNull(activity.videoFragment2.player.mediaPlayer);
+        assertFalse(activity.animationDrawable.isRunning());
+        assertTrue(activity.isFinishing());
+    }
+}
