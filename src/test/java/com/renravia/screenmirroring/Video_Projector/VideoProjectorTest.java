@@ -40,7 +40,6 @@ import java.io.FileOutputStream;
 
 import app.videoplayer.VideoFragment;
 
-@org.robolectric.annotation.Config(application = android.app.Application.class) //TEMP
 @RunWith(RobolectricTestRunner.class)
 public class VideoProjectorTest {
     @Rule
