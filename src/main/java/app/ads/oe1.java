@@ -7,4 +7,11 @@ public final class oe1 {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Null check of an enum parameter kept as its ordinal plus one: 0 stands for null. */
+    public static void p(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

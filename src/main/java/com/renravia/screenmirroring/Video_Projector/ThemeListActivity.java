@@ -11,17 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.ads.NativeAdLayout;
 import com.renravia.screenmiroring.R;
 
-import ic.PreviewOwner;
+import app.background.PreviewOwner;
 
-import app.runner.s_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import te.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 import app.gallery.ui.MultiTypeAdapter;
 
-public class ThemeListActivity extends s_2 implements PreviewOwner {
+public class ThemeListActivity extends AppCompatActivity implements PreviewOwner {
     public MultiTypeAdapter themeAdapter;
     public RecyclerView themeList;
     public ArrayList themeIds;
@@ -32,8 +32,8 @@ public class ThemeListActivity extends s_2 implements PreviewOwner {
         setContentView(R.layout.activity_theme_list);
         // Both ad helpers take two containers each, so activity_theme_list must define all four
         // ids.
-        ActivityLauncher.showBannerAd(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
-        ActivityLauncher.showNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+        ActivityLauncher.loadBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
+        ActivityLauncher.loadSmallNative(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
         // List order is grid order. There is no R.drawable.c entry, so past b the positions and
         // drawable letters stop lining up: position 2 is d and position 4 is f.
         this.themeIds = new ArrayList();
@@ -46,7 +46,7 @@ public class ThemeListActivity extends s_2 implements PreviewOwner {
         // The activity is passed twice, the second time in its PreviewOwner role, together with
         // the theme id list.
         this.themeAdapter = new MultiTypeAdapter(this, this, this.themeIds);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(2, 1);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         this.themeList.setLayoutManager(gridLayoutManager);
         this.themeList.setAdapter(this.themeAdapter);
     }

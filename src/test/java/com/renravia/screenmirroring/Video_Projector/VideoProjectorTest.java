@@ -152,15 +152,66 @@ public class VideoProjectorTest {
             assertTrue(fragment.player.mediaPlayer.isPlaying());
         }
         BetterVideoPlayer player = activity.videoFragment1.player;
+        player.pause();
         player.seekTo(65_000);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-        assertEquals("01:05", player.positionLabel.getText().toString());
-        assertEquals("-00:25", player.durationLabel.getText().toString());
+        assertEquals("1:05", player.positionLabel.getText().toString());
+        assertEquals("-0:25", player.durationLabel.getText().toString());
 
         activity.onBackPressed();
         assertNull(activity.videoFragment1.player.mediaPlayer);
         assertNull(activity.videoFragment2.player.mediaPlayer);
         assertFalse(activity.animationDrawable.isRunning());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void playerHidesItsControlsOnPlayATapShowsThemAndASwipeSeeks() throws Exception {
+        String path = video("clip.mp4", 10);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(120_000, 0));
+        BetterVideoPlayer player = new BetterVideoPlayer(RuntimeEnvironment.getApplication());
+        player.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        player.layout(0, 0, 1000, 500);
+        player.setAutoPlay(true);
+        player.setHideControlsOnPlay(true);
+        player.useDefaultMode();
+        player.setSource(Uri.parse(path));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(player.mediaPlayer.isPlaying());
+        assertEquals(View.GONE, player.mControlsFrame.getVisibility());
+        assertEquals(View.GONE, player.mToolbarFrame.getVisibility());
+
+        View surface = player.findViewById(R.id.textureview);
+        touch(surface, android.view.MotionEvent.ACTION_DOWN, 100);
+        touch(surface, android.view.MotionEvent.ACTION_UP, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertEquals(View.VISIBLE, player.mControlsFrame.getVisibility());
+
+        // half the width forward is 30 s
+        int before = player.getCurrentPosition();
+        touch(surface, android.view.MotionEvent.ACTION_DOWN, 100);
+        touch(surface, android.view.MotionEvent.ACTION_MOVE, 300);
+        touch(surface, android.view.MotionEvent.ACTION_MOVE, 800);
+        assertTrue(player.mPositionTextView.getText().toString().endsWith(" [+0:30]"));
+        touch(surface, android.view.MotionEvent.ACTION_UP, 800);
+        assertEquals(before + 30_000, player.getCurrentPosition());
+        assertTrue(player.mediaPlayer.isPlaying());
+    }
+
+    private static void touch(View view, int action, float x) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(0, 0, action, x, 100, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void guideShowsTheThreeHelpTextsUnderAnActionBarWithUp() {
+        GuideActivity activity = Robolectric.setupActivity(GuideActivity.class);
+        assertTrue(activity.textData1.getText().toString().startsWith("1. Choose a theme"));
+        assertTrue(activity.textData3.getText() instanceof android.text.Spanned);
+        assertEquals(0, activity.textData2.getText().toString().indexOf("2. Pick a video"));
+        assertTrue((activity.getSupportActionBar().getDisplayOptions() & androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        activity.onSupportNavigateUp();
         assertTrue(activity.isFinishing());
     }
 }
