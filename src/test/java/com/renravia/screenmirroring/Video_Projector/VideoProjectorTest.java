@@ -169,9 +169,10 @@ public class VideoProjectorTest {
     public void playerHidesItsControlsOnPlayATapShowsThemAndASwipeSeeks() throws Exception {
         String path = video("clip.mp4", 10);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(120_000, 0));
-        BetterVideoPlayer player = new BetterVideoPlayer(RuntimeEnvironment.getApplication());
-        player.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
-        player.layout(0, 0, 1000, 500);
+        android.app.Activity host = Robolectric.setupActivity(android.app.Activity.class);
+        BetterVideoPlayer player = new BetterVideoPlayer(host);
+        host.setContentView(player, new android.view.ViewGroup.LayoutParams(1000, 500));
+        shadowOf(Looper.getMainLooper()).idle();
         player.setAutoPlay(true);
         player.setHideControlsOnPlay(true);
         player.useDefaultMode();
@@ -194,6 +195,7 @@ public class VideoProjectorTest {
         touch(surface, android.view.MotionEvent.ACTION_MOVE, 800);
         assertTrue(player.mPositionTextView.getText().toString().endsWith(" [+0:30]"));
         touch(surface, android.view.MotionEvent.ACTION_UP, 800);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 30_000, player.getCurrentPosition());
         assertTrue(player.mediaPlayer.isPlaying());
     }
