@@ -216,4 +216,24 @@ public class VideoProjectorTest {
         activity.onSupportNavigateUp();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void themeListMarksTheSavedThemeAndATapMovesTheMark() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("isBackground", 3).commit();
+        ThemeListActivity activity = Robolectric.setupActivity(ThemeListActivity.class);
+        RecyclerView grid = activity.themeList;
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        assertEquals(5, grid.getChildCount());
+        assertEquals(2, ((androidx.recyclerview.widget.GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        assertEquals(View.VISIBLE, grid.getChildAt(3).findViewById(R.id.selectedMark).getVisibility());
+        assertEquals(View.GONE, grid.getChildAt(1).findViewById(R.id.selectedMark).getVisibility());
+
+        grid.getChildAt(1).performClick();
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("isBackground", 0));
+        assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.selectedMark).getVisibility());
+        assertEquals(View.GONE, grid.getChildAt(3).findViewById(R.id.selectedMark).getVisibility());
+    }
 }
