@@ -1,8 +1,7 @@
-// Plain stand-in for client.SdkSettings, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package client;
 
 public class SdkSettings {
-    public SdkSettings() {}
     public static client.SdkSettings.S_instance instance;
     public static client.SdkSettings.S_settings settings;
     public static class S_instance {

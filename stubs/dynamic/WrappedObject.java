@@ -1,7 +1,6 @@
-// Plain stand-in for dynamic.WrappedObject, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package dynamic;
 
 public class WrappedObject {
-    public WrappedObject() {}
     public WrappedObject(Object a0) {}
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for h9.m_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Play/GMS Task (d=canceled, i()=isSuccessful, g()=getResult, f()=getException).
 package h9;
 
 public class m_2 {
-    public m_2() {}
     public boolean d;
     public Exception f() { return null; }
     public <T> T g() { return null; }

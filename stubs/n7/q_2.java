@@ -1,8 +1,7 @@
-// Plain stand-in for n7.q_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package n7;
 
 public class q_2 {
-    public q_2() {}
     public static n7.q_2.S_d d;
     public static class S_d {
         public S_d() {}

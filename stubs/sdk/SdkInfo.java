@@ -1,7 +1,6 @@
-// Plain stand-in for sdk.SdkInfo, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package sdk;
 
 public class SdkInfo {
-    public SdkInfo() {}
     public int versionCode;
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for shared.SharedFactories, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package shared;
 
 public class SharedFactories {
-    public SharedFactories() {}
     public static Object instance;
 }

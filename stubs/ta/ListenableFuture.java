@@ -1,4 +1,4 @@
-// Plain stand-in for ta.ListenableFuture, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava ListenableFuture.
 package ta;
 
 public interface ListenableFuture {

@@ -1,7 +1,6 @@
-// Plain stand-in for util.Preconditions, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for holder of a ConstantProvider instance (not Guava Preconditions despite the name).
 package util;
 
 public class Preconditions {
-    public Preconditions() {}
     public static app.ads.ConstantProvider instance;
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for wrapping.RemoteObjectWrapper, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package wrapping;
 
 public class RemoteObjectWrapper {
-    public RemoteObjectWrapper() {}
     public RemoteObjectWrapper(Object a0) {}
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.AdLoaderComponent, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class AdLoaderComponent {
-    public AdLoaderComponent() {}
     public Object actionExtraListener;
     public Object actionExtraListeners;
     public Object actionListener;
@@ -11,14 +10,14 @@ public class AdLoaderComponent {
     public Object adLoaderOptionsProvider;
     public Object adLoaderProvider;
     public Object callbackListeners;
-    public app.ads.LazyProvider componentExecutorProvider;
+    public LazyProvider componentExecutorProvider;
     public Object configExtraListener;
     public Object configExtraListeners;
     public Object configListener;
     public Object configListeners;
     public Object configSourceListeners;
     public Object customListeners;
-    public app.ads.AdLoaderComponent.S_errorListenersProvider errorListenersProvider;
+    public AdLoaderComponent.S_errorListenersProvider errorListenersProvider;
     public Object eventExtraListeners;
     public Object eventListener;
     public Object eventListeners;
@@ -26,12 +25,12 @@ public class AdLoaderComponent {
     public Object loadListenerProvider;
     public Object loadMonitor;
     public Object mediaListeners;
-    public app.ads.AppContext outer;
+    public AppContext outer;
     public Object pingListeners;
     public Object renderConfig;
     public Object renderListener;
     public Object renderListeners;
-    public app.ads.LazyProvider requestConfigProvider;
+    public LazyProvider requestConfigProvider;
     public Object responseListener;
     public Object responseListeners;
     public Object responseLoggingListener;
@@ -40,9 +39,9 @@ public class AdLoaderComponent {
     public Object responseMetricsListeners;
     public Object responseTrackingListener;
     public Object responseTrackingListeners;
-    public app.ads.AdLoaderComponent root;
+    public AdLoaderComponent root;
     public Object sessionListeners;
-    public app.ads.SessionModule sessionModule;
+    public SessionModule sessionModule;
     public Object statusListeners;
     public Object timingProvider;
     public Object viewTrackerProvider;

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.AdRequestBinding, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class AdRequestBinding {
-    public AdRequestBinding() {}
     public AdRequestBinding(Object a0) {}
 }

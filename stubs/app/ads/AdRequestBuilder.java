@@ -1,6 +1,5 @@
-// Plain stand-in for app.ads.AdRequestBuilder, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf GeneratedMessageLite.Builder subclass.
 package app.ads;
 
 public class AdRequestBuilder {
-    public AdRequestBuilder() {}
 }

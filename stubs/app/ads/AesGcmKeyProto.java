@@ -1,6 +1,5 @@
-// Plain stand-in for app.ads.AesGcmKeyProto, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Tink AesGcmKey proto.
 package app.ads;
 
 public class AesGcmKeyProto {
-    public AesGcmKeyProto() {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.BaseList, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava UnmodifiableListIterator/UnmodifiableIterator.
 package app.ads;
 
 public class BaseList {
-    public BaseList() {}
     public BaseList(Object a0) {}
 }

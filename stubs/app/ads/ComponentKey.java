@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.ComponentKey, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class ComponentKey {
-    public ComponentKey() {}
     public static Object RENDERER;
     public static Object SIGNALS;
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.ContextProvider, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
-public interface ContextProvider extends app.ads.LazyProvider {
+public interface ContextProvider extends LazyProvider {
 }

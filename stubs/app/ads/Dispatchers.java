@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.Dispatchers, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava MoreExecutors.directExecutor-like.
 package app.ads;
 
 public class Dispatchers {
-    public Dispatchers() {}
-    public static app.ads.Dispatchers INSTANCE;
+    public static Dispatchers INSTANCE;
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.EventState, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class EventState {
-    public EventState() {}
     public int state;
     public void update() {}
 }

@@ -1,9 +1,8 @@
-// Plain stand-in for app.ads.FactoryConstants, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class FactoryConstants {
-    public FactoryConstants() {}
-    public static app.ads.FactoryConstants INSTANCE;
-    public app.ads.ConstantProvider frameConstant;
+    public static FactoryConstants INSTANCE;
+    public ConstantProvider frameConstant;
     public Object rendererConstant;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.FixedList, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava ImmutableList.
 package app.ads;
 
 public interface FixedList {

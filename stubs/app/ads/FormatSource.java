@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.FormatSource, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava ImmutableList internals (misnamed).
 package app.ads;
 
 public interface FormatSource {

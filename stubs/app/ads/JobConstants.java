@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.JobConstants, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class JobConstants {
-    public JobConstants() {}
-    public static app.ads.JobConstants INSTANCE;
-    public app.ads.IndexedJob renderJob;
+    public static JobConstants INSTANCE;
+    public IndexedJob renderJob;
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.LazyProvider, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for the ad SDK's dependency injection: Provider/Lazy (get()/produce()) – the most used DI type.
 package app.ads;
 
-public interface LazyProvider extends app.ads.ProducerSource {
+public interface LazyProvider extends ProducerSource {
     default Object get() { return null; }
     default Object produce() { return null; }
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.LazyProviderMap, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class LazyProviderMap {
-    public LazyProviderMap() {}
-    public static app.ads.ProviderMapBuilder builder() { return null; }
+    public static ProviderMapBuilder builder() { return null; }
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.ListenerPair, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class ListenerPair {
-    public ListenerPair() {}
     public ListenerPair(Object a0, Object a1) {}
 }

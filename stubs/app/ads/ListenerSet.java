@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.ListenerSet, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class ListenerSet {
-    public ListenerSet() {}
     public static int sizeLimit;
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.MapViewBase, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava AbstractMapBasedMultimap.AsMap.
 package app.ads;
 
 public class MapViewBase extends java.util.AbstractMap {
-    public MapViewBase() {}
     public MapViewBase(Object a0, Object a1) {}
     public Object delegate;
     public java.util.Set entrySet() { return java.util.Collections.emptySet(); }

@@ -1,6 +1,5 @@
-// Plain stand-in for app.ads.ParameterCodec, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Tink ParametersSerializer.
 package app.ads;
 
 public class ParameterCodec {
-    public ParameterCodec() {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.Policy, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class Policy {
-    public Policy() {}
-    public static app.ads.Policy DEFAULT;
+    public static Policy DEFAULT;
 }

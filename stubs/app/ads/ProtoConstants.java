@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.ProtoConstants, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf ProtobufArrayList.EMPTY.
 package app.ads;
 
-public class ProtoConstants implements app.ads.ProtoList {
-    public ProtoConstants() {}
-    public static app.ads.ProtoConstants EMPTY;
+public class ProtoConstants implements ProtoList {
+    public static ProtoConstants EMPTY;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ProtoParser, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf Parser.
 package app.ads;
 
 public interface ProtoParser {

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.RegistryBuilder, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Tink.
 package app.ads;
 
 public class RegistryBuilder {
-    public RegistryBuilder() {}
     public RegistryBuilder(Object a0) {}
 }

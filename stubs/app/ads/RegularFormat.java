@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.RegularFormat, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava RegularImmutableList (misnamed).
 package app.ads;
 
 public class RegularFormat {
-    public RegularFormat() {}
-    public static app.ads.Format EMPTY;
+    public static Format EMPTY;
 }

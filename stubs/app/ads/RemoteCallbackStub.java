@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.RemoteCallbackStub, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for GMS binder stub base.
 package app.ads;
 
 public class RemoteCallbackStub {
-    public RemoteCallbackStub() {}
-    public void execute(app.ads.RemoteListener a0) {}
+    public void execute(RemoteListener a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.RequestTracker, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public interface RequestTracker {

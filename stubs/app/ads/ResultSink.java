@@ -1,6 +1,5 @@
-// Plain stand-in for app.ads.ResultSink, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class ResultSink {
-    public ResultSink() {}
 }

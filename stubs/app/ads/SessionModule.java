@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.SessionModule, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public interface SessionModule {

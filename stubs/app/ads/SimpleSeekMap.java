@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.SimpleSeekMap, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
-public class SimpleSeekMap implements app.ads.SeekMap {
-    public SimpleSeekMap() {}
+public class SimpleSeekMap implements SeekMap {
     public SimpleSeekMap(Object a0, Object a1) {}
     public SimpleSeekMap(Object a0, Object a1, Object a2) {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.SingleCachingProvider, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class SingleCachingProvider {
-    public SingleCachingProvider() {}
-    public static app.ads.LazyProvider of(Object a0) { return null; }
+    public static LazyProvider of(Object a0) { return null; }
 }

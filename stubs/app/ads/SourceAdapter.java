@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.SourceAdapter, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class SourceAdapter {
-    public SourceAdapter() {}
     public SourceAdapter(Object a0, Object a1, Object a2, Object a3) {}
     public SourceAdapter(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

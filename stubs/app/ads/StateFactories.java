@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.StateFactories, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class StateFactories {
-    public StateFactories() {}
-    public static app.ads.StateFactories INSTANCE;
+    public static StateFactories INSTANCE;
     public Object stateFactory;
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.StateVerifier, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf Internal.EnumVerifier.
 package app.ads;
 
 public class StateVerifier {
-    public StateVerifier() {}
     public static Object instance;
 }

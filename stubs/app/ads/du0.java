@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.du0, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for mediation adapter exception (wraps Throwable).
 package app.ads;
 
 public class du0 extends RuntimeException {
-    public du0() {}
     public du0(Object a0) {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.f31, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class f31 {
-    public f31() {}
     public static int K;
 }

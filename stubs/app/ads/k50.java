@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.k50, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class k50 {
-    public k50() {}
     public k50(Object a0) {}
 }

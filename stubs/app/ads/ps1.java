@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.ps1, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for ExoPlayer MediaCodecUtil.
 package app.ads;
 
 public class ps1 {
-    public ps1() {}
     public static java.util.HashMap a;
     public static <T> T a(Object a0) { return null; }
 }

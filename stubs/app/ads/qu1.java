@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.qu1, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for ExoPlayer track selection (group, tracks, ...).
 package app.ads;
 
 public class qu1 {
-    public qu1() {}
     public qu1(Object a0, Object a1, Object a2) {}
 }

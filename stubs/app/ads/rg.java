@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.rg, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class rg {
-    public rg() {}
     public Object J;
     public void e() {}
 }

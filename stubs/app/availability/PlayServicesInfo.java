@@ -1,7 +1,6 @@
-// Plain stand-in for app.availability.PlayServicesInfo, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.availability;
 
 public class PlayServicesInfo {
-    public PlayServicesInfo() {}
     public static int versionCode;
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.client.SettingsFlags, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.client;
 
 public class SettingsFlags {
-    public SettingsFlags() {}
     public static app.client.SettingsFlags.S_instance instance;
     public static class S_instance {
         public S_instance() {}

@@ -1,7 +1,6 @@
-// Plain stand-in for app.extractor.LongHolder, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package app.extractor;
 
 public class LongHolder {
-    public LongHolder() {}
     public long value;
 }

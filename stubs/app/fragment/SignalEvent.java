@@ -1,7 +1,6 @@
-// Plain stand-in for app.fragment.SignalEvent, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.fragment;
 
 public class SignalEvent {
-    public SignalEvent() {}
     public SignalEvent(Object a0, Object a1) {}
 }
