@@ -1,6 +1,5 @@
 package ads2;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;

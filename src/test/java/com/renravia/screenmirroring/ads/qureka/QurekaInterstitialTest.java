@@ -25,7 +25,7 @@ import ads2.LogoLoadListener;
 public class QurekaInterstitialTest {
 
     @Test
-    public void countsDownThenClosesAndPlayNowOpensTheCustomTab() {
+    public void countsDownThenTheCloseButtonCloses() {
         ActivityController<QurekaInterstitial> controller = Robolectric.buildActivity(QurekaInterstitial.class).create();
         // The first tick comes a moment after onCreate, as on a device.
         ShadowSystemClock.advanceBy(Duration.ofMillis(5));
@@ -39,17 +39,20 @@ public class QurekaInterstitialTest {
         }
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ivClose).getVisibility());
         assertEquals(View.GONE, timer.getVisibility());
+        activity.findViewById(R.id.ivClose).performClick();
+        assertTrue(activity.isFinishing());
+    }
 
+    @Test
+    public void playNowAndTheLogoOpenTheCustomTab() {
+        QurekaInterstitial activity = Robolectric.buildActivity(QurekaInterstitial.class).setup().get();
         activity.findViewById(R.id.adInstallBtn0Qureka).performClick();
         Intent tab = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
         assertEquals("com.android.chrome", tab.getPackage());
         assertTrue(activity.isFinishing());
-    }
 
-    @Test
-    public void logoListenerAnswersGlideAndWiresOrHidesTheLogo() {
-        QurekaInterstitial activity = Robolectric.buildActivity(QurekaInterstitial.class).setup().get();
+        activity = Robolectric.buildActivity(QurekaInterstitial.class).setup().get();
         LogoLoadListener listener = new LogoLoadListener(activity, 2);
         assertFalse(listener.onResourceReady(null, null, null, null, true));
         activity.findViewById(R.id.ivLogo).performClick();
