@@ -18,6 +18,12 @@ public class j_2 extends View {
         setBackgroundColor(0xFFB0BEC5);
     }
 
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
     public void setAdListener(c_2 listener) {
         this.listener = listener;
     }
