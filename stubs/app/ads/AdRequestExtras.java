@@ -1,0 +1,6 @@
+// Plain stand-in for an internal of the ad SDK.
+package app.ads;
+
+public class AdRequestExtras {
+    public AdRequestExtras(Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for an internal of the ad SDK.
+package app.ads;
+
+public class AdapterListener {
+    public CompositeAdapter adapter;
+    public PendingAdLoad callback;
+}

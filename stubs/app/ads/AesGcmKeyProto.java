@@ -1,0 +1,5 @@
+// Plain stand-in for Tink AesGcmKey proto.
+package app.ads;
+
+public class AesGcmKeyProto {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
+package app.ads;
+
+public class ListenerAdapterProvider {
+    public ListenerAdapterProvider(Object a0, Object a1) {}
+    public ListenerAdapterProvider(Object a0, Object a1, Object a2) {}
+}

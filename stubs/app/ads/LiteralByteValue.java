@@ -1,0 +1,5 @@
+// Plain stand-in for protobuf LiteralByteString.
+package app.ads;
+
+public class LiteralByteValue extends ByteValue {
+}

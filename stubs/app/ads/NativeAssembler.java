@@ -1,0 +1,6 @@
+// Plain stand-in for an internal of the ad SDK.
+package app.ads;
+
+public class NativeAssembler {
+    public NativeAssembler(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {}
+}

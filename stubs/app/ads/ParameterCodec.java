@@ -1,0 +1,5 @@
+// Plain stand-in for Tink ParametersSerializer.
+package app.ads;
+
+public class ParameterCodec {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for an internal of the ad SDK.
+package app.ads;
+
+public class PipelineStage {
+    public static Object RENDERER;
+    public static Object SIGNALS;
+}

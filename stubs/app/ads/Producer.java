@@ -1,0 +1,7 @@
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
+package app.ads;
+
+public interface Producer {
+    default Object get() { return null; }
+    default Object produce() { return null; }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for protobuf Parser.
+package app.ads;
+
+public interface ProtoParser {
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
+package app.ads;
+
+public class ProviderMap {
+    public static int LOADED;
+    public static int initToken;
+    public static ProviderMapBuilder builder(Object a0) { return null; }
+}

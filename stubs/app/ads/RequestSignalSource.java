@@ -1,0 +1,6 @@
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
+package app.ads;
+
+public class RequestSignalSource {
+    public RequestSignalSource(Object a0, Object a1, Object a2) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for an internal of the media player.
+package app.ads;
+
+public class SeekMapResult {
+    public SeekMapResult(Object a0, Object a1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for an internal of the ad SDK.
+package app.ads;
+
+public class SignalResult {
+    public SignalResult(Object a0, Object a1, Object a2) {}
+    public SignalResult(Object a0, Object a1, Object a2, Object a3) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for an internal of the media player.
+package app.ads;
+
+public class SourceRegistry {
+    public HandlerHandle eventHandler;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
+package app.ads;
+
+public class TripleFactory {
+    public TripleFactory(Object a0, Object a1, Object a2) {}
+    public TripleFactory(Object a0, Object a1, Object a2, Object a3) {}
+    public TripleFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+}

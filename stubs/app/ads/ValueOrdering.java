@@ -1,0 +1,5 @@
+// Plain stand-in for Guava Ordering.
+package app.ads;
+
+public interface ValueOrdering {
+}

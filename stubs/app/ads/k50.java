@@ -1,0 +1,6 @@
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
+package app.ads;
+
+public class k50 {
+    public k50(Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for ExoPlayer TrackGroup (a = length).
+package app.ads;
+
+public class tr {
+    public int a;
+}

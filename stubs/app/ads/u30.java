@@ -1,0 +1,5 @@
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
+package app.ads;
+
+public interface u30 {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Guava ImmutableList.
+package app.ads;
+
+public interface v31 {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a library utility fused into the ad SDK.
+package app.common;
+
+public class ShareUtils {
+    public static void checkNotNull(Object a0) {}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Guava ListenableFuture.
+package futures;
+
+public interface ListenableFuture {
+}
