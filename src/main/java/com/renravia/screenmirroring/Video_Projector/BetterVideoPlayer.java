@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.renravia.screenmiroring.R;
 
 import app.dispatch.DispatchTask;
+import format.Preconditions;
 import app.videoplayer.ControlsHider;
 import app.videoplayer.SeekGestureListener;
 import app.videoplayer.VisibilitySetter;
@@ -163,7 +164,7 @@ public class BetterVideoPlayer extends RelativeLayout implements TextureView.Sur
         prepared = true;
         seeker.setMax(mp.getDuration());
         bottomProgress.setMax(mp.getDuration());
-        durationLabel.setText(format.Preconditions.formatTime(false, mp.getDuration()));
+        durationLabel.setText(Preconditions.formatTime(false, mp.getDuration()));
         if (callback != null) {
             callback.onPrepared(this);
         }
