@@ -21,7 +21,6 @@ import android.widget.TextView;
 import com.renravia.screenmiroring.R;
 
 import app.dispatch.DispatchTask;
-import format.Preconditions;
 import app.videoplayer.ControlsHider;
 import app.videoplayer.SeekGestureListener;
 import app.videoplayer.VisibilitySetter;
@@ -162,9 +161,6 @@ public class BetterVideoPlayer extends RelativeLayout implements TextureView.Sur
     @Override
     public void onPrepared(MediaPlayer mp) {
         prepared = true;
-        seeker.setMax(mp.getDuration());
-        bottomProgress.setMax(mp.getDuration());
-        durationLabel.setText(Preconditions.formatTime(false, mp.getDuration()));
         if (callback != null) {
             callback.onPrepared(this);
         }
