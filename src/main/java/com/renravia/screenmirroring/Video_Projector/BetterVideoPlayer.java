@@ -161,9 +161,6 @@ public class BetterVideoPlayer extends RelativeLayout implements TextureView.Sur
     @Override
     public void onPrepared(MediaPlayer mp) {
         prepared = true;
-        seeker.setMax(mp.getDuration());
-        bottomProgress.setMax(mp.getDuration());
-        durationLabel.setText(format.Preconditions.formatTime(false, mp.getDuration()));
         if (callback != null) {
             callback.onPrepared(this);
         }
