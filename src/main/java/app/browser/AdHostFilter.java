@@ -85,8 +85,7 @@ public final class AdHostFilter {
     }
 
     /**
-     * A null or blank domain skips the insert but is still appended to the in-memory list. The
-     * database gets the trimmed value, the list gets the untrimmed one.
+     * The trimmed domain goes into the table and the list; a null or blank one is skipped.
      */
     public synchronized void addToWhitelist(final String domain) {
         SQLiteOpenHelper dataBaseHelper = new PassDatabaseHelper(context, 1);
@@ -96,10 +95,9 @@ public final class AdHostFilter {
             final ContentValues contentValues = new ContentValues();
             contentValues.put("DOMAIN", domain.trim());
             database.insert("WHITELIST", null, contentValues);
+            whitelist.add(domain.trim());
         }
         dataBaseHelper.close();
-
-        whitelist.add(domain);
 
     }
 

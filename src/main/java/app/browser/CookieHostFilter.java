@@ -47,8 +47,7 @@ public final class CookieHostFilter {
     }
 
     /**
-     * The trimmed domain goes into COOKIE and the untrimmed one into the list. A null or blank
-     * domain is listed with no database row.
+     * The trimmed domain goes into the table and the list; a null or blank one is skipped.
      */
     public synchronized void addToWhitelist(final String domain) {
         SQLiteOpenHelper dataBaseHelper = new PassDatabaseHelper(context, 1);
@@ -58,10 +57,9 @@ public final class CookieHostFilter {
             final ContentValues contentValues = new ContentValues();
             contentValues.put("DOMAIN", domain.trim());
             database.insert("COOKIE", null, contentValues);
+            whitelist.add(domain.trim());
         }
         dataBaseHelper.close();
-
-        whitelist.add(domain);
 
     }
 

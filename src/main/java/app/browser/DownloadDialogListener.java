@@ -12,12 +12,12 @@ import com.renravia.screenmiroring.R;
 
 import download.DownloadActionClickListener;
 
-import dialogs.ActionDialog;
+import app.dialog.ActionDialog;
 import dialogs.DialogClickListener;
 
 import state.ContextHolder;
 
-import utils.ShareUtils;
+import app.util.ShareUtils;
 
 public final class DownloadDialogListener implements DownloadListener {
 
@@ -29,7 +29,8 @@ public final class DownloadDialogListener implements DownloadListener {
 
 	@Override
     public void onDownloadStart(final String url, final String userAgent, final String contentDisposition, final String mimetype, final long contentLength) {
-        if (ContextHolder.current instanceof Activity) {
+        // The prompt needs an activity window: with no browser screen in front nothing is shown.
+        if (!(ContextHolder.current instanceof Activity)) {
             return;
         }
         final Context context2 = context;
@@ -44,7 +45,7 @@ public final class DownloadDialogListener implements DownloadListener {
         dialog.setContentView(view);
         dialog.show();
         // Called after show(), so it acts on a dialog that is already displayed.
-        ShareUtils.configureDialog(dialog, view);
+        ShareUtils.setupDialog(dialog, view);
     }
 
 }

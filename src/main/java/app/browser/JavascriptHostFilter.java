@@ -55,8 +55,7 @@ public final class JavascriptHostFilter {
     }
 
     /**
-     * The trimmed domain is inserted, the untrimmed one is listed. A null or blank domain gets no
-     * row but is still listed.
+     * The trimmed domain goes into the table and the list; a null or blank one is skipped.
      */
     public synchronized void addToWhitelist(final String domain) {
         SQLiteOpenHelper dataBaseHelper = new PassDatabaseHelper(context, 1);
@@ -66,10 +65,9 @@ public final class JavascriptHostFilter {
             final ContentValues contentValues = new ContentValues();
             contentValues.put("DOMAIN", domain.trim());
             database.insert("JAVASCRIPT", null, contentValues);
+            whitelist.add(domain.trim());
         }
         dataBaseHelper.close();
-
-        whitelist.add(domain);
 
     }
 

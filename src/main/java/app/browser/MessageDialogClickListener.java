@@ -3,7 +3,7 @@ package app.browser;
 import android.os.Message;
 import android.view.View;
 
-import dialogs.ActionDialog;
+import app.dialog.ActionDialog;
 
 public final class MessageDialogClickListener implements View.OnClickListener {
     public final int index;

@@ -3,7 +3,7 @@ package app.browser;
 import android.view.View;
 import android.webkit.SslErrorHandler;
 
-import dialogs.ActionDialog;
+import app.dialog.ActionDialog;
 
 public final class SslErrorDialogClickListener implements View.OnClickListener {
     public final int index;

@@ -5,7 +5,7 @@ import android.os.Message;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import webview.FindPanel;
+import player.FindPanel;
 
 /**
  * Turns a long press into a request for the pressed link's href, delivered to webView.hrefHandler.

@@ -1,6 +1,6 @@
 package app.browser;
 
-import webview.FindPanel;
+import player.FindPanel;
 
 import java.util.LinkedList;
 

@@ -8,7 +8,7 @@ import app.dialog.ActionDialog;
 import app.host.HostActivity;
 import app.listener.ChangeListener;
 import app.settings.SettingsHandler;
-import app.share.ShareUtils;
+import app.util.ShareUtils;
 
 import com.renravia.screenmirroring.MyApplication;
 
@@ -59,7 +59,7 @@ public final class ClickHandler implements View.OnClickListener {
                 BrowserActivity activity = (BrowserActivity) data;
                 activity.dismissMenu();
                 // owner and extra are handed to share as two strings.
-                ShareUtils.share(activity.browserContext, (String) owner, (String) extra);
+                ShareUtils.shareLink(activity.browserContext, (String) owner, (String) extra);
                 return;
             case 2:
                 HttpAuthHandler handler = (HttpAuthHandler) owner;

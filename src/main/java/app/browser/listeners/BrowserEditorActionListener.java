@@ -59,7 +59,9 @@ public final class BrowserEditorActionListener implements TextView.OnEditorActio
 				break;
 
 			default:
-				((SearchView) this.target).s();
+				// setQuery with submit runs SearchView's own submit of a non-empty query.
+				SearchView searchView = (SearchView) this.target;
+				searchView.setQuery(searchView.getQuery(), true);
 				returnTrue = true;
 				break;
 		}

@@ -12,12 +12,12 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.data.AppSettings;
+import data.AppSettings;
 import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
 import app.helper.DragCallback;
 import app.runner.ItemClickListener;
-import app.ui.AlbumWebView;
+import player.FindPanel;
 import app.ui.BookmarkAdapter;
 import app.ui.BookmarkEntry;
 import app.ui.HistoryAdapter;
@@ -103,7 +103,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 			case 5:
 				// Each tab shows its own icon and indicator and makes the other two invisible (4),
 				// not gone, so the row keeps its spacing.
-				this.activity.overviewBehavior.E(3);
+				this.activity.overviewBehavior.setState(3);
 				this.activity.gridView.setVisibility(0);
 				this.activity.listView.setVisibility(8);
 				this.activity.homeTabIcon.setVisibility(0);
@@ -163,7 +163,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				break;
 
 			case 6:
-				this.activity.overviewBehavior.E(3);
+				this.activity.overviewBehavior.setState(3);
 				this.activity.gridView.setVisibility(8);
 				this.activity.listView.setVisibility(0);
 				this.activity.homeTabIcon.setVisibility(4);
@@ -180,7 +180,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				break;
 
 			case 7:
-				this.activity.overviewBehavior.E(3);
+				this.activity.overviewBehavior.setState(3);
 				this.activity.gridView.setVisibility(8);
 				this.activity.listView.setVisibility(0);
 				this.activity.homeTabIcon.setVisibility(4);
@@ -229,7 +229,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 					DragCallback.showToast(this.activity.context, this.activity.getString(R.string.toast_input_empty));
 				} else {
 					BrowserActivity.hideSoftInput(this.activity.hostActivity);
-					((AlbumWebView) this.activity.currentAlbum).findNext(false);
+					((FindPanel) this.activity.currentAlbum).findNext(false);
 				}
 
 				break;
@@ -240,7 +240,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				} else {
 					// Cases 11 and 12 differ only in the flag passed to findNext.
 					BrowserActivity.hideSoftInput(this.activity.hostActivity);
-					((AlbumWebView) this.activity.currentAlbum).findNext(true);
+					((FindPanel) this.activity.currentAlbum).findNext(true);
 				}
 
 				break;

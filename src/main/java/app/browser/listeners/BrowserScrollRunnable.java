@@ -1,6 +1,6 @@
 package app.browser.listeners;
 
-import app.ui.AlbumWebView;
+import player.FindPanel;
 
 import de.renravia.browser.activity.BrowserActivity;
 
@@ -18,7 +18,7 @@ public final class BrowserScrollRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// Codes 0 to 2 tap a tab. Codes 3 and 4 call E(3), and 4 also opens bookmarks.
+		// Codes 0 to 2 tap a tab. Codes 3 and 4 expand the overview sheet, and 4 also opens bookmarks.
 		switch(requestCode) {
 			case 0:
 				activity.historyTab.performClick();
@@ -33,18 +33,18 @@ public final class BrowserScrollRunnable implements Runnable {
 				break;
 
 			case 3:
-				this.activity.overviewBehavior.E(3);
+				this.activity.overviewBehavior.setState(3);
 				break;
 
 			case 4:
-				this.activity.overviewBehavior.E(3);
+				this.activity.overviewBehavior.setState(3);
 				this.activity.bookmarksTab.performClick();
 				break;
 
 			default:
 				// Scrolls the tab strip horizontally to the current album view's left edge; y
 				// stays 0.
-				this.activity.tabScrollView.smoothScrollTo(((AlbumWebView) this.activity.currentAlbum).getAlbumView().getLeft(), 0);
+				this.activity.tabScrollView.smoothScrollTo(((FindPanel) this.activity.currentAlbum).getAlbumView().getLeft(), 0);
 				break;
 		}
 

@@ -1,0 +1,34 @@
+package app.settings;
+
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import app.dialog.ActionDialog;
+
+import com.renravia.screenmiroring.R;
+
+import de.renravia.browser.activity.BrowserActivity;
+
+import dialogs.DialogClickListener;
+
+/** The settings' reset row: asks before ClickHandler wipes the browser's data. */
+public final class SettingsHandler implements View.OnClickListener {
+    public final Object host;
+
+    public SettingsHandler(Object host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ActionDialog dialog = BrowserActivity.showActionDialog(view.getContext(), R.layout.dialog_action, view.getContext().getString(R.string.dialog_reset));
+        dialog.findViewById(R.id.action_ok).setOnClickListener(v -> { // TODO-CH
+            dialog.cancel();
+            ((app.host.HostActivity) host).requireActivity().deleteDatabase("Ninja4.db");
+            ((app.host.HostActivity) host).requireActivity().deleteDatabase("pass_DB_v01.db");
+            PreferenceManager.getDefaultSharedPreferences(view.getContext()).edit().putInt("restart_changed", 1).apply();
+            ((app.host.HostActivity) host).requireActivity().finish();
+        });
+        dialog.findViewById(R.id.action_cancel).setOnClickListener(new DialogClickListener(dialog, 1));
+    }
+}

@@ -1,0 +1,21 @@
+package de.renravia.browser.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.host.HostActivity;
+
+import com.renravia.screenmiroring.R;
+
+/** The browser's settings screen; the settings themselves are in the HostActivity fragment. */
+public class Settings_Activity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.settings_container, new HostActivity()).commit();
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package player;
+
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.net.http.SslError;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.GestureDetector;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.HttpAuthHandler;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.browser.AdHostFilter;
+import app.browser.CookieHostFilter;
+import app.browser.DownloadDialogListener;
+import app.browser.JavascriptHostFilter;
+import app.browser.MessageDialogClickListener;
+import app.browser.SslErrorDialogClickListener;
+import app.browser.WebViewGestureListener;
+import app.dialog.ActionDialog;
+
+import com.renravia.screenmiroring.R;
+
+import data.AppSettings;
+
+import de.renravia.browser.activity.BrowserActivity;
+
+import java.io.ByteArrayInputStream;
+
+/** One browser tab: the WebView and its album view (cover and title) in the overview's tab strip. */
+public class FindPanel extends WebView {
+    public final BrowserActivity activity;
+    public final View albumView;
+    public final int coverWidth;
+    public final int coverHeight;
+    /** Receives the url/title/src bundle that requestFocusNodeHref fills on a long press. */
+    public final Handler hrefHandler;
+
+    public FindPanel(BrowserActivity activity) {
+        super(activity);
+        this.activity = activity;
+        albumView = View.inflate(activity, R.layout.item_album, null);
+        float density = getResources().getDisplayMetrics().density;
+        coverWidth = (int) (88 * density);
+        coverHeight = (int) (60 * density);
+        albumView.setOnClickListener(v -> activity.showAlbum(this));
+        albumView.setOnLongClickListener(v -> {
+            activity.removeAlbum(this);
+            return true;
+        });
+        hrefHandler = new Handler(Looper.getMainLooper(), message -> {
+            String url = message.getData().getString("url");
+            if (url != null) {
+                activity.showLinkMenu(message.getData().getString("title"), url);
+            }
+            return true;
+        });
+        GestureDetector detector = new GestureDetector(activity, new WebViewGestureListener(this));
+        setOnTouchListener((v, event) -> {
+            detector.onTouchEvent(event);
+            return false;
+        });
+        setDownloadListener(new DownloadDialogListener(activity));
+        setWebViewClient(new Client());
+        setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                ((TextView) albumView.findViewById(R.id.album_title)).setText(title);
+                if (activity.currentAlbum == FindPanel.this) {
+                    activity.updateOmnibox();
+                }
+            }
+        });
+        getSettings().setDomStorageEnabled(true);
+        applyPreferences();
+    }
+
+    public View getAlbumView() {
+        return albumView;
+    }
+
+    public void setAlbumCover(Bitmap bitmap) {
+        ((ImageView) albumView.findViewById(R.id.album_cover)).setImageBitmap(bitmap);
+    }
+
+    /** JavaScript and cookies follow the settings, and stay on for hosts in the lists or whitelists. */
+    public void applyPreferences() {
+        SharedPreferences preferences = activity.preferences;
+        String url = getUrl();
+        String host = url == null ? null : Uri.parse(url).getHost();
+        getSettings().setJavaScriptEnabled(preferences.getBoolean("sp_javascript", true)
+                || JavascriptHostFilter.isWhitelisted(url) || JavascriptHostFilter.hosts.contains(host));
+        CookieManager.getInstance().setAcceptCookie(preferences.getBoolean("sp_cookies", true)
+                || CookieHostFilter.isWhitelisted(url) || CookieHostFilter.hosts.contains(host));
+    }
+
+    public final class Client extends WebViewClient {
+        @Override
+        public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+            if (activity.preferences.getBoolean("sp_ad_block", true) && AdHostFilter.isBlockedHost(url) && !AdHostFilter.isWhitelisted(url)) {
+                return new WebResourceResponse("text/plain", "UTF-8", new ByteArrayInputStream(new byte[0]));
+            }
+            return super.shouldInterceptRequest(view, url);
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            applyPreferences();
+            if (activity.currentAlbum == FindPanel.this) {
+                activity.currentUrl = url;
+                activity.updateOmnibox();
+            }
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            AppSettings settings = new AppSettings(activity, 29);
+            settings.open(true);
+            settings.addHistory(view.getTitle(), url);
+            settings.close();
+            postDelayed(() -> setAlbumCover(imaging.BitmapLoader.decodeScaled(FindPanel.this, coverWidth, coverHeight, Bitmap.Config.RGB_565)), 500); // TODO-DT
+        }
+
+        @Override
+        public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+            ActionDialog dialog = BrowserActivity.showActionDialog(activity, R.layout.dialog_action, activity.getString(R.string.dialog_ssl_error));
+            dialog.findViewById(R.id.action_ok).setOnClickListener(new SslErrorDialogClickListener(handler, dialog, 0));
+            dialog.findViewById(R.id.action_cancel).setOnClickListener(new SslErrorDialogClickListener(handler, dialog, 1));
+        }
+
+        @Override
+        public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+            ActionDialog dialog = BrowserActivity.showActionDialog(activity, R.layout.dialog_login, null);
+            dialog.findViewById(R.id.action_ok).setOnClickListener(v -> {
+                handler.proceed(((EditText) dialog.findViewById(R.id.login_user)).getText().toString(),
+                        ((EditText) dialog.findViewById(R.id.login_pass)).getText().toString());
+                dialog.cancel();
+            });
+            dialog.findViewById(R.id.action_cancel).setOnClickListener(v -> { handler.cancel(); dialog.cancel(); }); // TODO-CH
+        }
+
+        @Override
+        public void onFormResubmission(WebView view, Message dontResend, Message resend) {
+            ActionDialog dialog = BrowserActivity.showActionDialog(activity, R.layout.dialog_action, activity.getString(R.string.dialog_resubmission));
+            dialog.findViewById(R.id.action_ok).setOnClickListener(new MessageDialogClickListener(resend, dialog, 0));
+            dialog.findViewById(R.id.action_cancel).setOnClickListener(new MessageDialogClickListener(dontResend, dialog, 1));
+        }
+    }
+}
