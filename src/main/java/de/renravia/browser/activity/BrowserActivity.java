@@ -189,6 +189,9 @@ public class BrowserActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         unregisterReceiver(downloadReceiver);
+        if (ContextHolder.current == this) {
+            ContextHolder.current = null;
+        }
         for (FindPanel panel : new ArrayList<>(WebViewRegistry.webViews)) {
             if (panel.activity == this) {
                 WebViewRegistry.webViews.remove(panel);
