@@ -88,7 +88,15 @@ public class BrowserActivityTest {
     }
 
     @Test
-    public void overviewListsHistoryHomeAndBookmarks() {
+    public void overviewTabsHistoryHomeAndBookmarks() {
+        FindPanel first = activity.webView;
+        activity.addAlbum("http://127.0.0.1/second");
+        assertEquals(2, activity.tabContainer.getChildCount());
+        first.getAlbumView().performClick();
+        assertSame(first, activity.currentAlbum);
+        first.getAlbumView().performLongClick();
+        assertEquals(1, activity.tabContainer.getChildCount());
+        assertEquals("http://127.0.0.1/second", lastUrl());
         client().onPageFinished(activity.webView, "http://127.0.0.1/visited");
         activity.historyTab.performClick();
         ListAdapter history = activity.listView.getAdapter();
