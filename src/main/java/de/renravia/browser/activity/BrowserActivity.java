@@ -128,7 +128,6 @@ public class BrowserActivity extends AppCompatActivity {
         overviewBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         toolbar.setOnClickListener(v -> { toolbar.setVisibility(View.GONE); urlInput.requestFocus(); urlInput.selectAll(); }); // TODO-DT
-        toolbar.setOnLongClickListener(new BrowserLongClickListener(1, this));
         omnibox.setOnEditorActionListener(new BrowserEditorActionListener(this, 0));
         searchBox.setOnEditorActionListener(new BrowserEditorActionListener(this, 1));
         searchBox.addTextChangedListener(new TextWatcher() {
@@ -147,17 +146,14 @@ public class BrowserActivity extends AppCompatActivity {
         findViewById(R.id.search_up).setOnClickListener(new BrowserMenuClickListener(this, 11));
         findViewById(R.id.search_down).setOnClickListener(new BrowserMenuClickListener(this, 12));
         findViewById(R.id.search_close).setOnClickListener(new BrowserMenuClickListener(this, 13));
-        View overviewButton = findViewById(R.id.omnibox_overview);
-        overviewButton.setOnClickListener(new BrowserMenuClickListener(this, 2));
-        overviewButton.setOnLongClickListener(new BrowserLongClickListener(3, this));
+        findViewById(R.id.omnibox_overview).setOnClickListener(new BrowserMenuClickListener(this, 2));
         View menuButton = findViewById(R.id.omnibox_menu);
         menuButton.setOnClickListener(v -> openMainMenu(this));
         menuButton.setOnLongClickListener(new BrowserLongClickListener(0, this));
-        View overviewMenu = findViewById(R.id.open_menu);
-        overviewMenu.setOnClickListener(new BrowserMenuClickListener(this, 4));
-        overviewMenu.setOnLongClickListener(new BrowserLongClickListener(2, this));
+        findViewById(R.id.open_menu).setOnClickListener(new BrowserMenuClickListener(this, 4));
         homeTab.setOnClickListener(new BrowserMenuClickListener(this, 5));
         bookmarksTab.setOnClickListener(new BrowserMenuClickListener(this, 6));
+        bookmarksTab.setOnLongClickListener(new BrowserLongClickListener(3, this));
         historyTab.setOnClickListener(new BrowserMenuClickListener(this, 7));
         findViewById(R.id.tab_add).setOnClickListener(v -> addAlbum(favoriteUrl()));
         listView.setOnTouchListener(new BrowserTouchListener(this, 0));
