@@ -2,6 +2,7 @@ package dialog;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.os.Build;
 
 import androidx.core.app.ActivityCompat;
 
@@ -25,7 +26,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (kind) {
             case 4:
                 ActivityCompat.requestPermissions((Activity) ((StorageHelper) target).context,
-                        new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 4);
+                        Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
+                                : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 4);
                 break;
         }
     }

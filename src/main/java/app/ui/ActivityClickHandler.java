@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.renravia.screenmirroring.ImageSlider.ImageSelectionActivity;
 import com.renravia.screenmirroring.ImageSlider.mSliderActivity;
 
-import app.launch.ActivityLauncher;
+import launcher.ActivityLauncher;
 
 /**
  * Buttons on the image selection screen: kind 0 goes back, 1 confirms, any other value adds
@@ -36,7 +36,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     Toast.makeText(activity, "Select more than 2 Images for slideshow", 0).show();
                 } else if (!this.activity.returnResult) {
                     Intent intent = new Intent(this.activity, mSliderActivity.class);
-                    ActivityLauncher.start(this.activity, intent);
+                    ActivityLauncher.launch(this.activity, intent);
                 } else {
                     // -1 is RESULT_OK, so the caller treats the current selection as accepted.
                     this.activity.setResult(-1);

@@ -6,8 +6,8 @@ import com.renravia.screenmirroring.ImageSlider.mSliderActivity;
 
 import renravia.slider.library.SliderLayout;
 
-import app.slider.RefreshListener;
-import app.transition.TransitionEffect;
+import action.RefreshListener;
+import slides.TransformerType;
 
 /**
  * Chooses a slide transition. Item 0 means random, and item n uses TransitionEffect n-1.
@@ -34,6 +34,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
         activity.transformerIndex = position;
         if (position == 0) {
             // Random mode restarts the auto task, which picks a new effect each interval.
+            activity.handler.removeCallbacks(activity.autoSlideTask);
             activity.handler.postDelayed(activity.autoSlideTask, activity.intervalMillis);
         } else {
             // A fixed effect stops the random task so it cannot override the choice.
@@ -41,7 +42,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
             mSliderActivity slider = (mSliderActivity) listener.target;
             SliderLayout sliderLayout = slider.sliderLayout;
             int index = slider.transformerIndex - 1;
-            sliderLayout.setPresetTransformer(TransitionEffect.values()[index].label.toString());
+            sliderLayout.setPresetTransformer(TransformerType.values()[index].transformerName.toString());
         }
         adapter.notifyDataSetChanged();
     }

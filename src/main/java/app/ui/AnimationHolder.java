@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import com.renravia.screenmiroring.R;
 
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Icon cell in the transition picker.
  */
-public final class AnimationHolder extends BaseViewHolder {
+public final class AnimationHolder extends RecyclerView.ViewHolder {
 
     public final TransitionAdapter adapter;
     public final ImageView imageView;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -16,15 +17,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import app.listener.ChangeListener;
-import app.model.SelectedImage;
-import app.recycler.BaseAdapter;
-import app.recycler.BaseViewHolder;
+import model.SelectedImage;
 import app.sort.SortComparator;
 
 /**
  * Lists image buckets by key and marks the one in app.bucketId as selected.
  */
-public final class FolderAdapter extends BaseAdapter {
+public final class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ChangeListener listener;
     public final MyApplication app;
@@ -54,7 +53,7 @@ public final class FolderAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ItemHolder holder = (ItemHolder) viewHolder;
         String key = (String) this.keys.get(position);
 
@@ -68,7 +67,7 @@ public final class FolderAdapter extends BaseAdapter {
 
         TextView titleView = holder.titleView;
         titleView.setSelected(true);
-        titleView.setText(image.name);
+        titleView.setText(image.bucketName);
 
         glide.load(image.path).into(holder.imageView);
 
@@ -85,7 +84,7 @@ public final class FolderAdapter extends BaseAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView view, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup view, int viewType) {
         return new ItemHolder(this.inflater.inflate(R.layout.items, view, false));
     }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.renravia.screenmiroring.R;
 
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Cell in one bucket's image grid. countView shows how many times that image was selected.
  */
-public final class FolderHolder extends BaseViewHolder {
+public final class FolderHolder extends RecyclerView.ViewHolder {
     public final ImageView thumbView;
     public final TextView countView;
     public final View clickArea;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,15 +15,13 @@ import com.renravia.screenmirroring.MyApplication;
 import java.util.ArrayList;
 
 import app.listener.ChangeListener;
-import app.model.SelectedImage;
-import app.recycler.BaseAdapter;
-import app.recycler.BaseViewHolder;
+import model.SelectedImage;
 
 /**
  * Shows the images of the bucket named by app.bucketId. Changing that id and notifying switches
  * the grid to another bucket.
  */
-public final class FolderListAdapter extends BaseAdapter {
+public final class FolderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ChangeListener listener;
     public final MyApplication app = MyApplication.instance;
@@ -45,7 +44,7 @@ public final class FolderListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         FolderHolder holder = (FolderHolder) viewHolder;
 
         MyApplication app = this.app;
@@ -72,7 +71,7 @@ public final class FolderListAdapter extends BaseAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView view, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup view, int viewType) {
         return new FolderHolder(this.inflater.inflate(R.layout.items_by_folder, view, false));
     }
 }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import com.renravia.screenmiroring.R;
 
-import app.recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row for one image bucket: selection checkbox, cover image, title and tap area. All are looked up
  * in R.layout.items.
  */
-public final class ItemHolder extends BaseViewHolder {
+public final class ItemHolder extends RecyclerView.ViewHolder {
 
     public final View itemView;
     public final CheckBox checkBox;

@@ -6,7 +6,7 @@ import com.renravia.screenmirroring.ImageSlider.mSliderActivity;
 
 import java.util.Random;
 
-import app.transition.TransitionEffect;
+import slides.TransformerType;
 
 /**
  * Applies a random transition effect each interval.
@@ -23,12 +23,12 @@ public final class RandomTransitionTask implements Runnable {
 
     @Override
     public final void run() {
-        int length = TransitionEffect.values().length;
+        int length = TransformerType.values().length;
         // nextInt gives 0 to length-1, so every effect can be chosen and the index is always in
         // range.
         int nextInt = this.random.nextInt(length);
         mSliderActivity activity = this.activity;
-        activity.sliderLayout.setPresetTransformer(TransitionEffect.values()[nextInt].label.toString());
+        activity.sliderLayout.setPresetTransformer(TransformerType.values()[nextInt].transformerName.toString());
         Handler handler = activity.handler;
         Runnable runnable = activity.autoSlideTask;
         long j = (long) activity.intervalMillis;

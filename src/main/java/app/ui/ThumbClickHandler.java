@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.listener.ChangeListener;
-import app.model.SelectedImage;
+import model.SelectedImage;
 
 /**
  * Adds one image from the open bucket to the slideshow selection.
@@ -39,7 +39,7 @@ public final class ThumbClickHandler implements View.OnClickListener {
         item.count += 1;
 
         // Only this cell is redrawn, so its count badge refreshes.
-        adapter.observable.notifyItemRangeChanged(this.position, 1, null);
+        adapter.notifyItemRangeChanged(this.position, 1, null);
 
         ChangeListener listener = adapter.listener;
         if (listener != null) {

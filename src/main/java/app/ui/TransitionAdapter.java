@@ -20,10 +20,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.handler.ItemClickHandler;
-/* slideshow: mode 0 compiles once AnimationHolder, app.slider.RefreshListener and app.transition.TransitionEffect do.
-import app.slider.RefreshListener;
-import app.transition.TransitionEffect;
-*/
+import action.RefreshListener;
+import slides.TransformerType;
 import app.video.VideoHolder;
 
 /**
@@ -41,7 +39,6 @@ public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.V
     public int selected;
     public Object holderView;
 
-/* slideshow: mode 0 compiles once AnimationHolder, app.slider.RefreshListener and app.transition.TransitionEffect do.
     public TransitionAdapter(Activity context, RefreshListener holderView) {
         super();
         this.mode = 0;
@@ -53,16 +50,13 @@ public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.context = context;
         this.holderView = holderView;
     }
-*/
 
     @Override
     public final int getItemCount() {
         switch (this.mode) {
             // Random mode adds one item, so the row count is one more than the number of effects.
             // Both icon arrays need that many entries.
-            /* slideshow:
-            case 0: return TransitionEffect.values().length + 1;
-            */
+            case 0: return TransformerType.values().length + 1;
             default: return ((ArrayList) this.iconsOff).size();
         }
     }
@@ -71,14 +65,12 @@ public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         Object items = this.iconsOff;
         switch (this.mode) {
-            /* slideshow:
             case 0:
                 AnimationHolder holder = (AnimationHolder) viewHolder;
                 // Only the selected index shows the filled icon; every other index shows the plain
                 // one.
                 holder.imageView.setImageResource(this.selected == position ? ((int[]) this.iconsOn)[position] : ((int[]) items)[position]);
                 return;
-            */
             default:
                 VideoHolder holder2 = (VideoHolder) viewHolder;
                 ArrayList<String> list = (ArrayList<String>) items;
@@ -115,11 +107,9 @@ public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.V
         Object layoutId;
         Object source = this.context;
         switch (this.mode) {
-            /* slideshow:
             case 0:
                 // In mode 0, context is an Activity and is used to get a LayoutInflater.
                 return new AnimationHolder(this, LayoutInflater.from((Context) source).inflate(R.layout.item_slider, view, false));
-            */
             default:
                 // In mode 1, selected chooses between two row layouts, and 0 picks the first.
                 if (this.selected == 0) {

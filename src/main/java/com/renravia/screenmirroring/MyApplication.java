@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.provider.MediaStore;
@@ -120,18 +121,18 @@ public class MyApplication extends Application implements Application.ActivityLi
     }
 
     /**
-     * Once storage exists, the context argument is ignored. Both the check and the dialog use
-     * storage.context.
+     * The check uses storage.context; the dialog, and the permission request of its Ok, the given
+     * activity.
      */
     public void checkStoragePermission(Context context) {
         if (this.storage == null) {
             this.storage = new StorageHelper(context);
         }
         // 0 is PackageManager.PERMISSION_GRANTED.
-        if ((this.storage.context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
+        if ((this.storage.context.checkSelfPermission(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
             loadImageBuckets();
         } else {
-            new AlertDialog.Builder(this.storage.context).setTitle(R.string.permission_check_title).setMessage(R.string.permission_check_message).setPositiveButton("Ok", new DialogClickListener(4, this.storage)).create().show();
+            new AlertDialog.Builder(context).setTitle(R.string.permission_check_title).setMessage(R.string.permission_check_message).setPositiveButton("Ok", new DialogClickListener(4, new StorageHelper(context))).create().show();
         }
     }
 

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,6 @@ import app.ui.NoOpListener;
 import app.ui.RandomTransitionTask;
 
 import app.runner.ClickAction;
-import app.runner.ViewHost;
 
 import model.SelectedImage;
 
@@ -35,9 +35,9 @@ import indicator.IndicatorVisibility;
 import slideviews.BaseSlideView;
 import slideviews.ImageSlideView;
 
-import ads.ActivityLauncher;
+import launcher.ActivityLauncher;
 
-import callbacks.RefreshListener;
+import action.RefreshListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import java.util.Random;
 
 import renravia.slider.library.SliderLayout;
 
-public class mSliderActivity extends ViewHost implements View.OnClickListener {
+public class mSliderActivity extends AppCompatActivity implements View.OnClickListener {
 
     public RandomTransitionTask autoSlideTask;
     public Handler handler;
@@ -74,14 +74,14 @@ public class mSliderActivity extends ViewHost implements View.OnClickListener {
 
         RelativeLayout adFrame = findViewById(R.id.Admob_Banner_Frame);
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
-        ActivityLauncher.showBanner(this, adFrame, bannerContainer);
+        ActivityLauncher.loadBanner(this, adFrame, bannerContainer);
 
         ((ImageView) findViewById(R.id.ivBack)).setOnClickListener(this);
         ((SliderLayout) findViewById(R.id.slider)).setOnClickListener(this);
 
         sliderLayout = findViewById(R.id.slider);
         recyclerView = findViewById(R.id.rcvSlider);
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         
         LinearLayout bottomLayout = findViewById(R.id.bottomLayout);
         app = MyApplication.instance;
@@ -140,6 +140,7 @@ public class mSliderActivity extends ViewHost implements View.OnClickListener {
             // the first preset.
             int index = transformerIndex;
             if (index == 0) {
+                handler.removeCallbacks(autoSlideTask);
                 handler.postDelayed(autoSlideTask, intervalMillis);
             } else {
                 handler.removeCallbacks(autoSlideTask);
