@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -131,6 +132,24 @@ public class SlideshowTest {
         activity.findViewById(R.id.btnAdd).performClick();
         activity.findViewById(R.id.btnDone).performClick();
         assertEquals(mSliderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void editingASelectionKeepsThreePicturesAndReturnsOk() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageSelectionActivity.class).putExtra("returnResult", true);
+        ImageSelectionActivity activity = Robolectric.buildActivity(ImageSelectionActivity.class, intent).setup().get();
+        activity.findViewById(R.id.btnAdd).performClick();
+        activity.findViewById(R.id.btnAdd).performClick();
+        RecyclerView strip = activity.findViewById(R.id.rcvSelected);
+        assertEquals(View.VISIBLE, holder(strip, 0).itemView.findViewById(R.id.ivRemove).getVisibility());
+        holder(strip, 0).itemView.findViewById(R.id.ivRemove).performClick();
+        assertEquals(View.GONE, holder(strip, 0).itemView.findViewById(R.id.ivRemove).getVisibility());
+
+        activity.findViewById(R.id.btnDone).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
