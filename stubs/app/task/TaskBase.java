@@ -1,7 +1,12 @@
+// Stand-in for the fused measurement library's task base: a Runnable bound to its service; execute() runs it.
 package app.task;
 
-/** Plain stand-in for a measurement SDK's base of scheduled tasks. */
 public abstract class TaskBase implements Runnable {
-    public void execute() {
-    }
+    public final Object service;
+
+    public TaskBase() { this(null); }
+
+    public TaskBase(Object service) { this.service = service; }
+
+    public void execute() { run(); }
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for an internal of the ad SDK.
+package app.ads;
+
+public class AdEventRelay {
+    public AdEventRelay(Object a0) {}
+}

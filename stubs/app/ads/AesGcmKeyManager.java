@@ -1,0 +1,5 @@
+// Plain stand-in for Tink AesGcmKeyManager.
+package app.ads;
+
+public class AesGcmKeyManager {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for an internal of the ad SDK.
+package app.ads;
+
+public interface EventDispatcher {
+}

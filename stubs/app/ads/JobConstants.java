@@ -1,0 +1,7 @@
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
+package app.ads;
+
+public class JobConstants {
+    public static JobConstants INSTANCE;
+    public IndexedJob renderJob;
+}

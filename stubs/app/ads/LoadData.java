@@ -1,0 +1,5 @@
+// Plain stand-in for an internal of the media player.
+package app.ads;
+
+public interface LoadData {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for an internal of the media player.
+package app.ads;
+
+public class Platform {
+    public static int sdkInt;
+}

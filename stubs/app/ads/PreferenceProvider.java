@@ -1,0 +1,5 @@
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
+package app.ads;
+
+public interface PreferenceProvider extends LazyProvider {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for an internal of the ad SDK.
+package app.ads;
+
+public class RequestDescriptor {
+    public RequestDescriptor(Object a0, Object a1, Object a2, Object a3, Object a4) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for an internal of the ad SDK.
+package app.ads;
+
+public interface RequestState {
+    default <T> T getFuture() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
+package app.ads;
+
+public class VisibilityFactories {
+    public static VisibilityFactories INSTANCE;
+    public Object visibilityFactory;
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for INonagonStreamingResponseListener interface.
+package app.ads;
+
+public interface mr {
+}

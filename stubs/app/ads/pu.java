@@ -1,0 +1,7 @@
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
+package app.ads;
+
+public class pu {
+    public static ou a;
+    public static ou f;
+}

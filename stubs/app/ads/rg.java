@@ -1,0 +1,7 @@
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
+package app.ads;
+
+public class rg {
+    public Object J;
+    public void e() {}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for an internal of the media player.
+package app.runner;
+
+public interface StreamWriter {
+}

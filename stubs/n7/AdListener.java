@@ -1,0 +1,5 @@
+// Plain stand-in for an internal of the ad SDK.
+package n7;
+
+public interface AdListener {
+}
