@@ -71,7 +71,9 @@ public class SlideshowTest {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         for (String name : new String[]{"a", "b", "c"}) {
             try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+                Bitmap picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+                picture.eraseColor(0xFF000000 | name.hashCode() * 0x123456);
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
         MediaProvider.dir = dir.getPath();
