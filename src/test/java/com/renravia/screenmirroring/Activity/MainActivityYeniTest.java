@@ -32,6 +32,7 @@ import com.renravia.screenmiroring.R;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import ads.BackupInterstitialAdLoader;
 import ads.InterstitialAdLoader;
 import launcher.ActivityLauncher;
 
@@ -57,6 +58,7 @@ public class MainActivityYeniTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         InterstitialAdLoader.instance = null;
+        BackupInterstitialAdLoader.instance = null;
     }
 
     @After
@@ -233,5 +235,26 @@ public class MainActivityYeniTest {
         assertEquals(GameActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         ShadowLooper.idleMainLooper();
         assertNotSame(ad, InterstitialAdLoader.getInstance().firstAd);
+    }
+
+    @Test
+    public void backupSlotsRefillAfterUseAndAPositiveBalanceSkipsTheInterstitial() {
+        MainActivityYeni activity = open();
+        BackupInterstitialAdLoader backup = BackupInterstitialAdLoader.instance = new BackupInterstitialAdLoader();
+        backup.loadThirdAd(activity);
+        ShadowLooper.idleMainLooper();
+        s7.a_2 third = backup.thirdAd;
+        assertNotNull(third);
+        InterstitialAdLoader.getInstance().firstAd = null;
+        ActivityLauncher.launch(activity, new Intent(activity, GameActivity.class));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(backup.thirdAd);
+        assertNotSame(third, backup.thirdAd);
+
+        app.getSharedPreferences("my", Context.MODE_PRIVATE).edit().putInt("user_balance", 5).apply();
+        third = backup.thirdAd;
+        ActivityLauncher.launch(activity, new Intent(activity, GameActivity.class));
+        ShadowLooper.idleMainLooper();
+        assertEquals(third, backup.thirdAd);
     }
 }
