@@ -28,6 +28,7 @@ import app.browser.MessageDialogClickListener;
 import app.browser.SslErrorDialogClickListener;
 import app.browser.WebViewGestureListener;
 import app.dialog.ActionDialog;
+import app.dispatch.DispatchTask;
 
 import com.renravia.screenmiroring.R;
 
@@ -128,7 +129,7 @@ public class FindPanel extends WebView {
             settings.open(true);
             settings.addHistory(view.getTitle(), url);
             settings.close();
-            postDelayed(() -> setAlbumCover(imaging.BitmapLoader.decodeScaled(FindPanel.this, coverWidth, coverHeight, Bitmap.Config.RGB_565)), 500); // TODO-DT
+            postDelayed(new DispatchTask(13, FindPanel.this), 500);
         }
 
         @Override

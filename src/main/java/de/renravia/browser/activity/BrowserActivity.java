@@ -45,6 +45,7 @@ import app.browser.listeners.BrowserTouchListener;
 import app.browser.listeners.ItemLongClickListener;
 import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
+import app.dispatch.DispatchTask;
 import app.helper.DragCallback;
 import app.runner.BrowserHolder;
 import app.runner.ItemClickListener;
@@ -127,7 +128,10 @@ public class BrowserActivity extends AppCompatActivity {
         overviewBehavior = BottomSheetBehavior.from(findViewById(R.id.overview));
         overviewBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
-        toolbar.setOnClickListener(v -> { toolbar.setVisibility(View.GONE); urlInput.requestFocus(); urlInput.selectAll(); }); // TODO-DT
+        toolbar.setOnClickListener(v -> {
+            v.post(new DispatchTask(12, new BrowserFocusTask(this)));
+            v.post(new DispatchTask(7, urlInput));
+        });
         omnibox.setOnEditorActionListener(new BrowserEditorActionListener(this, 0));
         searchBox.setOnEditorActionListener(new BrowserEditorActionListener(this, 1));
         searchBox.addTextChangedListener(new TextWatcher() {
@@ -226,6 +230,7 @@ public class BrowserActivity extends AppCompatActivity {
             activity.searchActive = true;
             activity.updateOmnibox();
             activity.searchBox.requestFocus();
+            activity.searchBox.post(new DispatchTask(7, activity.searchBox));
         });
         activity.menuDialog.findViewById(R.id.menu_bookmark).setOnClickListener(v -> {
             activity.dismissMenu();
