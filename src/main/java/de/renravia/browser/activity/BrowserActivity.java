@@ -324,12 +324,17 @@ public class BrowserActivity extends AppCompatActivity {
         contentFrame.removeView(panel);
         panel.destroy();
         if (panel == currentAlbum) {
-            webView = currentAlbum = null;
-            currentUrl = null;
+            // The last other tab of this screen comes to the front; with none left a home page tab opens.
+            FindPanel next = null;
             for (FindPanel other : WebViewRegistry.webViews) {
                 if (other.activity == this) {
-                    showAlbum(other);
+                    next = other;
                 }
+            }
+            if (next == null) {
+                addAlbum(favoriteUrl());
+            } else {
+                showAlbum(next);
             }
         }
     }
