@@ -1,7 +1,6 @@
-// Plain stand-in for adapters.BannerListener, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package adapters;
 
 public class BannerListener {
-    public BannerListener() {}
     public BannerListener(Object a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for async.AsyncValue, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a library utility fused into the ad SDK.
 package async;
 
 public interface AsyncValue {

@@ -1,7 +1,6 @@
-// Plain stand-in for checks.ListenerUtils, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a library utility fused into the ad SDK.
 package checks;
 
 public class ListenerUtils {
-    public ListenerUtils() {}
     public static void checkArgument(Object a0) {}
 }

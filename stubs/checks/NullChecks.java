@@ -1,7 +1,6 @@
-// Plain stand-in for checks.NullChecks, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a library utility fused into the ad SDK.
 package checks;
 
 public class NullChecks {
-    public NullChecks() {}
     public static void checkNotNull(Object a0, Object a1, Object a2) {}
 }

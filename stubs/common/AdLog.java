@@ -1,8 +1,7 @@
-// Plain stand-in for common.AdLog, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package common;
 
 public class AdLog {
-    public AdLog() {}
     public static app.ads.ConstantProvider defaultFactory;
     public static void error(Object a0) {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for fa.IndexEvent, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package fa;
 
 public class IndexEvent {
-    public IndexEvent() {}
     public IndexEvent(Object a0) {}
 }

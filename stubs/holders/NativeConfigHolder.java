@@ -1,7 +1,6 @@
-// Plain stand-in for holders.NativeConfigHolder, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package holders;
 
 public class NativeConfigHolder {
-    public NativeConfigHolder() {}
     public NativeConfigHolder(Object a0, Object a1) {}
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for inject.ProviderFactories, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package inject;
 
 public class ProviderFactories {
-    public ProviderFactories() {}
     public static app.ads.LazyProvider fromList(Object a0, Object a1) { return null; }
     public static app.ads.LazyProvider indexed(Object a0, Object a1, Object a2) { return null; }
     public static app.ads.LazyProvider mapped(Object a0, Object a1) { return null; }

@@ -1,8 +1,7 @@
-// Plain stand-in for j5.TrackFormat, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package j5;
 
 public class TrackFormat {
-    public TrackFormat() {}
     public int bytesPerFrame;
     public int frameSize;
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for k2.CodeEvent, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package k2;
 
 public class CodeEvent {
-    public CodeEvent() {}
     public CodeEvent(Object a0) {}
 }

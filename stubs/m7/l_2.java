@@ -1,8 +1,7 @@
-// Plain stand-in for m7.l_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package m7;
 
 public class l_2 {
-    public l_2() {}
     public static m7.l_2.S_B B;
     public static class S_B {
         public S_B() {}

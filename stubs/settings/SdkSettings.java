@@ -1,8 +1,7 @@
-// Plain stand-in for settings.SdkSettings, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package settings;
 
 public class SdkSettings {
-    public SdkSettings() {}
     public static settings.SdkSettings.S_instance instance;
     public static class S_instance {
         public S_instance() {}

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.AdCacheConfig, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
-public class AdCacheConfig implements app.ads.ProducerSource {
-    public AdCacheConfig() {}
+public class AdCacheConfig implements ProducerSource {
     public Object dispatcherProvider;
     public Object stateHolder;
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.AdEventListenerSet, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
-public interface AdEventListenerSet extends app.ads.ListenerRegistry {
+public interface AdEventListenerSet extends ListenerRegistry {
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.AdModule, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class AdModule {
-    public AdModule() {}
-    public app.ads.AdConfiguration configuration;
+    public AdConfiguration configuration;
 }

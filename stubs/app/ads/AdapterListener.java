@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.AdapterListener, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class AdapterListener {
-    public AdapterListener() {}
-    public app.ads.CompositeAdapter adapter;
-    public app.ads.PendingAdLoad callback;
+    public CompositeAdapter adapter;
+    public PendingAdLoad callback;
 }

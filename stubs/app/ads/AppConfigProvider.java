@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.AppConfigProvider, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class AppConfigProvider {
-    public AppConfigProvider() {}
     public AppConfigProvider(Object a0) {}
 }

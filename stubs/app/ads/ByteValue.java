@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.ByteValue, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf ByteString.
 package app.ads;
 
 public class ByteValue {
-    public ByteValue() {}
-    public static app.ads.ByteValue empty;
+    public static ByteValue empty;
 }

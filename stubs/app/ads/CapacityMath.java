@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.CapacityMath, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava ImmutableCollection.Builder.expandedCapacity.
 package app.ads;
 
 public class CapacityMath {
-    public CapacityMath() {}
     public static int expandedCapacity(Object a0, Object a1) { return 0; }
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.CompositeFactory, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class CompositeFactory {
-    public CompositeFactory() {}
     public CompositeFactory(Object a0, Object a1, Object a2, Object a3, Object a4) {}
     public CompositeFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
     public CompositeFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}

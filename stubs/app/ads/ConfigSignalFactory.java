@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.ConfigSignalFactory, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ConfigSignalFactory {
-    public ConfigSignalFactory() {}
     public ConfigSignalFactory(Object a0) {}
 }

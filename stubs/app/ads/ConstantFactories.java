@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.ConstantFactories, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ConstantFactories {
-    public ConstantFactories() {}
-    public static app.ads.ConstantFactories INSTANCE;
-    public app.ads.ConstantProvider configConstant;
+    public static ConstantFactories INSTANCE;
+    public ConstantProvider configConstant;
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for app.ads.DefaultMessageParser, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf DefaultInstanceBasedParser.
 package app.ads;
 
-public class DefaultMessageParser implements app.ads.MessageParser {
-    public DefaultMessageParser() {}
+public class DefaultMessageParser implements MessageParser {
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for app.ads.DefaultParser, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf DefaultInstanceBasedParser.
 package app.ads;
 
-public class DefaultParser implements app.ads.MessageParser {
-    public DefaultParser() {}
+public class DefaultParser implements MessageParser {
 }

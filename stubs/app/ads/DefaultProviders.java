@@ -1,9 +1,8 @@
-// Plain stand-in for app.ads.DefaultProviders, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class DefaultProviders {
-    public DefaultProviders() {}
-    public static app.ads.DefaultProviders INSTANCE;
-    public app.ads.ValueFactory defaultValue;
+    public static DefaultProviders INSTANCE;
+    public ValueFactory defaultValue;
     public Object rendererValue;
 }

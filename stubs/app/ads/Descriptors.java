@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.Descriptors, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Tink/protobuf.
 package app.ads;
 
 public class Descriptors {
-    public Descriptors() {}
-    public static app.ads.Descriptors instance;
+    public static Descriptors instance;
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.DispatchTargets, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class DispatchTargets {
-    public DispatchTargets() {}
-    public static app.ads.DispatchTarget main;
-    public static app.ads.DispatchTarget shared;
+    public static DispatchTarget main;
+    public static DispatchTarget shared;
 }

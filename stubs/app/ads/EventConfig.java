@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.EventConfig, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class EventConfig {
-    public EventConfig() {}
-    public app.ads.ValueHolder holder;
+    public ValueHolder holder;
 }

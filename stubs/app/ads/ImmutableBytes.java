@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.ImmutableBytes, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf ByteString.
 package app.ads;
 
 public class ImmutableBytes {
-    public ImmutableBytes() {}
-    public static app.ads.ImmutableBytes EMPTY;
+    public static ImmutableBytes EMPTY;
 }

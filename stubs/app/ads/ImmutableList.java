@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.ImmutableList, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava ImmutableList.
 package app.ads;
 
 public class ImmutableList {
-    public ImmutableList() {}
     public static java.util.List EMPTY;
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.KeyCodec, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Tink KeySerializer.
 package app.ads;
 
 public class KeyCodec {
-    public KeyCodec() {}
     public KeyCodec(Object a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.KeyCollection, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for (shared name) Supplier-like interface.
 package app.ads;
 
 public interface KeyCollection {

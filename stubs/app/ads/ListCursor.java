@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.ListCursor, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava UnmodifiableListIterator (EMPTY_ITR).
 package app.ads;
 
 public interface ListCursor {

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.ListenerModule, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ListenerModule {
-    public ListenerModule() {}
-    public app.ads.EventListenerHub listenerHub;
+    public EventListenerHub listenerHub;
 }

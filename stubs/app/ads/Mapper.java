@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.Mapper, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava Function (future transform).
 package app.ads;
 
 public class Mapper {
-    public Mapper() {}
     public Mapper(Object a0, Object a1, Object a2) {}
 }

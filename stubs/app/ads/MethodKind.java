@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.MethodKind, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for protobuf GeneratedMessageLite.MethodToInvoke.
 package app.ads;
 
 public interface MethodKind {

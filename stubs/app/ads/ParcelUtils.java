@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.ParcelUtils, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for GMS binder Parcel helper (zzayd-like).
 package app.ads;
 
 public class ParcelUtils {
-    public ParcelUtils() {}
     public static void write(Object a0, Object a1) {}
     public static void writeBinder(Object a0, Object a1) {}
     public static void writeParcelable(Object a0, Object a1) {}

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.ParsableBitArray, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class ParsableBitArray {
-    public ParsableBitArray() {}
     public ParsableBitArray(Object a0, Object a1) {}
     public Object data;
     public boolean readBit() { return false; }

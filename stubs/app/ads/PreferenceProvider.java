@@ -1,5 +1,5 @@
-// Plain stand-in for app.ads.PreferenceProvider, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
-public interface PreferenceProvider extends app.ads.LazyProvider {
+public interface PreferenceProvider extends LazyProvider {
 }

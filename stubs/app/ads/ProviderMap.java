@@ -1,9 +1,8 @@
-// Plain stand-in for app.ads.ProviderMap, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ProviderMap {
-    public ProviderMap() {}
     public static int LOADED;
     public static int initToken;
-    public static app.ads.ProviderMapBuilder builder(Object a0) { return null; }
+    public static ProviderMapBuilder builder(Object a0) { return null; }
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.Providers, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class Providers {
-    public Providers() {}
-    public static app.ads.LazyProvider lazy(Object a0) { return null; }
+    public static LazyProvider lazy(Object a0) { return null; }
 }

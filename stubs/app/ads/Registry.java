@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.Registry, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Tink/protobuf registry.
 package app.ads;
 
 public class Registry {
-    public Registry() {}
-    public static app.ads.Registry instance;
+    public static Registry instance;
     public static void initialize() {}
 }

@@ -1,10 +1,9 @@
-// Plain stand-in for app.ads.ScopeHolder, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class ScopeHolder {
-    public ScopeHolder() {}
     public Object first;
     public Object second;
     public Object third;
-    public app.ads.TimingInfo timing() { return null; }
+    public TimingInfo timing() { return null; }
 }

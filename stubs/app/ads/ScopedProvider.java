@@ -1,7 +1,7 @@
-// Plain stand-in for app.ads.ScopedProvider, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public interface ScopedProvider {
-    static app.ads.LazyProvider wrap(Object a0) { return null; }
+    static LazyProvider wrap(Object a0) { return null; }
     default Object get() { return null; }
 }

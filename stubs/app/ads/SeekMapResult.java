@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.SeekMapResult, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class SeekMapResult {
-    public SeekMapResult() {}
     public SeekMapResult(Object a0, Object a1) {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.SettingsBridge, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.ads;
 
 public class SettingsBridge {
-    public SettingsBridge() {}
     public SettingsBridge(Object a0, Object a1) {}
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.SharedValues, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for a dependency-injection provider or factory of the ad SDK.
 package app.ads;
 
 public class SharedValues {
-    public SharedValues() {}
-    public static app.ads.SharedValues INSTANCE;
-    public app.ads.ValueFactory value;
+    public static SharedValues INSTANCE;
+    public ValueFactory value;
 }

@@ -1,9 +1,8 @@
-// Plain stand-in for app.ads.SourceHolder, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class SourceHolder {
-    public SourceHolder() {}
-    public app.ads.SourceHolder.S_activePeriodIds activePeriodIds;
+    public SourceHolder.S_activePeriodIds activePeriodIds;
     public Object firstWindowIndex;
     public Object uid;
     public static interface S_activePeriodIds {

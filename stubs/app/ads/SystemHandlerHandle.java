@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.SystemHandlerHandle, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for media3 SystemHandlerWrapper.
 package app.ads;
 
 public interface SystemHandlerHandle {

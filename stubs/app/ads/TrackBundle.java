@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.TrackBundle, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class TrackBundle {
-    public TrackBundle() {}
-    public app.ads.TrackFormat[] formats;
+    public TrackFormat[] formats;
     public int length;
 }

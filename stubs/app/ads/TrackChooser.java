@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.TrackChooser, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class TrackChooser {
-    public TrackChooser() {}
-    public static app.ads.ValueOrdering formatOrdering;
+    public static ValueOrdering formatOrdering;
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.TrackFormat, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the media player.
 package app.ads;
 
 public class TrackFormat {
-    public TrackFormat() {}
     public int height;
     public int width;
     public int pixelCount() { return 0; }

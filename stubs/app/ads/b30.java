@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.b30, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class b30 {
-    public b30() {}
     public b30(Object a0) {}
 }

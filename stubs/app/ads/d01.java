@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.d01, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for settable future (f=set, g=setException).
 package app.ads;
 
 public interface d01 {

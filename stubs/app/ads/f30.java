@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.f30, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for switching provider (yl1, int index).
 package app.ads;
 
 public class f30 {
-    public f30() {}
     public f30(Object a0, Object a1) {}
     public f30(Object a0, Object a1, Object a2) {}
 }

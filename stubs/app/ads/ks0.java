@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.ks0, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Guava Splitter strategy holder (J = matcher).
 package app.ads;
 
 public class ks0 {
-    public ks0() {}
     public Object J;
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.ads.nc_2, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for Parcel write helper (c/e).
 package app.ads;
 
 public class nc_2 {
-    public nc_2() {}
     public static void c(Object a0, Object a1) {}
     public static void e(Object a0, Object a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for app.ads.os1, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for MediaCodecUtil.ScoreProvider (e_4 = getScore).
 package app.ads;
 
 public interface os1 {

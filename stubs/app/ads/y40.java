@@ -1,7 +1,6 @@
-// Plain stand-in for app.ads.y40, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an obfuscated internal of the ad SDK or media player.
 package app.ads;
 
 public class y40 {
-    public y40() {}
     public y40(Object a0) {}
 }

@@ -1,8 +1,7 @@
-// Plain stand-in for app.client.SdkSettings, an internal of the ad SDK or media player that app.ads names.
+// Plain stand-in for an internal of the ad SDK.
 package app.client;
 
 public class SdkSettings {
-    public SdkSettings() {}
     public static app.client.SdkSettings.S_instance instance;
     public static class S_instance {
         public S_instance() {}

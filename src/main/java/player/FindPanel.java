@@ -29,6 +29,7 @@ import app.browser.SslErrorDialogClickListener;
 import app.browser.WebViewGestureListener;
 import app.dialog.ActionDialog;
 import app.dispatch.DispatchTask;
+import app.ui.ClickHandler;
 
 import com.renravia.screenmiroring.R;
 
@@ -147,7 +148,7 @@ public class FindPanel extends WebView {
                         ((EditText) dialog.findViewById(R.id.login_pass)).getText().toString());
                 dialog.cancel();
             });
-            dialog.findViewById(R.id.action_cancel).setOnClickListener(v -> { handler.cancel(); dialog.cancel(); }); // TODO-CH
+            dialog.findViewById(R.id.action_cancel).setOnClickListener(new ClickHandler(null, handler, dialog, 2));
         }
 
         @Override

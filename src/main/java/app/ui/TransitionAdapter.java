@@ -6,6 +6,7 @@ import android.media.MediaMetadataRetriever;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,10 +20,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.handler.ItemClickHandler;
-import app.recycler.BaseAdapter;
-import app.recycler.BaseViewHolder;
-import app.slider.RefreshListener;
-import app.transition.TransitionEffect;
+import action.RefreshListener;
+import slides.TransformerType;
 import app.video.VideoHolder;
 
 /**
@@ -31,7 +30,7 @@ import app.video.VideoHolder;
  * RefreshListener. Mode 1 is a video list: iconsOn is the activity, iconsOff is the path list, and
  * context is a LayoutInflater.
  */
-public final class TransitionAdapter extends BaseAdapter {
+public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final int mode;
     public final Object iconsOn;
@@ -57,13 +56,13 @@ public final class TransitionAdapter extends BaseAdapter {
         switch (this.mode) {
             // Random mode adds one item, so the row count is one more than the number of effects.
             // Both icon arrays need that many entries.
-            case 0: return TransitionEffect.values().length + 1;
+            case 0: return TransformerType.values().length + 1;
             default: return ((ArrayList) this.iconsOff).size();
         }
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         Object items = this.iconsOff;
         switch (this.mode) {
             case 0:
@@ -96,7 +95,7 @@ public final class TransitionAdapter extends BaseAdapter {
                 } catch (Exception e) {
                     e.getCause();
                 }
-                ((RequestBuilder) Glide.with((Activity) this.iconsOn).load(new File((String) list.get(position))).i()).into(holder2.thumbView);
+                ((RequestBuilder) Glide.with((Activity) this.iconsOn).load(new File((String) list.get(position))).centerCrop()).into(holder2.thumbView);
                 // Kind 1 of ItemClickHandler gets this adapter and the row position.
                 holder2.view.setOnClickListener(new ItemClickHandler(this, position, 1));
                 return;
@@ -104,7 +103,7 @@ public final class TransitionAdapter extends BaseAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView view, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup view, int position) {
         Object layoutId;
         Object source = this.context;
         switch (this.mode) {

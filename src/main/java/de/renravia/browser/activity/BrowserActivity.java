@@ -51,6 +51,7 @@ import app.runner.BrowserHolder;
 import app.runner.ItemClickListener;
 import app.ui.BookmarkAdapter;
 import app.ui.BookmarkEntry;
+import app.ui.ClickHandler;
 import app.ui.HistoryAdapter;
 import app.util.ShareUtils;
 
@@ -346,7 +347,7 @@ public class BrowserActivity extends AppCompatActivity {
             dismissMenu();
             addAlbum(url);
         });
-        menuDialog.findViewById(R.id.link_share).setOnClickListener(v -> { dismissMenu(); ShareUtils.shareLink(this, title, url); }); // TODO-CH
+        menuDialog.findViewById(R.id.link_share).setOnClickListener(new ClickHandler(this, title, url, 1));
     }
 
     /** Bookmarks live in the pass table: title, URL as content, colour tag as icon. */
