@@ -28,6 +28,8 @@ import app.browser.MessageDialogClickListener;
 import app.browser.SslErrorDialogClickListener;
 import app.browser.WebViewGestureListener;
 import app.dialog.ActionDialog;
+import app.dispatch.DispatchTask;
+import app.ui.ClickHandler;
 
 import com.renravia.screenmiroring.R;
 
@@ -128,7 +130,7 @@ public class FindPanel extends WebView {
             settings.open(true);
             settings.addHistory(view.getTitle(), url);
             settings.close();
-            postDelayed(() -> setAlbumCover(imaging.BitmapLoader.decodeScaled(FindPanel.this, coverWidth, coverHeight, Bitmap.Config.RGB_565)), 500); // TODO-DT
+            postDelayed(new DispatchTask(13, FindPanel.this), 500);
         }
 
         @Override
@@ -146,7 +148,7 @@ public class FindPanel extends WebView {
                         ((EditText) dialog.findViewById(R.id.login_pass)).getText().toString());
                 dialog.cancel();
             });
-            dialog.findViewById(R.id.action_cancel).setOnClickListener(v -> { handler.cancel(); dialog.cancel(); }); // TODO-CH
+            dialog.findViewById(R.id.action_cancel).setOnClickListener(new ClickHandler(null, handler, dialog, 2));
         }
 
         @Override

@@ -4,6 +4,7 @@ import android.preference.PreferenceManager;
 import android.view.View;
 
 import app.dialog.ActionDialog;
+import app.ui.ClickHandler;
 
 import com.renravia.screenmiroring.R;
 
@@ -22,13 +23,7 @@ public final class SettingsHandler implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ActionDialog dialog = BrowserActivity.showActionDialog(view.getContext(), R.layout.dialog_action, view.getContext().getString(R.string.dialog_reset));
-        dialog.findViewById(R.id.action_ok).setOnClickListener(v -> { // TODO-CH
-            dialog.cancel();
-            ((app.host.HostActivity) host).requireActivity().deleteDatabase("Ninja4.db");
-            ((app.host.HostActivity) host).requireActivity().deleteDatabase("pass_DB_v01.db");
-            PreferenceManager.getDefaultSharedPreferences(view.getContext()).edit().putInt("restart_changed", 1).apply();
-            ((app.host.HostActivity) host).requireActivity().finish();
-        });
+        dialog.findViewById(R.id.action_ok).setOnClickListener(new ClickHandler(this, dialog, PreferenceManager.getDefaultSharedPreferences(view.getContext()), 3));
         dialog.findViewById(R.id.action_cancel).setOnClickListener(new DialogClickListener(dialog, 1));
     }
 }

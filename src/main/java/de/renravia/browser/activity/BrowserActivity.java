@@ -45,11 +45,13 @@ import app.browser.listeners.BrowserTouchListener;
 import app.browser.listeners.ItemLongClickListener;
 import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
+import app.dispatch.DispatchTask;
 import app.helper.DragCallback;
 import app.runner.BrowserHolder;
 import app.runner.ItemClickListener;
 import app.ui.BookmarkAdapter;
 import app.ui.BookmarkEntry;
+import app.ui.ClickHandler;
 import app.ui.HistoryAdapter;
 import app.util.ShareUtils;
 
@@ -127,7 +129,10 @@ public class BrowserActivity extends AppCompatActivity {
         overviewBehavior = BottomSheetBehavior.from(findViewById(R.id.overview));
         overviewBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
-        toolbar.setOnClickListener(v -> { toolbar.setVisibility(View.GONE); urlInput.requestFocus(); urlInput.selectAll(); }); // TODO-DT
+        toolbar.setOnClickListener(v -> {
+            v.post(new DispatchTask(12, new BrowserFocusTask(this)));
+            v.post(new DispatchTask(7, urlInput));
+        });
         omnibox.setOnEditorActionListener(new BrowserEditorActionListener(this, 0));
         searchBox.setOnEditorActionListener(new BrowserEditorActionListener(this, 1));
         searchBox.addTextChangedListener(new TextWatcher() {
@@ -226,6 +231,7 @@ public class BrowserActivity extends AppCompatActivity {
             activity.searchActive = true;
             activity.updateOmnibox();
             activity.searchBox.requestFocus();
+            activity.searchBox.post(new DispatchTask(7, activity.searchBox));
         });
         activity.menuDialog.findViewById(R.id.menu_bookmark).setOnClickListener(v -> {
             activity.dismissMenu();
@@ -319,12 +325,17 @@ public class BrowserActivity extends AppCompatActivity {
         contentFrame.removeView(panel);
         panel.destroy();
         if (panel == currentAlbum) {
-            webView = currentAlbum = null;
-            currentUrl = null;
+            // The last other tab of this screen comes to the front; with none left a home page tab opens.
+            FindPanel next = null;
             for (FindPanel other : WebViewRegistry.webViews) {
                 if (other.activity == this) {
-                    showAlbum(other);
+                    next = other;
                 }
+            }
+            if (next == null) {
+                addAlbum(favoriteUrl());
+            } else {
+                showAlbum(next);
             }
         }
     }
@@ -336,7 +347,7 @@ public class BrowserActivity extends AppCompatActivity {
             dismissMenu();
             addAlbum(url);
         });
-        menuDialog.findViewById(R.id.link_share).setOnClickListener(v -> { dismissMenu(); ShareUtils.shareLink(this, title, url); }); // TODO-CH
+        menuDialog.findViewById(R.id.link_share).setOnClickListener(new ClickHandler(this, title, url, 1));
     }
 
     /** Bookmarks live in the pass table: title, URL as content, colour tag as icon. */

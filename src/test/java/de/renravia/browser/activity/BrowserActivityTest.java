@@ -69,6 +69,10 @@ public class BrowserActivityTest {
     @Test
     public void addressBarLoadsAndMenuActs() {
         assertEquals(PAGE, lastUrl());
+        activity.toolbar.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, activity.toolbar.getVisibility());
+        assertEquals(PAGE.length(), activity.urlInput.getSelectionEnd());
         activity.omnibox.setText("  ");
         activity.omnibox.onEditorAction(EditorInfo.IME_ACTION_GO);
         assertEquals("Input is empty", ShadowToast.getTextOfLatestToast());
