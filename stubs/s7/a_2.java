@@ -7,7 +7,7 @@ import android.os.Looper;
 
 /**
  * Plain stand-in for Google Mobile Ads' InterstitialAd (shrunk name; a is load): no network; a load
- * is answered on the main looper with a plain ad, whose show reports it dismissed at once.
+ * is answered on the main looper with a plain ad, whose show reports it shown, then dismissed.
  */
 public class a_2 {
     private k.e_2 callback;
@@ -22,6 +22,7 @@ public class a_2 {
 
     public void show(Activity activity) {
         if (callback != null) {
+            callback.onAdShowedFullScreenContent();
             new Handler(Looper.getMainLooper()).post(callback::h);
         }
     }

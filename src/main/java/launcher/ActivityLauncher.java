@@ -30,6 +30,9 @@ public final class ActivityLauncher {
     public static final RefreshListener nativeHolder = new RefreshListener();
     public static final RefreshListener smallNativeHolder = new RefreshListener();
 
+    /** The ad SDK's launcher provider, which app.ads.AdsDependencyGraph reads. */
+    public static app.ads.LauncherProvider factory;
+
     /** Loads a banner into the AdMob frame; once it is there, the frame shows instead of the fallback container. */
     public static void loadBanner(Activity activity, RelativeLayout admobFrame, LinearLayout fanContainer) {
         if (admobFrame == null) {

@@ -10,7 +10,7 @@ import config.Counter;
 import core.Marker;
 import inject.Futures;
 import inject.ProviderFactories;
-import launch.ActivityLauncher;
+import launcher.ActivityLauncher;
 import share.ShareUtils;
 import util.Preconditions;
 
