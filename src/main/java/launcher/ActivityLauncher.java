@@ -24,7 +24,6 @@ import nativead.RefreshListener;
  * starts the next screen.
  */
 public final class ActivityLauncher {
-    public static final String BANNER_ID = "ca-app-pub-0000000000000000/0000000000";
     public static final String NATIVE_ID = "ca-app-pub-0000000000000000/0000000000";
 
     public static final RefreshListener nativeHolder = new RefreshListener();
@@ -58,16 +57,17 @@ public final class ActivityLauncher {
 
     /** Loads a native ad into the frame with the big layout. */
     public static void loadNative(Activity activity, FrameLayout admobFrame, NativeAdLayout fanContainer) {
-        if (admobFrame != null) {
-            new AdLoader(activity, NATIVE_ID, new NativeAdCallback(nativeHolder, activity, admobFrame, 1))
-                    .loadAd(new g7.h_2(new g7.g_2()));
-        }
+        loadNativeInto(activity, admobFrame, nativeHolder, 1);
     }
 
     /** Loads a native ad into the frame with the small layout. */
     public static void loadSmallNative(Activity activity, FrameLayout admobFrame, NativeAdLayout fanContainer) {
+        loadNativeInto(activity, admobFrame, smallNativeHolder, 0);
+    }
+
+    private static void loadNativeInto(Activity activity, FrameLayout admobFrame, RefreshListener holder, int layoutVariant) {
         if (admobFrame != null) {
-            new AdLoader(activity, NATIVE_ID, new NativeAdCallback(smallNativeHolder, activity, admobFrame, 0))
+            new AdLoader(activity, NATIVE_ID, new NativeAdCallback(holder, activity, admobFrame, layoutVariant))
                     .loadAd(new g7.h_2(new g7.g_2()));
         }
     }

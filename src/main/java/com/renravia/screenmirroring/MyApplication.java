@@ -34,13 +34,11 @@ import app.dorrivo.AdInitListener;
 
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     /**
-     * appContext, pref and mInstance are static and are only set once onCreate has run.
+     * appContext, preferences and instance are static and are only set once onCreate has run.
      */
     public static Context appContext;
-    public static SharedPreferences pref;
-    public static MyApplication mInstance;
-    public static MyApplication instance;
     public static SharedPreferences preferences;
+    public static MyApplication instance;
     public StorageHelper storage;
     public HashMap<String, ArrayList<SelectedImage>> imagesByBucket = new HashMap();
     public ArrayList<String> bucketIds = new ArrayList();
@@ -51,19 +49,18 @@ public class MyApplication extends Application implements Application.ActivityLi
     public final ArrayList pendingImages = new ArrayList();
 
     /**
-     * Reads from pref, which onCreate assigns. Returns 0 when no balance has been stored.
+     * Reads from preferences, which onCreate assigns. Returns 0 when no balance has been stored.
      */
     public static Integer getUserBalance() {
-        return pref.getInt("user_balance", 0);
+        return preferences.getInt("user_balance", 0);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
-        pref = getSharedPreferences("my", MODE_PRIVATE);
-        preferences = pref;
-        pref.edit();
+        preferences = getSharedPreferences("my", MODE_PRIVATE);
+        preferences.edit();
         SharedPreferences prefs=getSharedPreferences("LiveCricScoreData", MODE_PRIVATE);
         prefs.edit();
         appContext =getApplicationContext();
@@ -76,7 +73,6 @@ public class MyApplication extends Application implements Application.ActivityLi
         // penalty.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 
-        mInstance = this;
         instance = this;
         storage = new StorageHelper(this);
     }
