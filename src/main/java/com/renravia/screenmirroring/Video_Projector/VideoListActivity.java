@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import o.GlobalLayoutListener;
 
-import u1.SpacingItemDecoration;
+import decoration.GridSpacingDecoration;
 
 public class VideoListActivity extends AppCompatActivity implements View.OnClickListener {
     public AnimationDrawable animationDrawable;
@@ -96,7 +96,7 @@ public class VideoListActivity extends AppCompatActivity implements View.OnClick
         new GridLayoutManager(this, 1);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
         this.layoutManager = gridLayoutManager;
-        this.rvImage1.addItemDecoration(new SpacingItemDecoration(1, this));
+        this.rvImage1.addItemDecoration(new GridSpacingDecoration(this));
         this.rvImage1.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(5, this));
         // Both video containers and the light image are shown, while the two other rows stay
         // hidden.
