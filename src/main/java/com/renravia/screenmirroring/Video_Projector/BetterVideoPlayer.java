@@ -72,7 +72,6 @@ public class BetterVideoPlayer extends RelativeLayout implements TextureView.Sur
     public TextView viewForward;
     public TextView viewBackward;
     public TextView titleView;
-    public Uri source;
     public boolean autoPlay;
     public boolean hideControlsOnPlay;
     public VideoCallback callback;
@@ -138,7 +137,6 @@ public class BetterVideoPlayer extends RelativeLayout implements TextureView.Sur
 
     /** Prepares the source; once prepared it plays if autoplay is set. */
     public void setSource(Uri uri) {
-        source = uri;
         titleView.setText(uri.getLastPathSegment());
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
@@ -215,7 +213,6 @@ public class BetterVideoPlayer extends RelativeLayout implements TextureView.Sur
         }
         mediaPlayer.pause();
         mBtnPlayPause.setImageDrawable(playDrawable);
-        handler.removeCallbacks(hideControlsRunnable);
         showControls();
         if (callback != null) {
             callback.onPaused(this);
