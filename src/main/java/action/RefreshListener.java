@@ -38,6 +38,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
             activity.adapter = new GameAdapter(activity, activity.apps);
             activity.recyclerView.setAdapter(activity.adapter);
             activity.emptyLayout.setVisibility(activity.apps.isEmpty() ? View.VISIBLE : View.GONE);
+            activity.emptyText.setText(R.string.emptyGames);
             activity.castButton.setVisibility(activity.apps.isEmpty() ? View.INVISIBLE : View.VISIBLE);
             return;
         }
