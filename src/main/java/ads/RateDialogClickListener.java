@@ -2,10 +2,10 @@ package ads;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
-import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.view.View;
+
+import app.ui.handlers.FirstStartClickListener;
 
 /**
  * Like (0) opens the app's store page; either answer sets isRateDialogShow, so the dialog is not
@@ -28,8 +28,7 @@ public final class RateDialogClickListener implements View.OnClickListener {
         dialog.dismiss();
         if (kind == 0) {
             try {
-                controller.context.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + controller.context.getPackageName())));
+                controller.context.startActivity(FirstStartClickListener.storePage(controller.context));
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
             }

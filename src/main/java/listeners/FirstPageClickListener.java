@@ -9,6 +9,7 @@ import com.renravia.screenmirroring.Activity.OptionChooseActivity;
 import com.renravia.screenmirroring.Activity.WebActivity;
 import com.renravia.screenmirroring.splashAds.FirstPageMainActivity;
 
+import app.ui.handlers.FirstStartClickListener;
 import launcher.ActivityLauncher;
 
 /**
@@ -30,7 +31,7 @@ public final class FirstPageClickListener implements View.OnClickListener {
                 ActivityLauncher.launch(activity, new Intent(activity, OptionChooseActivity.class));
                 break;
             case 1:
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+                activity.startActivity(FirstStartClickListener.storePage(activity));
                 break;
             case 2:
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -1,10 +1,10 @@
 package listeners;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import com.renravia.screenmirroring.splashAds.AppThankYouActivity;
+
+import app.ui.handlers.FirstStartClickListener;
 
 /**
  * Thank-you screen buttons: 0 closes every screen of the app, 1 opens its store page.
@@ -23,7 +23,7 @@ public final class ThankYouClickListener implements View.OnClickListener {
         if (index == 0) {
             activity.finishAffinity();
         } else {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+            activity.startActivity(FirstStartClickListener.storePage(activity));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -23,6 +24,14 @@ public final class FirstStartClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
+    /**
+     * The store page of this app. Built from its own package name, so the link always points to
+     * the installed package.
+     */
+    public static Intent storePage(Context context) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
+    }
+
     @Override
     public void onClick(View view) {
         // 0 opens option choice, 1 opens the store page, 2 shares a store link, and any other
@@ -33,12 +42,7 @@ public final class FirstStartClickListener implements View.OnClickListener {
                         new Intent(activity, OptionChooseActivity.class));
                 break;
             case 1:
-                // Built from this app's own package name, so the link always points to the
-                // installed package.
-                Uri uri = Uri.parse(
-                        "market://details?id=" + activity.getPackageName());
-                activity.startActivity(
-                        new Intent(Intent.ACTION_VIEW, uri));
+                activity.startActivity(storePage(activity));
                 break;
             case 2:
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
