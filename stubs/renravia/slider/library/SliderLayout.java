@@ -63,6 +63,9 @@ public class SliderLayout extends FrameLayout {
     }
 
     void drawDots() {
+        if (indicator.getVisibility() != View.VISIBLE) {
+            return;
+        }
         indicator.removeAllViews();
         int size = (int) (8 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < J.getCount(); i++) {
@@ -83,7 +86,10 @@ public class SliderLayout extends FrameLayout {
 
     public void setPresetTransformer(String name) {
         for (TransformerType type : TransformerType.values()) {
-            if (type.transformerName.equals(name)) setPresetTransformer(type);
+            if (type.transformerName.equals(name)) {
+                setPresetTransformer(type);
+                return;
+            }
         }
     }
 

@@ -32,13 +32,13 @@ public final class AnimationClickHandler implements View.OnClickListener {
         int position = this.holder.getAdapterPosition();
         mSliderActivity activity = (mSliderActivity) listener.target;
         activity.transformerIndex = position;
+        // The auto task is removed first, so random mode restarts a single chain and a fixed
+        // effect stops it, so it cannot override the choice.
+        activity.handler.removeCallbacks(activity.autoSlideTask);
         if (position == 0) {
             // Random mode restarts the auto task, which picks a new effect each interval.
-            activity.handler.removeCallbacks(activity.autoSlideTask);
             activity.handler.postDelayed(activity.autoSlideTask, activity.intervalMillis);
         } else {
-            // A fixed effect stops the random task so it cannot override the choice.
-            activity.handler.removeCallbacks(activity.autoSlideTask);
             mSliderActivity slider = (mSliderActivity) listener.target;
             SliderLayout sliderLayout = slider.sliderLayout;
             int index = slider.transformerIndex - 1;

@@ -139,11 +139,10 @@ public class mSliderActivity extends AppCompatActivity implements View.OnClickLi
             // picks TransformerType.values()[n - 1] and cancels the task. For example, 1 selects
             // the first preset.
             int index = transformerIndex;
+            handler.removeCallbacks(autoSlideTask);
             if (index == 0) {
-                handler.removeCallbacks(autoSlideTask);
                 handler.postDelayed(autoSlideTask, intervalMillis);
             } else {
-                handler.removeCallbacks(autoSlideTask);
                 sliderLayout.setPresetTransformer(TransformerType.values()[(index - 1)].transformerName.toString());
             }
         }
