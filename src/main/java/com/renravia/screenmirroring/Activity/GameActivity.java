@@ -72,16 +72,17 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         this.recyclerView.addItemDecoration(new LinearSpacingDecoration(this));
         this.wifiManager = (WifiManager) getSystemService(WIFI_SERVICE);
         this.apps = loadGameApps();
+        // The adapter gets a second scan instead of this.apps, so installed packages are queried
+        // twice on creation. It is set even with no games, so that a pull on the empty list
+        // reaches the refresh.
+        this.adapter = new GameAdapter(this, loadGameApps());
+        this.recyclerView.setAdapter(this.adapter);
         if (this.apps.isEmpty()) {
             this.emptyLayout.setVisibility(0);
             this.emptyText.setText(this.activity.getResources().getString(R.string.emptyGames));
             this.castButton.setVisibility(4);
         } else {
             this.castButton.setVisibility(0);
-            // The adapter gets a second scan instead of this.apps, so installed packages are
-            // queried twice on creation.
-            this.adapter = new GameAdapter(this, loadGameApps());
-            this.recyclerView.setAdapter(this.adapter);
         }
         this.swipeRefresh.setOnRefreshListener(new RefreshListener(8, this));
     }

@@ -82,14 +82,16 @@ public class ImagesActivity extends AppCompatActivity implements View.OnClickLis
         this.imageList.addItemDecoration(new GridSpacingDecoration(this.activity));
         // loadFolders always returns a list, never null, so checking isEmpty is enough here.
         this.folders = loadFolders();
+        // The adapter is set even with no folders: without one the list consumes a pull and the
+        // refresh never starts.
+        this.folderAdapter = new MultiTypeAdapter(this.folders, this.activity, new RefreshListener(9, this), 1);
+        this.folderList.setAdapter(this.folderAdapter);
         if (this.folders.isEmpty()) {
             this.emptyLayout.setVisibility(0);
             this.emptyText.setText(this.activity.getResources().getString(R.string.emptyImages));
         } else {
             this.folderMode = true;
             this.imageMode = false;
-            this.folderAdapter = new MultiTypeAdapter(this.folders, this.activity, new RefreshListener(9, this), 1);
-            this.folderList.setAdapter(this.folderAdapter);
         }
         this.swipeRefresh.setOnRefreshListener(new RefreshListener(2, this));
     }

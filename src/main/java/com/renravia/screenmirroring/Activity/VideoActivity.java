@@ -182,15 +182,16 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
         initialized = true;
         showingVideos = false;
         folders = loadFolders();
-        // With no folders, no adapter is set and only the empty message shows.
+        // The adapter is set even with no folders, so that a pull on the empty list reaches the
+        // refresh.
+        folderAdapter = new MultiTypeAdapter(folders, activity, new ItemClickListener(3, this), 1);
+        folderList.setAdapter(folderAdapter);
         if (folders.isEmpty()) {
             emptyLayout.setVisibility(View.VISIBLE);
             emptyText.setText(activity.getResources().getString(R.string.emptyVideos));
         } else {
             initialized = true;
             showingVideos = false;
-            folderAdapter = new MultiTypeAdapter(folders, activity, new ItemClickListener(3, this), 1);
-            folderList.setAdapter(folderAdapter);
         }
         refreshLayout.setOnRefreshListener(new RefreshListener(11, this));
 

@@ -13,11 +13,11 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.dorrivo.DorriVoFragment;
 import com.renravia.screenmiroring.R;
@@ -110,8 +110,18 @@ public class ImagesActivityTest {
         assertEquals("No images found", ((TextView) activity.findViewById(R.id.tvEmpty)).getText().toString());
 
         addPicture(provider, "/sdcard/Pictures/Shots/c.jpg", "Shots");
-        SwipeRefreshLayout.OnRefreshListener refresh = ReflectionHelpers.getField(activity.swipeRefresh, "mListener");
-        refresh.onRefresh();
+        // A real pull on the empty list, sent through the activity from 100 px down to 700 px.
+        int[] at = new int[2];
+        activity.folderList.getLocationInWindow(at);
+        for (int i = 0; i <= 7; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 7 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(0, i * 20, action, at[0] + 100, at[1] + 100 * Math.min(i + 1, 7), 0);
+            activity.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        assertTrue(activity.swipeRefresh.isRefreshing());
+        // Robolectric does not run the spinner's animation; its end is what calls the listener.
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(activity.swipeRefresh, "mCircleView"), "onAnimationEnd");
         assertEquals(1, activity.folderList.getAdapter().getItemCount());
         assertEquals(View.GONE, activity.emptyLayout.getVisibility());
     }
