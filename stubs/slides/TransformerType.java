@@ -99,5 +99,7 @@ public enum TransformerType {
             default:
                 break;
         }
+        // A page a whole width or more away is hidden, so that a moved or scaled one is not drawn over the shown page.
+        if (a >= 1) v.setAlpha(0f);
     }
 }

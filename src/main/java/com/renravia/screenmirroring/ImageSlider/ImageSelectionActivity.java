@@ -40,6 +40,8 @@ public class ImageSelectionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_image_selection);
         app = MyApplication.instance;
         returnResult = getIntent().getBooleanExtra("returnResult", false);
+        // A picker started afresh begins with no selection, as the buckets loaded below count none.
+        if (!returnResult) app.pendingFolders.clear();
         countView = findViewById(R.id.tvCount);
         // The strip's adapter runs the storage check, which loads the buckets the other lists show.
         selectedAdapter = new SelectedAdapter(this);

@@ -134,6 +134,10 @@ public class SlideshowTest {
         activity.findViewById(R.id.btnAdd).performClick();
         activity.findViewById(R.id.btnDone).performClick();
         assertEquals(mSliderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // A second visit starts afresh: no selection, as the grid's badges show none.
+        activity = Robolectric.buildActivity(ImageSelectionActivity.class).setup().get();
+        assertEquals("0", ((TextView) activity.findViewById(R.id.tvCount)).getText().toString());
     }
 
     @Test
@@ -191,6 +195,10 @@ public class SlideshowTest {
         View page = new View(activity);
         ((ViewPager.PageTransformer) ReflectionHelpers.getField(pager, "mPageTransformer")).transformPage(page, 0.5f);
         assertEquals(0.5f, page.getAlpha(), 0.01f);
+        // Icon 9 is Foreground2Background: the page a turn behind is moved onto the shown one, so it is hidden.
+        holder(icons, 9).itemView.performClick();
+        ((ViewPager.PageTransformer) ReflectionHelpers.getField(pager, "mPageTransformer")).transformPage(page, -1f);
+        assertEquals(0f, page.getAlpha(), 0f);
         holder(icons, 0).itemView.performClick();
         assertTrue(activity.handler.hasCallbacks(activity.autoSlideTask));
 
