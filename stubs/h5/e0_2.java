@@ -40,6 +40,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
     private int index;
     private int state = 1; // Player.STATE_IDLE; 2 buffering, 3 ready, 4 ended
     private boolean playWhenReady;
+    private boolean playing;
 
     e0_2(t_2 builder) {
         this.context = builder.context;
@@ -85,6 +86,17 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
                 applySpeed();
             } else if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
+            }
+        }
+        playingChanged();
+    }
+
+    /** onIsPlayingChanged goes to the listeners each time isPlaying turns. */
+    private void playingChanged() {
+        if (g() != playing) {
+            playing = g();
+            for (c2_2 listener : l.all) {
+                listener.S(playing);
             }
         }
     }
@@ -184,6 +196,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
         for (c2_2 listener : l.all) {
             listener.D(newState);
         }
+        playingChanged();
     }
 
     @Override
@@ -211,6 +224,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
             listener.j(error);
             listener.D(1);
         }
+        playingChanged();
         return true;
     }
 

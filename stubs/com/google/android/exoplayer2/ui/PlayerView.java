@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's PlayerView (not served): a SurfaceView sized by the resize mode, and the controller's prev/play-pause/next buttons.
+// Stand-in for ExoPlayer's PlayerView (not served): a SurfaceView sized by the resize mode, and the controller's prev/play-pause/next buttons (the middle one shows pause while playing).
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.renravia.screenmiroring.R;
 
@@ -45,6 +46,15 @@ public class PlayerView extends FrameLayout implements c2_2 {
                     player.seekToDefaultPosition(player.t() + step);
                 }
             });
+        }
+    }
+
+    /** The play/pause button shows pause while the video plays, and play otherwise. */
+    @Override
+    public void S(boolean isPlaying) {
+        ImageView button = findViewById(R.id.exo_play_pause);
+        if (button != null) {
+            button.setImageResource(isPlaying ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
         }
     }
 

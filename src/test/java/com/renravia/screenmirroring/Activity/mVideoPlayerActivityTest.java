@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -74,6 +75,14 @@ public class mVideoPlayerActivityTest {
 
         activity.findViewById(R.id.exo_prev).performClick();
         assertEquals("one.mp4", title.getText().toString());
+
+        // The play/pause button shows pause while the video plays, and play once paused.
+        ShadowLooper.idleMainLooper();
+        ImageView playPause = activity.findViewById(R.id.exo_play_pause);
+        assertEquals(android.R.drawable.ic_media_pause, shadowOf(playPause.getDrawable()).getCreatedFromResId());
+        playPause.performClick();
+        assertFalse(activity.player.g());
+        assertEquals(android.R.drawable.ic_media_play, shadowOf(playPause.getDrawable()).getCreatedFromResId());
     }
 
     @Test
