@@ -16,6 +16,8 @@ import android.view.inputmethod.EditorInfo;
 import android.webkit.HttpAuthHandler;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 
 
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -39,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import player.FindPanel;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BrowserActivityTest {
     static final String PAGE = "data:text/html,<title>One</title>hello";
     BrowserActivity activity;
@@ -108,6 +112,8 @@ public class BrowserActivityTest {
         activity.addHome();
         activity.homeTab.performClick();
         assertEquals(1, activity.gridView.getAdapter().getCount());
+        View tile = activity.gridView.getAdapter().getView(0, null, activity.gridView);
+        assertNotNull(((ImageView) tile.findViewById(R.id.grid_cover)).getDrawable());
         activity.addBookmark("Local", "http://127.0.0.1/b");
         activity.bookmarksTab.performClick();
         assertEquals(1, activity.listView.getAdapter().getCount());
@@ -132,6 +138,9 @@ public class BrowserActivityTest {
         activity.searchActive = true;
         activity.updateOmnibox();
         assertEquals(View.VISIBLE, activity.searchPanel.getVisibility());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ((Button) activity.findViewById(R.id.search_up)).getLineCount());
+        assertEquals(1, ((Button) activity.findViewById(R.id.search_down)).getLineCount());
         activity.searchBox.setText("hello");
         click(12);
         click(13);
