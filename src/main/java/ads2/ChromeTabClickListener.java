@@ -12,8 +12,8 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 /**
- * Click handler for the interstitial. Kinds 0, 6 and all others run identical steps, so kind never
- * changes the result.
+ * Click handler for the interstitial. Kind 1 is the close button, which goes back. Kinds 0, 6 and
+ * all others run identical steps.
  */
 public final class ChromeTabClickListener implements View.OnClickListener {
     public final int kind;
@@ -30,6 +30,9 @@ public final class ChromeTabClickListener implements View.OnClickListener {
         // Builds the custom tab with the primarymain color, restricts it to the
         // com.android.chrome package, and launches it from the activity.
         switch (this.kind) {
+            case 1:
+                this.interstitial.onBackPressed();
+                return;
             case 0:
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 QurekaInterstitial activity = this.interstitial.activity;

@@ -16,7 +16,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,6 +26,8 @@ import app.browser.JavascriptHostFilter;
 import app.browser.MessageDialogClickListener;
 import app.browser.SslErrorDialogClickListener;
 import app.browser.WebViewGestureListener;
+import app.browser.listeners.BrowserLongClickListener;
+import app.browser.listeners.BrowserTouchListener;
 import app.dialog.ActionDialog;
 import app.dispatch.DispatchTask;
 import app.ui.ClickHandler;
@@ -47,6 +48,8 @@ public class FindPanel extends WebView {
     public final int coverHeight;
     /** Receives the url/title/src bundle that requestFocusNodeHref fills on a long press. */
     public final Handler hrefHandler;
+    /** Watches the page's touches for the long press on a link. */
+    public final GestureDetector gestureDetector;
 
     public FindPanel(BrowserActivity activity) {
         super(activity);
@@ -55,23 +58,12 @@ public class FindPanel extends WebView {
         float density = getResources().getDisplayMetrics().density;
         coverWidth = (int) (88 * density);
         coverHeight = (int) (60 * density);
-        albumView.setOnClickListener(v -> activity.showAlbum(this));
-        albumView.setOnLongClickListener(v -> {
-            activity.removeAlbum(this);
-            return true;
-        });
-        hrefHandler = new Handler(Looper.getMainLooper(), message -> {
-            String url = message.getData().getString("url");
-            if (url != null) {
-                activity.showLinkMenu(message.getData().getString("title"), url);
-            }
-            return true;
-        });
-        GestureDetector detector = new GestureDetector(activity, new WebViewGestureListener(this));
-        setOnTouchListener((v, event) -> {
-            detector.onTouchEvent(event);
-            return false;
-        });
+        albumView.setOnClickListener(new ClickHandler(this, null, null, 9));
+        albumView.setOnLongClickListener(new BrowserLongClickListener(4, this));
+        WebViewGestureListener gestures = new WebViewGestureListener(this);
+        hrefHandler = new Handler(Looper.getMainLooper(), gestures);
+        gestureDetector = new GestureDetector(activity, gestures);
+        setOnTouchListener(new BrowserTouchListener(activity, 2));
         setDownloadListener(new DownloadDialogListener(activity));
         setWebViewClient(new Client());
         setWebChromeClient(new WebChromeClient() {
@@ -143,11 +135,7 @@ public class FindPanel extends WebView {
         @Override
         public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
             ActionDialog dialog = BrowserActivity.showActionDialog(activity, R.layout.dialog_login, null);
-            dialog.findViewById(R.id.action_ok).setOnClickListener(v -> {
-                handler.proceed(((EditText) dialog.findViewById(R.id.login_user)).getText().toString(),
-                        ((EditText) dialog.findViewById(R.id.login_pass)).getText().toString());
-                dialog.cancel();
-            });
+            dialog.findViewById(R.id.action_ok).setOnClickListener(new ClickHandler(null, handler, dialog, 10));
             dialog.findViewById(R.id.action_cancel).setOnClickListener(new ClickHandler(null, handler, dialog, 2));
         }
 

@@ -8,9 +8,10 @@ import android.view.MotionEvent;
 import player.FindPanel;
 
 /**
- * Turns a long press into a request for the pressed link's href, delivered to webView.hrefHandler.
+ * Turns a long press into a request for the pressed link's href, delivered to webView.hrefHandler,
+ * whose callback this is too: a link's href opens the link menu.
  */
-public final class WebViewGestureListener extends GestureDetector.SimpleOnGestureListener {
+public final class WebViewGestureListener extends GestureDetector.SimpleOnGestureListener implements Handler.Callback {
 
     public final FindPanel webView;
     public boolean longPressAllowed = true;
@@ -37,6 +38,15 @@ public final class WebViewGestureListener extends GestureDetector.SimpleOnGestur
 
     public final void onShowPress(final MotionEvent motionEvent) {
         longPressAllowed = true;
+    }
+
+    @Override
+    public final boolean handleMessage(Message message) {
+        String url = message.getData().getString("url");
+        if (url != null) {
+            webView.activity.showLinkMenu(message.getData().getString("title"), url);
+        }
+        return true;
     }
 
 }

@@ -67,7 +67,7 @@ public final class DispatchTask implements Runnable {
 
     /**
      * Case order doesn't matter in a Java switch: default runs only for kinds with no case label
-     * (11 and anything outside 0 to 15).
+     * (11 and anything outside 0 to 16).
      */
     @Override
     public final void run() {
@@ -309,6 +309,9 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 9:
+                return;
+            case 16:
+                ((BetterVideoPlayer) obj).hideControls();
                 return;
             default:
                 OutputSink outputSink = (OutputSink) obj;

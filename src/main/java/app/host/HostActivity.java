@@ -1,6 +1,5 @@
 package app.host;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -13,13 +12,15 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import app.settings.SettingsHandler;
+import app.ui.ClickHandler;
 
 import com.renravia.screenmiroring.R;
 
-import de.renravia.browser.activity.Whitelist_Javascript;
-
-/** The browser settings: JavaScript, cookies, ad blocking, home page, JavaScript whitelist and reset. */
-public class HostActivity extends Fragment {
+/**
+ * The browser settings: JavaScript, cookies, ad blocking, home page, JavaScript whitelist and reset.
+ * Each switch's change is stored under the preference key in its tag.
+ */
+public class HostActivity extends Fragment implements CompoundButton.OnCheckedChangeListener {
     public SharedPreferences preferences;
     public EditText favorite;
 
@@ -32,7 +33,7 @@ public class HostActivity extends Fragment {
         bind(view, R.id.settings_adblock, "sp_ad_block");
         favorite = view.findViewById(R.id.settings_favorite);
         favorite.setText(preferences.getString("favoriteURL", "https://www.google.com/"));
-        view.findViewById(R.id.settings_whitelist).setOnClickListener(v -> startActivity(new Intent(requireContext(), Whitelist_Javascript.class)));
+        view.findViewById(R.id.settings_whitelist).setOnClickListener(new ClickHandler(this, null, null, 11));
         view.findViewById(R.id.settings_reset).setOnClickListener(new SettingsHandler(this));
         return view;
     }
@@ -40,7 +41,13 @@ public class HostActivity extends Fragment {
     public void bind(View view, int id, String key) {
         CompoundButton button = view.findViewById(id);
         button.setChecked(preferences.getBoolean(key, true));
-        button.setOnCheckedChangeListener((b, checked) -> preferences.edit().putBoolean(key, checked).apply());
+        button.setTag(key);
+        button.setOnCheckedChangeListener(this);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean checked) {
+        preferences.edit().putBoolean((String) button.getTag(), checked).apply();
     }
 
     @Override

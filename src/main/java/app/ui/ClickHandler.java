@@ -1,22 +1,33 @@
 package app.ui;
 
+import android.content.ContentValues;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.webkit.HttpAuthHandler;
+import android.widget.EditText;
 
+import app.browser.Bookmark;
+import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
 import app.host.HostActivity;
 import app.listener.ChangeListener;
 import app.settings.SettingsHandler;
 import app.util.ShareUtils;
 
+import com.renravia.screenmiroring.R;
 import com.renravia.screenmirroring.MyApplication;
 
 import de.renravia.browser.activity.BrowserActivity;
+import de.renravia.browser.activity.Whitelist_Javascript;
+
+import player.FindPanel;
 
 /**
- * One listener type for four unrelated clicks. What data, owner and extra hold depends on kind, so
- * every constructor call must pass the types its case casts to.
+ * One listener type for unrelated clicks. What data, owner and extra hold depends on kind, so
+ * every constructor call must pass the types its case casts to. Kinds 4 to 10 are the browser's
+ * link and item menus, tab strip and login dialog; 11 is the settings' whitelist row.
  */
 public final class ClickHandler implements View.OnClickListener {
 
@@ -68,6 +79,70 @@ public final class ClickHandler implements View.OnClickListener {
                 // not left waiting.
                 handler.cancel();
                 dialog.cancel();
+                return;
+            case 4:
+                // New tab: owner is the title, extra the URL, as for the share of kind 1.
+                ((BrowserActivity) data).dismissMenu();
+                ((BrowserActivity) data).addAlbum((String) extra);
+                return;
+            case 5:
+                ((BrowserActivity) data).dismissMenu();
+                ((BrowserActivity) data).openUrl((String) extra);
+                return;
+            case 6:
+                ((BrowserActivity) data).dismissMenu();
+                ((BrowserActivity) data).addBookmark((String) owner, (String) extra);
+                return;
+            case 7:
+                // The bookmark's colour tag turns 01, 02, 03, then 01 again.
+                BrowserActivity browser = (BrowserActivity) data;
+                Bookmark item = (Bookmark) owner;
+                browser.dismissMenu();
+                PassDatabaseHelper passHelper = new PassDatabaseHelper(browser, 0);
+                ContentValues values = new ContentValues();
+                values.put("pass_icon", String.format("%02d", Integer.parseInt(item.icon) % 3 + 1));
+                passHelper.getWritableDatabase().update("pass", values, "pass_content = ?", new String[]{item.url});
+                passHelper.close();
+                browser.loadBookmarks();
+                return;
+            case 8:
+                // Deletes the home tile, bookmark or history row, then shows its list again.
+                BrowserActivity overview = (BrowserActivity) data;
+                Bookmark entry = (Bookmark) owner;
+                boolean home = entry instanceof BookmarkEntry;
+                boolean bookmark = !home && overview.overviewTitle.equals(overview.getString(R.string.album_title_bookmarks));
+                overview.dismissMenu();
+                PassDatabaseHelper helper = new PassDatabaseHelper(overview, bookmark ? 0 : 1);
+                SQLiteDatabase db = helper.getWritableDatabase();
+                if (home) {
+                    db.delete("GRID", "URL = ?", new String[]{entry.url});
+                } else if (bookmark) {
+                    db.delete("pass", "pass_content = ?", new String[]{entry.url});
+                } else {
+                    db.delete("HISTORY", "URL = ? AND TIME = ?", new String[]{entry.url, String.valueOf(entry.time)});
+                }
+                helper.close();
+                if (bookmark) {
+                    overview.loadBookmarks();
+                } else {
+                    (home ? overview.homeTab : overview.historyTab).performClick();
+                }
+                return;
+            case 9:
+                // A tap on a tab in the overview's strip brings that tab to the front.
+                FindPanel panel = (FindPanel) data;
+                panel.activity.showAlbum(panel);
+                return;
+            case 10:
+                // The login dialog's Ok hands the typed name and password to the waiting request.
+                ActionDialog login = (ActionDialog) extra;
+                ((HttpAuthHandler) owner).proceed(((EditText) login.findViewById(R.id.login_user)).getText().toString(),
+                        ((EditText) login.findViewById(R.id.login_pass)).getText().toString());
+                login.cancel();
+                return;
+            case 11:
+                HostActivity settings = (HostActivity) data;
+                settings.startActivity(new Intent(settings.requireContext(), Whitelist_Javascript.class));
                 return;
             default:
                 ActionDialog dialog2 = (ActionDialog) owner;

@@ -5,7 +5,8 @@ import com.renravia.screenmirroring.ImageSlider.ImageSelectionActivity;
 import app.listener.ChangeListener;
 
 /**
- * kind 0 refreshes the selection count and strip; any other kind refreshes the folder grid.
+ * kind 0 refreshes the selection count and strip, kind 2 the count and the folder grid; any other
+ * kind refreshes the folder grid.
  */
 public final class CountListener implements ChangeListener {
 
@@ -25,6 +26,10 @@ public final class CountListener implements ChangeListener {
                 // twice.
                 this.activity.countView.setText(String.valueOf(this.activity.app.pendingFolders.size()));
                 this.activity.selectedAdapter.notifyDataSetChanged();
+                return;
+            case 2:
+                this.activity.countView.setText(String.valueOf(this.activity.app.pendingFolders.size()));
+                this.activity.folderAdapter.notifyDataSetChanged();
                 return;
             default:
                 this.activity.folderAdapter.notifyDataSetChanged();

@@ -9,6 +9,8 @@ import app.support.Pair;
 
 import de.renravia.browser.activity.BrowserActivity;
 
+import player.FindPanel;
+
 public final class BrowserLongClickListener implements View.OnLongClickListener {
 
 
@@ -24,8 +26,8 @@ public final class BrowserLongClickListener implements View.OnLongClickListener 
 
 	@Override
 	public final boolean onLongClick(View view) {
-		// Cases 0 to 3 return false, leaving the long click unconsumed; only the item menu case
-		// returns true.
+		// Cases 0 to 3 return false, leaving the long click unconsumed; only the tab and item menu
+		// cases return true.
 		switch (requestCode) {
 			case 0:
 				BrowserActivity.openMainMenu((BrowserActivity) this.target);
@@ -47,6 +49,11 @@ public final class BrowserLongClickListener implements View.OnLongClickListener 
 				}
 				BrowserActivity.openBookmarksMenu((BrowserActivity) this.target);
 				return false;
+
+			case 4:
+				// A long press on a tab in the overview's strip closes that tab.
+				((FindPanel) this.target).activity.removeAlbum((FindPanel) this.target);
+				return true;
 
 			default:
 				// Here target must be a Pair holding a BrowserActivity controller and a Bookmark

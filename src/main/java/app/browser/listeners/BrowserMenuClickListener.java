@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import data.AppSettings;
 import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
+import app.dispatch.DispatchTask;
 import app.helper.DragCallback;
 import app.runner.ItemClickListener;
 import player.FindPanel;
@@ -22,6 +23,8 @@ import app.ui.BookmarkAdapter;
 import app.ui.BookmarkEntry;
 import app.ui.HistoryAdapter;
 import app.util.ShareUtils;
+
+import browser.BrowserFocusTask;
 
 import com.renravia.screenmiroring.R;
 
@@ -271,11 +274,17 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				break;
 
 			case 17:
+				// Find in page: the find bar opens with the keyboard on its box.
 				activity.dismissMenu();
+				this.activity.searchActive = true;
+				this.activity.updateOmnibox();
+				this.activity.searchBox.requestFocus();
+				this.activity.searchBox.post(new DispatchTask(7, this.activity.searchBox));
 				break;
 
 			case 18:
 				activity.dismissMenu();
+				this.activity.addBookmark(this.activity.webView.getTitle(), this.activity.currentUrl);
 				break;
 
 			case 19:
@@ -284,6 +293,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 
 			case 20:
 				activity.dismissMenu();
+				this.activity.addHome();
 				break;
 
 			case 21:
@@ -317,6 +327,20 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 			case 25:
 				activity.dismissMenu();
 				ShareUtils.openWith(this.activity.context, this.activity.currentUrl);
+				break;
+
+			case 26:
+				// The title bar gives way to the address field, selected, with the keyboard.
+				this.activity.toolbar.post(new DispatchTask(12, new BrowserFocusTask(this.activity)));
+				this.activity.toolbar.post(new DispatchTask(7, this.activity.urlInput));
+				break;
+
+			case 27:
+				BrowserActivity.openMainMenu(this.activity);
+				break;
+
+			case 28:
+				this.activity.addAlbum(this.activity.favoriteUrl());
 				break;
 
 			default:

@@ -5,6 +5,8 @@ import android.view.View;
 
 import de.renravia.browser.activity.BrowserActivity;
 
+import player.FindPanel;
+
 public final class BrowserTouchListener implements View.OnTouchListener {
 
 	public final int requestCode;
@@ -29,6 +31,11 @@ public final class BrowserTouchListener implements View.OnTouchListener {
 				}
 				v.onTouchEvent(event);
 				break;
+			case 2:
+				// A tab's page: its gesture detector looks for a long press, and the page still
+				// gets the event.
+				((FindPanel) v).gestureDetector.onTouchEvent(event);
+				return false;
 			default:
 				if (event.getAction() == MotionEvent.ACTION_DOWN && activity.gridView.canScrollVertically(-1)) {
 					v.getParent().requestDisallowInterceptTouchEvent(true);

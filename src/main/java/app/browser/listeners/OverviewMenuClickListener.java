@@ -1,5 +1,6 @@
 package app.browser.listeners;
 
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -12,8 +13,11 @@ import com.renravia.screenmiroring.R;
 
 import de.renravia.browser.activity.BrowserActivity;
 
-/** Rows of the overview menu: 0 filters bookmarks by colour, 1 switches the sort, 2 deletes the open tab's list. */
-public final class OverviewMenuClickListener implements View.OnClickListener {
+/**
+ * Rows of the overview menu: 0 filters bookmarks by colour, 1 switches the sort, 2 deletes the open
+ * tab's list. The colour filter's dialog reports its choice here too.
+ */
+public final class OverviewMenuClickListener implements View.OnClickListener, DialogInterface.OnClickListener {
     public final BrowserMenuClickListener owner;
     public final int kind;
 
@@ -31,10 +35,7 @@ public final class OverviewMenuClickListener implements View.OnClickListener {
         activity.dismissMenu();
         switch (kind) {
             case 0:
-                new AlertDialog.Builder(activity).setItems(R.array.bookmark_filters, (dialog, which) -> {
-                    preferences.edit().putString("filter_bookmarks", String.format("%02d", which)).apply();
-                    activity.loadBookmarks();
-                }).show();
+                new AlertDialog.Builder(activity).setItems(R.array.bookmark_filters, this).show();
                 return;
             case 1:
                 if (home) {
@@ -56,5 +57,12 @@ public final class OverviewMenuClickListener implements View.OnClickListener {
         } else {
             (home ? activity.homeTab : activity.historyTab).performClick();
         }
+    }
+
+    /** The colour filter's choice: which is the colour tag, 0 for all. */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        owner.activity.preferences.edit().putString("filter_bookmarks", String.format("%02d", which)).apply();
+        owner.activity.loadBookmarks();
     }
 }

@@ -49,10 +49,7 @@ public class ImageSelectionActivity extends AppCompatActivity {
         folderAdapter = new FolderListAdapter(this);
         bucketAdapter.listener = new CountListener(this, 1);
         folderAdapter.listener = new CountListener(this, 0);
-        selectedAdapter.listener = () -> {
-            countView.setText(String.valueOf(app.pendingFolders.size()));
-            folderAdapter.notifyDataSetChanged();
-        };
+        selectedAdapter.listener = new CountListener(this, 2);
         countView.setText(String.valueOf(app.pendingFolders.size()));
 
         RecyclerView buckets = findViewById(R.id.rcvBuckets);

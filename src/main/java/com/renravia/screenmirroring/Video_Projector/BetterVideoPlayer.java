@@ -31,7 +31,7 @@ import app.videoplayer.VisibilitySetter;
  */
 public class BetterVideoPlayer extends RelativeLayout implements TextureView.SurfaceTextureListener,
         MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener,
-        SeekBar.OnSeekBarChangeListener {
+        SeekBar.OnSeekBarChangeListener, View.OnClickListener {
 
     /** What the player reports to its owner. */
     public interface VideoCallback {
@@ -62,7 +62,7 @@ public class BetterVideoPlayer extends RelativeLayout implements TextureView.Sur
     public int viewWidth;
     public int viewHeight;
     public Runnable updateProgressRunnable;
-    public final Runnable hideControlsRunnable = this::hideControls;
+    public final Runnable hideControlsRunnable = new DispatchTask(16, this);
     public ImageView mBtnPlayPause;
     public Drawable playDrawable;
     public Drawable pauseDrawable;
@@ -109,13 +109,17 @@ public class BetterVideoPlayer extends RelativeLayout implements TextureView.Sur
         bottomProgress = findViewById(R.id.progressBarBottom);
         mBtnPlayPause = findViewById(R.id.btnPlayPause);
         mBtnPlayPause.setImageDrawable(playDrawable);
-        mBtnPlayPause.setOnClickListener(v -> {
-            if (isPlaying()) {
-                pause();
-            } else {
-                start();
-            }
-        });
+        mBtnPlayPause.setOnClickListener(this);
+    }
+
+    /** The play/pause button. */
+    @Override
+    public void onClick(View view) {
+        if (isPlaying()) {
+            pause();
+        } else {
+            start();
+        }
     }
 
     public void setAutoPlay(boolean autoPlay) {

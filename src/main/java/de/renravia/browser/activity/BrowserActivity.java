@@ -45,7 +45,6 @@ import app.browser.listeners.BrowserTouchListener;
 import app.browser.listeners.ItemLongClickListener;
 import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
-import app.dispatch.DispatchTask;
 import app.helper.DragCallback;
 import app.runner.BrowserHolder;
 import app.runner.ItemClickListener;
@@ -54,8 +53,6 @@ import app.ui.BookmarkEntry;
 import app.ui.ClickHandler;
 import app.ui.HistoryAdapter;
 import app.util.ShareUtils;
-
-import browser.BrowserFocusTask;
 
 import imaging.BitmapLoader;
 
@@ -129,10 +126,7 @@ public class BrowserActivity extends AppCompatActivity {
         overviewBehavior = BottomSheetBehavior.from(findViewById(R.id.overview));
         overviewBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
-        toolbar.setOnClickListener(v -> {
-            v.post(new DispatchTask(12, new BrowserFocusTask(this)));
-            v.post(new DispatchTask(7, urlInput));
-        });
+        toolbar.setOnClickListener(new BrowserMenuClickListener(this, 26));
         omnibox.setOnEditorActionListener(new BrowserEditorActionListener(this, 0));
         searchBox.setOnEditorActionListener(new BrowserEditorActionListener(this, 1));
         searchBox.addTextChangedListener(new TextWatcher() {
@@ -153,14 +147,14 @@ public class BrowserActivity extends AppCompatActivity {
         findViewById(R.id.search_close).setOnClickListener(new BrowserMenuClickListener(this, 13));
         findViewById(R.id.omnibox_overview).setOnClickListener(new BrowserMenuClickListener(this, 2));
         View menuButton = findViewById(R.id.omnibox_menu);
-        menuButton.setOnClickListener(v -> openMainMenu(this));
+        menuButton.setOnClickListener(new BrowserMenuClickListener(this, 27));
         menuButton.setOnLongClickListener(new BrowserLongClickListener(0, this));
         findViewById(R.id.open_menu).setOnClickListener(new BrowserMenuClickListener(this, 4));
         homeTab.setOnClickListener(new BrowserMenuClickListener(this, 5));
         bookmarksTab.setOnClickListener(new BrowserMenuClickListener(this, 6));
         bookmarksTab.setOnLongClickListener(new BrowserLongClickListener(3, this));
         historyTab.setOnClickListener(new BrowserMenuClickListener(this, 7));
-        findViewById(R.id.tab_add).setOnClickListener(v -> addAlbum(favoriteUrl()));
+        findViewById(R.id.tab_add).setOnClickListener(new BrowserMenuClickListener(this, 28));
         listView.setOnTouchListener(new BrowserTouchListener(this, 0));
         gridView.setOnTouchListener(new BrowserTouchListener(this, 1));
 
@@ -221,26 +215,12 @@ public class BrowserActivity extends AppCompatActivity {
         activity.dismissMenu();
         activity.menuDialog = showActionDialog(activity, R.layout.dialog_menu_main, null);
         int[] ids = {R.id.menu_https, R.id.menu_reload, R.id.menu_copy, R.id.menu_downloads, R.id.menu_home,
-                R.id.menu_share, R.id.menu_open_with, R.id.menu_settings, R.id.menu_apply, R.id.menu_quit};
-        int[] codes = {0, 1, 21, 22, 23, 24, 25, 15, 16, 19};
+                R.id.menu_share, R.id.menu_open_with, R.id.menu_settings, R.id.menu_apply, R.id.menu_quit,
+                R.id.menu_find, R.id.menu_bookmark, R.id.menu_add_home};
+        int[] codes = {0, 1, 21, 22, 23, 24, 25, 15, 16, 19, 17, 18, 20};
         for (int i = 0; i < ids.length; i++) {
             activity.menuDialog.findViewById(ids[i]).setOnClickListener(new BrowserMenuClickListener(activity, codes[i]));
         }
-        activity.menuDialog.findViewById(R.id.menu_find).setOnClickListener(v -> {
-            activity.dismissMenu();
-            activity.searchActive = true;
-            activity.updateOmnibox();
-            activity.searchBox.requestFocus();
-            activity.searchBox.post(new DispatchTask(7, activity.searchBox));
-        });
-        activity.menuDialog.findViewById(R.id.menu_bookmark).setOnClickListener(v -> {
-            activity.dismissMenu();
-            activity.addBookmark(activity.webView.getTitle(), activity.currentUrl);
-        });
-        activity.menuDialog.findViewById(R.id.menu_add_home).setOnClickListener(v -> {
-            activity.dismissMenu();
-            activity.addHome();
-        });
     }
 
     public static void openBookmarksMenu(BrowserActivity activity) {
@@ -343,10 +323,7 @@ public class BrowserActivity extends AppCompatActivity {
     public void showLinkMenu(String title, String url) {
         dismissMenu();
         menuDialog = showActionDialog(this, R.layout.dialog_menu_link, null);
-        menuDialog.findViewById(R.id.link_new_tab).setOnClickListener(v -> {
-            dismissMenu();
-            addAlbum(url);
-        });
+        menuDialog.findViewById(R.id.link_new_tab).setOnClickListener(new ClickHandler(this, title, url, 4));
         menuDialog.findViewById(R.id.link_share).setOnClickListener(new ClickHandler(this, title, url, 1));
     }
 
@@ -414,48 +391,14 @@ public class BrowserActivity extends AppCompatActivity {
         boolean bookmark = !home && overviewTitle.equals(getString(R.string.album_title_bookmarks));
         dismissMenu();
         menuDialog = showActionDialog(this, R.layout.dialog_menu_item, null);
-        menuDialog.findViewById(R.id.item_open).setOnClickListener(v -> {
-            dismissMenu();
-            openUrl(item.url);
-        });
-        menuDialog.findViewById(R.id.item_new_tab).setOnClickListener(v -> {
-            dismissMenu();
-            addAlbum(item.url);
-        });
+        menuDialog.findViewById(R.id.item_open).setOnClickListener(new ClickHandler(this, item.title, item.url, 5));
+        menuDialog.findViewById(R.id.item_new_tab).setOnClickListener(new ClickHandler(this, item.title, item.url, 4));
         View addBookmark = menuDialog.findViewById(R.id.item_bookmark);
         addBookmark.setVisibility(home || bookmark ? View.GONE : View.VISIBLE);
-        addBookmark.setOnClickListener(v -> {
-            dismissMenu();
-            addBookmark(item.title, item.url);
-        });
+        addBookmark.setOnClickListener(new ClickHandler(this, item.title, item.url, 6));
         View colour = menuDialog.findViewById(R.id.item_colour);
         colour.setVisibility(bookmark ? View.VISIBLE : View.GONE);
-        colour.setOnClickListener(v -> {
-            dismissMenu();
-            PassDatabaseHelper helper = new PassDatabaseHelper(this, 0);
-            ContentValues values = new ContentValues();
-            values.put("pass_icon", String.format("%02d", Integer.parseInt(item.icon) % 3 + 1));
-            helper.getWritableDatabase().update("pass", values, "pass_content = ?", new String[]{item.url});
-            helper.close();
-            loadBookmarks();
-        });
-        menuDialog.findViewById(R.id.item_delete).setOnClickListener(v -> {
-            dismissMenu();
-            PassDatabaseHelper helper = new PassDatabaseHelper(this, bookmark ? 0 : 1);
-            SQLiteDatabase db = helper.getWritableDatabase();
-            if (home) {
-                db.delete("GRID", "URL = ?", new String[]{item.url});
-            } else if (bookmark) {
-                db.delete("pass", "pass_content = ?", new String[]{item.url});
-            } else {
-                db.delete("HISTORY", "URL = ? AND TIME = ?", new String[]{item.url, String.valueOf(item.time)});
-            }
-            helper.close();
-            if (bookmark) {
-                loadBookmarks();
-            } else {
-                (home ? homeTab : historyTab).performClick();
-            }
-        });
+        colour.setOnClickListener(new ClickHandler(this, item, null, 7));
+        menuDialog.findViewById(R.id.item_delete).setOnClickListener(new ClickHandler(this, item, null, 8));
     }
 }

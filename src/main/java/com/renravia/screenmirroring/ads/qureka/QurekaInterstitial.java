@@ -97,7 +97,7 @@ public class QurekaInterstitial extends AppCompatActivity {
         // While the countdown shows, the close button stays hidden. onBackPressed also ignores
         // back while tvTimer is visible.
         findViewById(R.id.ivClose).setVisibility(View.GONE);
-        findViewById(R.id.ivClose).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.ivClose).setOnClickListener(new ChromeTabClickListener(this, 1));
         findViewById(R.id.tvTimer).setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.tvTimer)).setText("3");
 
