@@ -72,10 +72,9 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         this.recyclerView.addItemDecoration(new LinearSpacingDecoration(this));
         this.wifiManager = (WifiManager) getSystemService(WIFI_SERVICE);
         this.apps = loadGameApps();
-        // The adapter gets a second scan instead of this.apps, so installed packages are queried
-        // twice on creation. It is set even with no games, so that a pull on the empty list
-        // reaches the refresh.
-        this.adapter = new GameAdapter(this, loadGameApps());
+        // The adapter is set even with no games, so that a pull on the empty list reaches the
+        // refresh.
+        this.adapter = new GameAdapter(this, this.apps);
         this.recyclerView.setAdapter(this.adapter);
         if (this.apps.isEmpty()) {
             this.emptyLayout.setVisibility(0);
