@@ -122,11 +122,7 @@ public final class ClickHandler implements View.OnClickListener {
                     db.delete("HISTORY", "URL = ? AND TIME = ?", new String[]{entry.url, String.valueOf(entry.time)});
                 }
                 helper.close();
-                if (bookmark) {
-                    overview.loadBookmarks();
-                } else {
-                    (home ? overview.homeTab : overview.historyTab).performClick();
-                }
+                overview.reloadOverview();
                 return;
             case 9:
                 // A tap on a tab in the overview's strip brings that tab to the front.

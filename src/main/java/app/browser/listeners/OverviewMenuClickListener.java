@@ -52,11 +52,7 @@ public final class OverviewMenuClickListener implements View.OnClickListener, Di
                 helper.close();
                 break;
         }
-        if (bookmarks) {
-            activity.loadBookmarks();
-        } else {
-            (home ? activity.homeTab : activity.historyTab).performClick();
-        }
+        activity.reloadOverview();
     }
 
     /** The colour filter's choice: which is the colour tag, 0 for all. */

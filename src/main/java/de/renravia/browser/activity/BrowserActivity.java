@@ -385,6 +385,15 @@ public class BrowserActivity extends AppCompatActivity {
         listView.setOnItemLongClickListener(new ItemLongClickListener(owner, list, 2));
     }
 
+    /** Shows the open overview tab's list again: the bookmarks, or a tap on the home or history tab. */
+    public void reloadOverview() {
+        if (overviewTitle.equals(getString(R.string.album_title_bookmarks))) {
+            loadBookmarks();
+        } else {
+            (overviewTitle.equals(getString(R.string.album_title_home)) ? homeTab : historyTab).performClick();
+        }
+    }
+
     /** Menu of one home tile, bookmark or history row. */
     public void showItemMenu(Bookmark item) {
         boolean home = item instanceof BookmarkEntry;
