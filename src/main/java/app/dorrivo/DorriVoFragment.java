@@ -47,6 +47,12 @@ public class DorriVoFragment extends Fragment implements PagerHost {
 
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {
+		// Restored by the system through the no-argument constructor, the viewer has no pictures;
+		// its activity adds a new one with them, so this one goes.
+		if (this.pictures.isEmpty()) {
+			requireFragmentManager().beginTransaction().remove(this).commit();
+			return;
+		}
 		View thumbnailLayout = view.findViewById(R.id.llRcv);
 		this.thumbnailLayout = (LinearLayout) thumbnailLayout;
 		thumbnailLayout = view.findViewById(R.id.imagePager);

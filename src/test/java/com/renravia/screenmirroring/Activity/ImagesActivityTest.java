@@ -12,11 +12,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dorrivo.DorriVoFragment;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -138,7 +141,8 @@ public class ImagesActivityTest {
         Bundle bundle = new Bundle();
         bundle.putSerializable("pics", pics);
         Intent intent = new Intent().putExtra("position", "1").putExtra("Bundle", bundle);
-        mImageFlipperActivity activity = Robolectric.buildActivity(mImageFlipperActivity.class, intent).setup().get();
+        ActivityController<mImageFlipperActivity> controller = Robolectric.buildActivity(mImageFlipperActivity.class, intent).setup();
+        mImageFlipperActivity activity = controller.get();
         DorriVoFragment fragment = (DorriVoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.displayContainer);
         ArrayList<ImageItem> shown = fragment.pictures;
         assertEquals(1, fragment.imagePager.getCurrentItem());
@@ -154,5 +158,14 @@ public class ImagesActivityTest {
         activity.findViewById(R.id.ivCast).performClick();
         assertTrue(((WifiManager) activity.getSystemService(WifiManager.class)).isWifiEnabled());
         assertEquals("android.settings.WIFI_DISPLAY_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+
+        // Turning the phone builds the screen again: each viewer left has the pictures.
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment viewer : activity.getSupportFragmentManager().getFragments()) {
+            assertTrue(!(viewer instanceof DorriVoFragment) || ((DorriVoFragment) viewer).pictures.size() == 3);
+        }
+        fragment = (DorriVoFragment) activity.getSupportFragmentManager().findFragmentById(R.id.displayContainer);
+        assertEquals(3, fragment.pictures.size());
     }
 }
