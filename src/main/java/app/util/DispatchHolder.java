@@ -248,7 +248,7 @@ public final class DispatchHolder implements Factory , SourceEventListener , Drm
 
         kind = 20;
         second = extractor;
-        first = new BitReader(new byte[4], 2);
+        first = new BitReader(new byte[4], 4);
     }
 
     public DispatchHolder(RecyclerAdapter RecyclerAdapter) {

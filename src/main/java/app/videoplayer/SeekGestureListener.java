@@ -49,6 +49,8 @@ public final class SeekGestureListener implements View.OnTouchListener {
 
     public final BetterVideoPlayer player;
     public final Handler handler;
+    /** How far a double tap seeks, in seconds. */
+    public final int doubleTapSeconds = 10;
 
     {
         handler = new Handler();
@@ -124,7 +126,7 @@ public final class SeekGestureListener implements View.OnTouchListener {
                     // 首先计算出滑动的百分比
                     int duration = mediaPlayer.getDuration();
                     int i = player.viewWidth;
-                    if (duration <= 60) {
+                    if (duration <= 60000) {
                         seekDelta = (mediaPlayer.getDuration() * delta) / i;
                     } else {
                         // A drag across the full view width moves 60 s. For example, with
@@ -235,7 +237,7 @@ public final class SeekGestureListener implements View.OnTouchListener {
                             }
                             String string = betterVideoPlayer2.getResources().getString(R.string.seconds);
                             a0_2.h(string, "resources.getString(R.string.seconds)");
-                            Object[] args = {0};
+                            Object[] args = {doubleTapSeconds};
                             String format = String.format(string, Arrays.copyOf(args, 1));
                             a0_2.h(format, "format(format, *args)");
                             textView.setText(format);
@@ -260,7 +262,7 @@ public final class SeekGestureListener implements View.OnTouchListener {
                                 }
                                 BetterVideoPlayer.animateVisibility(player, textView3, 1);
                                 new Handler().postDelayed(new OverlayTask(player, textView3, 0), 500L);
-                                position = player.getCurrentPosition() + 0;
+                                position = player.getCurrentPosition() + doubleTapSeconds * 1000;
                             } else {
                                 TextView textView4 = player.viewBackward;
                                 if (textView4 == null) {
@@ -269,7 +271,7 @@ public final class SeekGestureListener implements View.OnTouchListener {
                                 }
                                 BetterVideoPlayer.animateVisibility(player, textView4, 1);
                                 new Handler().postDelayed(new OverlayTask(player, textView4, 1), 500L);
-                                position = player.getCurrentPosition() - 0;
+                                position = player.getCurrentPosition() - doubleTapSeconds * 1000;
                             }
                             player.seekTo(position);
                         }

@@ -65,9 +65,9 @@ public final class LineHeightTextView extends h1_2 {
         for (int i = 0; i < attributeIds.length && dimension < 0; i++) {
             int attributeId = attributeIds[i];
             TypedValue typedValue = new TypedValue();
-            // A reference is looked up again as a theme attribute, so the referenced pixel size is
-            // returned.
-            if (typedArray.getValue(attributeId, typedValue) && typedValue.type == TypedValue.TYPE_REFERENCE) {
+            // A theme attribute the array left unresolved is looked up in the theme, so the pixel
+            // size it points at is returned.
+            if (typedArray.getValue(attributeId, typedValue) && typedValue.type == TypedValue.TYPE_ATTRIBUTE) {
                 TypedArray resourceTypedArray = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
                 dimension = resourceTypedArray.getDimensionPixelSize(0, -1);
                 resourceTypedArray.recycle();
