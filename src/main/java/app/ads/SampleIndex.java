@@ -52,19 +52,17 @@ public final class SampleIndex
         long[] times = this.timestamps;
         int index = Arrays.binarySearch(times, timeUs);
         if (index >= 0) {
-            // Moves past all samples with an equal timestamp, then back to the last of them.
-            do {
-                index = index + 1;
-            } while (index < times.length && times[index] == timeUs);
-            index = index - 1;
+            // Moves back to the first of the samples with an equal timestamp.
+            while (index > 0 && times[index - 1] == timeUs) {
+                index = index - 1;
+            }
         } else {
             // Not found: ~index is the insertion point, e.g. -3 becomes 2, the first later
             // timestamp.
             index = ~index;
         }
 
-        // On an exact match the scan starts at the last sample with that time, so earlier samples
-        // sharing it are skipped.
+        // On an exact match the scan starts at the first sample with that time.
         while (index < this.timestamps.length) {
             if ((this.flags[index] & 1) != 0) {
                 return index;

@@ -95,7 +95,9 @@ public final class AdHostFilter {
             final ContentValues contentValues = new ContentValues();
             contentValues.put("DOMAIN", domain.trim());
             database.insert("WHITELIST", null, contentValues);
-            whitelist.add(domain.trim());
+            synchronized (AdHostFilter.class) {
+                whitelist.add(domain.trim());
+            }
         }
         dataBaseHelper.close();
 
@@ -105,7 +107,7 @@ public final class AdHostFilter {
      * Substring match: any URL containing an entry anywhere, path included, counts. A null url
      * returns false.
      */
-    public static boolean isWhitelisted(String url) {
+    public static synchronized boolean isWhitelisted(String url) {
         for (String wlUrl : whitelist) {
             if (url != null && url.contains(wlUrl)) {
                 return true;

@@ -57,7 +57,9 @@ public final class CookieHostFilter {
             final ContentValues contentValues = new ContentValues();
             contentValues.put("DOMAIN", domain.trim());
             database.insert("COOKIE", null, contentValues);
-            whitelist.add(domain.trim());
+            synchronized (CookieHostFilter.class) {
+                whitelist.add(domain.trim());
+            }
         }
         dataBaseHelper.close();
 
@@ -66,7 +68,7 @@ public final class CookieHostFilter {
     /**
      * Substring match against the whole URL. A null url returns false.
      */
-    public static boolean isWhitelisted(String url) {
+    public static synchronized boolean isWhitelisted(String url) {
         for (String wlUrl : whitelist) {
             if (url != null && url.contains(wlUrl)) {
                 return true;

@@ -44,6 +44,8 @@ public final class HostListLoader implements Runnable {
                     // If reading fails partway, the lines already added stay in the set. Nothing
                     // retries the load.
                     Log.w("browser", "Error loading hosts", ex);
+                } finally {
+                    close(in);
                 }
                 break;
             case 1:
@@ -59,6 +61,8 @@ public final class HostListLoader implements Runnable {
                     }
                 } catch (final IOException ex) {
                     Log.w("browser", "Error loading hosts");
+                } finally {
+                    close(bufferedReader);
                 }
                 break;
             default:
@@ -74,9 +78,23 @@ public final class HostListLoader implements Runnable {
                     }
                 } catch (final IOException ex) {
                     Log.w("browser", "Error loading hosts");
+                } finally {
+                    close(bufferedReaderJ);
                 }
                 break;
         }
 
+    }
+
+    /** Closes the list's reader, and with it the asset stream, once it has been opened. */
+    public static void close(BufferedReader reader) {
+        if (reader == null) {
+            return;
+        }
+        try {
+            reader.close();
+        } catch (IOException ex) {
+            // The list is already read; a failed close leaves nothing to undo.
+        }
     }
 }

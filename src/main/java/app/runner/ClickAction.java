@@ -36,7 +36,7 @@ public final class ClickAction implements View.OnClickListener {
                 activity.startActivity(new Intent("android.settings.WIFI_DISPLAY_SETTINGS"));
             } catch (Exception e) {
                 try {
-                    activity.startActivity(activity.getPackageManager().getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
+                    activity.startActivity(new Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
                 } catch (Exception pickerException) {
                     try {
                         activity.startActivity(new Intent("android.settings.CAST_SETTINGS"));

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.renravia.screenmirroring.ImageSlider.mSliderActivity;
 
 import renravia.slider.library.SliderLayout;
@@ -30,6 +32,10 @@ public final class AnimationClickHandler implements View.OnClickListener {
         RefreshListener listener = (RefreshListener) adapter.holderView;
         // The position is read at click time, so recycled holders report their current item.
         int position = this.holder.getAdapterPosition();
+        // During a layout pass the holder has no position, and the click is dropped.
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         mSliderActivity activity = (mSliderActivity) listener.target;
         activity.transformerIndex = position;
         // The auto task is removed first, so random mode restarts a single chain and a fixed

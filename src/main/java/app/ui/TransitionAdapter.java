@@ -16,6 +16,7 @@ import com.renravia.screenmiroring.R;
 import com.renravia.screenmirroring.Video_Projector.VideoListMainActivity;
 
 import java.io.File;
+import java.io.IOException;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
@@ -83,17 +84,22 @@ public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // index 1, and 1536/1024 gives "1.5 kB". A size of 0 or less prints "0", since the
                 // logarithm is undefined there.
                 holder2.sizeView.setText(fileSize <= 0 ? "0" : new DecimalFormat("#,##0.#").format(fileSize / Math.pow(1024.0d, (double) ((int) (Math.log10((double) fileSize) / Math.log10(1024.0d))))) + " " + new String[]{"B", "kB", "MB", "GB", "TB"}[(int) (Math.log10((double) fileSize) / Math.log10(1024.0d))]);
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource((String) ((ArrayList) items).get(position));
                     // Both values are parsed as integers. Missing or non-numeric metadata throws,
-                    // the resolution text is left as it was, and the catch lets binding go on.
+                    // the resolution text is cleared, and the catch lets binding go on.
                     int width = Integer.valueOf(retriever.extractMetadata(18)).intValue();
                     int height = Integer.valueOf(retriever.extractMetadata(19)).intValue();
-                    retriever.release();
                     holder2.resolutionView.setText(width + "x" + height);
                 } catch (Exception e) {
                     e.getCause();
+                    holder2.resolutionView.setText("");
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (IOException e) {
+                    }
                 }
                 ((RequestBuilder) Glide.with((Activity) this.iconsOn).load(new File((String) list.get(position))).centerCrop()).into(holder2.thumbView);
                 // Kind 1 of ItemClickHandler gets this adapter and the row position.

@@ -114,6 +114,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 }
             } while (cur.moveToNext());
         }
+        cur.close();
     }
 
     /**

@@ -159,7 +159,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             try {
-                startActivity(getPackageManager().getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
+                startActivity(new Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
             } catch (Exception e2) {
                 try {
                     startActivity(new Intent("android.settings.CAST_SETTINGS"));

@@ -128,8 +128,11 @@ public class ImagesActivity extends AppCompatActivity implements View.OnClickLis
                 String folderName = cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name"));
                 String imagePath = cursor.getString(cursor.getColumnIndexOrThrow("_data"));
                 // Example: "/storage/emulated/0/DCIM/Camera/a.jpg" with folder "Camera" gives
-                // "/storage/emulated/0/DCIM/Camera/". If the path lacks folderName + "/",
-                // substring throws and the whole scan stops.
+                // "/storage/emulated/0/DCIM/Camera/". A path that lacks folderName + "/" is
+                // skipped, and the scan goes on.
+                if (imagePath.lastIndexOf(folderName + "/") < 0) {
+                    continue;
+                }
                 String path = imagePath.substring(0, imagePath.lastIndexOf(folderName + "/")) + folderName + "/";
                 // paths mirrors each folder.path. For a repeated folder the cover is overwritten,
                 // so the last matching row becomes the cover.
@@ -147,9 +150,12 @@ public class ImagesActivity extends AppCompatActivity implements View.OnClickLis
                     folders.add(folder);
                 }
             } while (cursor.moveToNext());
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         this.swipeRefresh.setRefreshing(false);
         return folders;
@@ -182,7 +188,6 @@ public class ImagesActivity extends AppCompatActivity implements View.OnClickLis
                 cursor.getString(cursor.getColumnIndexOrThrow(PICTURE_SIZE));
                 images.add(image);
             } while (cursor.moveToNext());
-            cursor.close();
             ArrayList<ImageItem> newImages = new ArrayList();
             for (int i = images.size() - 1; i > -1; i--) {
                 // Example: folder "/a/Camera/" is compared as "/a/Camera", ignoring case.
@@ -196,6 +201,10 @@ public class ImagesActivity extends AppCompatActivity implements View.OnClickLis
             images = newImages;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         this.swipeRefresh.setRefreshing(false);
         return images;

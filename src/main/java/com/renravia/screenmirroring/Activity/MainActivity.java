@@ -32,19 +32,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Open Wifi display settings
      */
     public final void openWifiDisplaySettings() {
-        // Tries three targets in order: the Wi-Fi display settings action, then a vendor picker
-        // package, then the generic cast settings. The toast appears only when all three fail.
+        // Tries three targets in order: the Wi-Fi display settings action, then a vendor picker,
+        // then the generic cast settings. The toast appears only when all three fail.
         try {
             startActivity(new Intent("android.settings.WIFI_DISPLAY_SETTINGS"));
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
             // Only an ActivityNotFoundException from the first attempt reaches this fallback. Any
-            // other exception from it propagates. If the package is absent, there is no launch
-            // intent, and this step ends in the next catch.
+            // other exception from it propagates. Without the vendor picker, starting it throws,
+            // and this step ends in the next catch.
             try {
                 Intent in;
                 //Samsung
-                in = this.getPackageManager().getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG");
+                in = new Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG");
                 startActivity(in);
             } catch (Exception e2) {
                 try {

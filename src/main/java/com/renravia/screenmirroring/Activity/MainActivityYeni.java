@@ -120,7 +120,7 @@ public class MainActivityYeni extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Same three-step chain: Wi-Fi display settings, then a vendor picker package, then generic
+     * Same three-step chain: Wi-Fi display settings, then a vendor picker, then generic
      * cast settings. Only an ActivityNotFoundException from the first attempt enters the chain.
      */
     public final void openCastSettings() {
@@ -131,7 +131,7 @@ public class MainActivityYeni extends AppCompatActivity implements View.OnClickL
             try {
                 Intent in;
                 //Samsung
-                in = this.getPackageManager().getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG");
+                in = new Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG");
                 startActivity(in);
             } catch (Exception e2) {
                 try {

@@ -77,7 +77,6 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
                 videos.add(item);
             }
             while (cursor.moveToNext());
-            cursor.close();
             ArrayList<ImageItem> reOrder = new ArrayList<>();
             // Walking backwards reverses the cursor order in the result.
             for (int i = videos.size() - 1; i > -1; i--) {
@@ -95,6 +94,10 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         refreshLayout.setRefreshing(false);
@@ -129,7 +132,11 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
                 String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.DATA));
                 // Cuts at the last occurrence of the bucket name plus "/", then re-appends it. For
                 // example, "/sdcard/DCIM/Camera/a.mp4" with bucket "Camera" gives
-                // "/sdcard/DCIM/Camera/". This string is the dedup key.
+                // "/sdcard/DCIM/Camera/". This string is the dedup key. A path that lacks the
+                // bucket name plus "/" is skipped, and the scan goes on.
+                if (path.lastIndexOf(folderName + "/") < 0) {
+                    continue;
+                }
                 String folderPath = path.substring(0, path.lastIndexOf(folderName + "/")) + folderName + "/";
                 if (!paths.contains(folderPath)) {
                     paths.add(folderPath);
@@ -149,9 +156,12 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
                     }
                 }
             } while (cursor.moveToNext());
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         refreshLayout.setRefreshing(false);
 

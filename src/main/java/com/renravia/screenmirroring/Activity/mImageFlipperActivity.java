@@ -30,7 +30,7 @@ public class mImageFlipperActivity extends AppCompatActivity implements View.OnC
     public WifiManager wifiManager;
 
     /**
-     * Tries, in order, the Wi-Fi display settings, a vendor picker package, then the cast
+     * Tries, in order, the Wi-Fi display settings, a vendor picker, then the cast
      * settings. A toast appears only when all three fail.
      */
     public final void openCastSettings() {
@@ -40,9 +40,9 @@ public class mImageFlipperActivity extends AppCompatActivity implements View.OnC
             e.printStackTrace();
 
             try {
-                // getLaunchIntentForPackage returns null when the package is absent. startActivity
-                // then throws, and the broad catch moves on to the next fallback.
-                startActivity(this.getPackageManager().getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
+                // Without the vendor picker, startActivity throws, and the broad catch moves on to
+                // the next fallback.
+                startActivity(new Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
             } catch (Exception pickerException) {
                 try {
                     startActivity(new Intent("android.settings.CAST_SETTINGS"));

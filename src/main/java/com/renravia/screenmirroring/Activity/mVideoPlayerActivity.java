@@ -142,7 +142,7 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
                         this.startActivity(new Intent("android.settings.WIFI_DISPLAY_SETTINGS"));
                     } catch (ActivityNotFoundException displayException) {
                         try {
-                            this.startActivity(this.getPackageManager().getLaunchIntentForPackage("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
+                            this.startActivity(new Intent("com.samsung.wfd.LAUNCH_WFD_PICKER_DLG"));
                         } catch (Exception pickerException) {
                             try {
                                 this.startActivity(new Intent("android.settings.CAST_SETTINGS"));

@@ -24,6 +24,11 @@ public class EmptyRecyclerView extends RecyclerView {
 
     @Override
     public void setAdapter(RecyclerView.Adapter adapter) {
+        // The observer leaves the adapter it watched, so it is never registered twice.
+        RecyclerView.Adapter oldAdapter = getAdapter();
+        if (oldAdapter != null) {
+            oldAdapter.unregisterAdapterDataObserver(adapterDataObserver);
+        }
         super.setAdapter(adapter);
         // A null adapter is allowed. Nothing is registered, but the empty state below is still
         // refreshed.

@@ -150,16 +150,16 @@ public class ExpandIconView extends View {
         int width = getMeasuredWidth();
         int height = getMeasuredHeight();
 
+        if (autoPadding) {
+            // One sixth of the width, e.g. 96 px wide gives 16 px.
+            padding = (int) (width * 0.16666667f);
+        }
+
         int w = width - 2 * padding;
         int h = height - 2 * padding;
 
         // The smaller padded side, so both arms fit in either orientation.
         int size = h < w ? h : w;
-
-        if (autoPadding) {
-            // One sixth of the width, e.g. 96 px wide gives 16 px.
-            padding = (int) (width * 0.16666667f);
-        }
 
         // About 5/36 of size, e.g. size 72 gives a 10 px stroke.
         paint.setStrokeWidth((int) (size * 0.1388889f));

@@ -22,6 +22,7 @@ import android.widget.ListAdapter;
 
 
 import app.browser.AdHostFilter;
+import app.browser.CookieHostFilter;
 import app.browser.HostListLoader;
 import app.browser.JavascriptHostFilter;
 import app.browser.listeners.BrowserMenuClickListener;
@@ -153,10 +154,16 @@ public class BrowserActivityTest {
         new HostListLoader(activity, 0).run();
         assertNotNull(client().shouldInterceptRequest(activity.webView, "https://www.doubleclick.net/ad.js"));
         assertNull(client().shouldInterceptRequest(activity.webView, "http://127.0.0.1/page"));
+        // A blank or missing domain whitelists nothing.
+        new AdHostFilter(activity).addToWhitelist("");
+        new CookieHostFilter(activity).addToWhitelist(null);
+        assertNotNull(client().shouldInterceptRequest(activity.webView, "https://www.doubleclick.net/ad.js"));
+        assertFalse(CookieHostFilter.isWhitelisted("http://127.0.0.1/page"));
         new AdHostFilter(activity).addToWhitelist("doubleclick.net");
         assertNull(client().shouldInterceptRequest(activity.webView, "https://www.doubleclick.net/ad.js"));
         // JavaScript off in the settings stays on for whitelisted domains.
         activity.preferences.edit().putBoolean("sp_javascript", false).commit();
+        new JavascriptHostFilter(activity).addToWhitelist("");
         activity.openUrl("http://127.0.0.1/js");
         activity.webView.applyPreferences();
         assertFalse(activity.webView.getSettings().getJavaScriptEnabled());
