@@ -99,6 +99,7 @@ public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.V
                     try {
                         retriever.release();
                     } catch (IOException e) {
+                        // The row is bound; a failed release leaves nothing to undo.
                     }
                 }
                 ((RequestBuilder) Glide.with((Activity) this.iconsOn).load(new File((String) list.get(position))).centerCrop()).into(holder2.thumbView);
