@@ -119,7 +119,7 @@ public final class PlayCoreTaskLogger implements p61, s60, fe_2, ev0 {
             }
         }
 
-        return oe1.v(tag, " : ", formattedMsg);
+        return CompilerHelpers.joinValues(tag, " : ", formattedMsg);
     }
 
     public final void logError(String debugMessage, Object... args) {

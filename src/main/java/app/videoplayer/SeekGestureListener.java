@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 import format.Preconditions;
 
-import app.ads.oe1;
+import app.ads.CompilerHelpers;
 
 import y9.a0_2;
 
@@ -71,7 +71,7 @@ public final class SeekGestureListener implements View.OnTouchListener {
      * nothing unless gestureType is 2.
      */
     public final void showOverlay(int type) {
-        oe1.p(type, "dir");
+        CompilerHelpers.checkEnumNotNull(type, "dir");
         if (player.gestureType != 2) {
             return;
         }
@@ -114,7 +114,7 @@ public final class SeekGestureListener implements View.OnTouchListener {
      * because lastX and lastY are not updated afterwards.
      */
     public final void adjustGesture(int type, float delta) {
-        oe1.p(type, "dir");
+        CompilerHelpers.checkEnumNotNull(type, "dir");
         if (player.gestureType != 2) {
             return;
         }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import decoration.GridSpacingDecoration;
 
-import app.ads.oe1;
+import app.ads.CompilerHelpers;
 
 import launcher.ActivityLauncher;
 
@@ -175,7 +175,7 @@ public class ImagesActivity extends AppCompatActivity implements View.OnClickLis
         String PICTURE_DISPLAY_NAME = "_display_name";
         String PICTURE_DATA = "_data";
         String PICTURE_SIZE = "_size";
-        String MEDIA_TYPE_IMAGE = oe1.j("%", folder, "%");
+        String MEDIA_TYPE_IMAGE = CompilerHelpers.join("%", folder, "%");
         Cursor cursor = this.activity.getContentResolver().query(uri, PICTURE_PROJECTION, PICTURE_SELECTION, new String[]{MEDIA_TYPE_IMAGE}, null);
         try {
             if (cursor != null) {
