@@ -1,9 +1,9 @@
 package app.ads;
 
-public final class ValueHolder2 implements Producer {
+public final class AppConfigValueProducer implements Producer {
     public final AppConfig source;
 
-    public ValueHolder2(AppConfig appConfig) {
+    public AppConfigValueProducer(AppConfig appConfig) {
         this.source = appConfig;
     }
 
