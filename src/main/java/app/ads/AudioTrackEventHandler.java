@@ -25,7 +25,7 @@ public final class AudioTrackEventHandler {
         audioTrack.unregisterStreamEventCallback(this.callback);
         // Also drops every message still queued on the handler, so none arrives after
         // unregistering.
-        this.handler.removeCallbacksAndMessages((Object) null);
+        this.handler.removeCallbacksAndMessages(null);
     }
 
     public AudioTrackEventHandler(AudioOutput owner) {

@@ -21,7 +21,7 @@ public final class ConditionalTask implements SignalSource {
     public final PendingResult collect() {
         // When the feature flag is off, completes at once with null and schedules nothing.
         if (!((Boolean) AdFlags.featureEnabled.get()).booleanValue()) {
-            return CommonUtils.completedFuture((Object) null);
+            return CommonUtils.completedFuture(null);
         }
         ListeningRunner runner = (ListeningRunner) this.taskExecutor;
         return runner.submit(new IndexedCallable(27, this));
