@@ -102,7 +102,7 @@ public final class ActivityComponent extends y8.m3_2 {
         d30 configReader = new d30(config);
         c30 configAccessor = new c30(config);
         hy appHandler = appContext.h;
-        yl1 handlerProvider = tl1.b(new rd0((yl1) appHandler, 20, (Object) null));
+        yl1 handlerProvider = tl1.b(new rd0((yl1) appHandler, 20, null));
         defaultInstanceProvider = tl1.b(m3.c_2.e);
         gy appRegistry = appContext.R;
         yl1 appSettings = appContext.t0;

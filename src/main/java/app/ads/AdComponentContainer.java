@@ -307,14 +307,14 @@ public final class AdComponentContainer extends BaseAdComponent {
         MultiFactory storeSignal = new MultiFactory(storeContext, storeFactory, requestQueue, combinedStore, trackingSource, eventModuleConfig, eventHubForStore, appInfoForStore, clock, 3);
         LazyProvider storeForConfig = ParentComponent.storeOf(parent);
         PairFactory storeConfigSignal = new PairFactory(storeForConfig, eventModuleConfig, 18, 0);
-        SwitchFactory clockSetSignal = new SwitchFactory((LazyProvider) clockSet, 23, (Object) null);
+        SwitchFactory clockSetSignal = new SwitchFactory((LazyProvider) clockSet, 23, null);
         ModuleListenerSource moduleListenerSource = new ModuleListenerSource(adModule);
-        SwitchFactory moduleListenerSignal = new SwitchFactory((LazyProvider) moduleListenerSource, 27, (Object) null);
+        SwitchFactory moduleListenerSignal = new SwitchFactory((LazyProvider) moduleListenerSource, 27, null);
         ContextSource moduleSignalContext = ParentComponent.contextOf(parent);
         QuadFactory moduleContextSignal = new QuadFactory(moduleContextFactory, moduleContextSource, moduleSignalContext, eventHubForStore, 25);
-        SwitchFactory requestParamsSignal = new SwitchFactory((LazyProvider) requestParamsHolder, 29, (Object) null);
+        SwitchFactory requestParamsSignal = new SwitchFactory((LazyProvider) requestParamsHolder, 29, null);
         ConfigSettings configSettingsForSignal = ParentComponent.configSettingsOf(parent);
-        PairFactory configSettingsSignal = new PairFactory((LazyProvider) eventModuleConfig, (LazyProvider) configSettingsForSignal, 20, (Object) null);
+        PairFactory configSettingsSignal = new PairFactory((LazyProvider) eventModuleConfig, (LazyProvider) configSettingsForSignal, 20, null);
         LazyProvider adRegistry = ParentComponent.registryOf(parent);
         ContextSource registryContext = ParentComponent.contextOf(parent);
         LazyProvider registryClock = ParentComponent.clockOf(parent);
@@ -322,7 +322,7 @@ public final class AdComponentContainer extends BaseAdComponent {
         LazyProvider registryExecutor = ParentComponent.executorOf(parent);
         PairFactory registrySignal = new PairFactory(registrySource, registryExecutor, 0);
         LazyProvider timing = ParentComponent.timingOf(parent);
-        LazyProvider timingSource = Providers.lazy(new SwitchFactory(timing, 21, (Object) null));
+        LazyProvider timingSource = Providers.lazy(new SwitchFactory(timing, 21, null));
         LazyProvider timingExecutor = ParentComponent.executorOf(parent);
         LazyProvider networkState = ParentComponent.networkStateOf(parent);
         LazyProvider timingForSignal = ParentComponent.timingOf(parent);
@@ -331,7 +331,7 @@ public final class AdComponentContainer extends BaseAdComponent {
         // renderer share it.
         WideFactory timingSignal = new WideFactory(timingExecutor, defaultValue, networkState, moduleContextProvider, eventModuleConfig, timingSource, timingForSignal, sessionState);
         LazyProvider configForSignal = this.configSource;
-        SwitchFactory configSourceSignal = new SwitchFactory(configForSignal, 28, (Object) null);
+        SwitchFactory configSourceSignal = new SwitchFactory(configForSignal, 28, null);
         ContextSource uriContext = ParentComponent.contextOf(parent);
         LazyProvider uriSource = ParentComponent.uriSourceOf(parent);
         LazyProvider uriExecutor = ParentComponent.executorOf(parent);
@@ -560,7 +560,7 @@ public final class AdComponentContainer extends BaseAdComponent {
         ContextSource trackerResponseContext = ParentComponent.contextOf(parent);
         LazyProvider responseTracker = ParentComponent.trackerOf(parent);
         LazyProvider trackerResponseSource = Providers.lazy(new PairFactory(trackerResponseContext, responseTracker, 13, 0));
-        LazyProvider trackerResponseListener = Providers.lazy(new SwitchFactory(trackerResponseSource, 12, (Object) null));
+        LazyProvider trackerResponseListener = Providers.lazy(new SwitchFactory(trackerResponseSource, 12, null));
         // The arguments (8, 2) match eight addProvider calls and two addCollectionProvider calls,
         // for responseQueryListener and responseModuleListener.
         ProviderSetBuilder responseSetBuilder = ProviderSet.builder(8, 2);
@@ -665,7 +665,7 @@ public final class AdComponentContainer extends BaseAdComponent {
         ModuleConfigFactory config = this.moduleConfig;
         // configSource is assigned and captured in one expression, so the local and the field are
         // the same provider.
-        LazyProvider configProvider = this.configSource = Providers.lazy(new SwitchFactory((LazyProvider) config, 15, (Object) null));
+        LazyProvider configProvider = this.configSource = Providers.lazy(new SwitchFactory((LazyProvider) config, 15, null));
         ContextSource context = parent.contextSource;
         LazyProvider eventBus = parent.eventBus;
         ConfigSettings configSettings = parent.configSettings;

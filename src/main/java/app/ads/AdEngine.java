@@ -351,14 +351,14 @@ public final class AdEngine implements SourceBase {
         ComponentFactory adComponentEntry = new ComponentFactory(componentContext, signalAggregator, adConfigDependency, renderSignals, queuedContext, signalClient, bundleForComponent, componentClock, componentMetrics, 3);
         LazyProvider renderClientDependency = AppContext.renderDependency(appContext);
         LinkedFactory renderClientEntry = new LinkedFactory(renderClientDependency, signalClient, 18, 0);
-        ValueProvider producerSetEntry = new ValueProvider((LazyProvider) producerSet, 23, (Object) null);
+        ValueProvider producerSetEntry = new ValueProvider((LazyProvider) producerSet, 23, null);
         ParamsSourceFactory paramsSource = new ParamsSourceFactory(requestParams);
-        ValueProvider paramsSourceEntry = new ValueProvider((LazyProvider) paramsSource, 27, (Object) null);
+        ValueProvider paramsSourceEntry = new ValueProvider((LazyProvider) paramsSource, 27, null);
         ContextProvider frameContext = AppContext.context(appContext);
         QuadFactory frameEntry = new QuadFactory(frameFactory, paramsFrames, frameContext, bundleForComponent, 25);
-        ValueProvider clientConfigEntry = new ValueProvider((LazyProvider) clientConfigInstance, 29, (Object) null);
+        ValueProvider clientConfigEntry = new ValueProvider((LazyProvider) clientConfigInstance, 29, null);
         QueueProvider clientQueue = AppContext.queue(appContext);
-        LinkedFactory clientQueueEntry = new LinkedFactory((LazyProvider) signalClient, (LazyProvider) clientQueue, 20, (Object) null);
+        LinkedFactory clientQueueEntry = new LinkedFactory(signalClient, (LazyProvider) clientQueue, 20, null);
         LazyProvider uiDependency = AppContext.uiDependency(appContext);
         ContextProvider uiContext = AppContext.context(appContext);
         LazyProvider uiMetrics = AppContext.metricsDependency(appContext);
@@ -366,14 +366,14 @@ public final class AdEngine implements SourceBase {
         LazyProvider uiExecutor = AppContext.executor(appContext);
         LinkedFactory uiComponentEntry = new LinkedFactory(uiComponent, uiExecutor, 0);
         LazyProvider requestDependencyForValue = AppContext.requestDependency(appContext);
-        LazyProvider requestValue = CachingProvider.of(new ValueProvider(requestDependencyForValue, 21, (Object) null));
+        LazyProvider requestValue = CachingProvider.of(new ValueProvider(requestDependencyForValue, 21, null));
         LazyProvider bundleExecutor = AppContext.executor(appContext);
         LazyProvider historyDependency = AppContext.historyDependency(appContext);
         LazyProvider bundleRequestDependency = AppContext.requestDependency(appContext);
         LazyProvider reportingDependency = AppContext.reportingDependency(appContext);
         BundleFactory bundleEntry = new BundleFactory(bundleExecutor, signalProducer, historyDependency, boundParams, signalClient, requestValue, bundleRequestDependency, reportingDependency);
         LazyProvider clientValueForEntry = this.clientState;
-        ValueProvider clientValueEntry = new ValueProvider(clientValueForEntry, 28, (Object) null);
+        ValueProvider clientValueEntry = new ValueProvider(clientValueForEntry, 28, null);
         ContextProvider settingsEntryContext = AppContext.context(appContext);
         LazyProvider settingsEntryDependency = AppContext.settingsDependency(appContext);
         LazyProvider settingsEntryExecutor = AppContext.executor(appContext);
@@ -605,7 +605,7 @@ public final class AdEngine implements SourceBase {
         ContextProvider taskResultContext = AppContext.context(appContext);
         LazyProvider taskResultDependency = AppContext.taskDependency(appContext);
         LazyProvider contextTaskResult = CachingProvider.of(new LinkedFactory(taskResultContext, taskResultDependency, 13, 0));
-        LazyProvider taskResultEntry = CachingProvider.of(new ValueProvider(contextTaskResult, 12, (Object) null));
+        LazyProvider taskResultEntry = CachingProvider.of(new ValueProvider(contextTaskResult, 12, null));
         // Ten adds: eight single entries and two collection entries (queueResultEntry and
         // viewResultEntry).
         SetBuilder resultSetBuilder = SetProvider.builder(8, 2);
@@ -713,7 +713,7 @@ public final class AdEngine implements SourceBase {
         LazyProvider timeSource = context.timeSource;
         this.timedSource = CachingProvider.of(new SingleFactory(timeSource, 9));
         // clientState is set before clientBundle, which takes it as state.
-        LazyProvider state = this.clientState = CachingProvider.of(new ValueProvider((LazyProvider) networkClient, 15, (Object) null));
+        LazyProvider state = this.clientState = CachingProvider.of(new ValueProvider(networkClient, 15, null));
         ContextProvider contextProvider = context.contextProvider;
         LazyProvider packageSource = context.packageSource;
         QueueProvider queueProvider = context.queueProvider;

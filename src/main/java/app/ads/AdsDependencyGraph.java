@@ -92,7 +92,7 @@ public final class AdsDependencyGraph extends ComponentBase {
       ScopeTrackerFactory trackerFactory = new ScopeTrackerFactory(scope);
       ScopeConfigFactory configFactory = new ScopeConfigFactory(scope);
       ConfigHolder configHolder1 = rootComponent.configHolder;
-      LazyProvider heldValue = CachedProvider.of(new ValueProvider((LazyProvider)configHolder1, 20, (Object)null));
+      LazyProvider heldValue = CachedProvider.of(new ValueProvider(configHolder1, 20, null));
       this.clockProvider = CachedProvider.of(ClockFactory.instance);
       ReportingSource reporting = rootComponent.reporting;
       LazyProvider timeSource = rootComponent.timeProvider;

@@ -253,26 +253,26 @@ public final class RendererComponents {
         LazyProvider clock = context.clock;
         CompositeFactory settingsSignalFactory = new CompositeFactory(contextHolder, settingsHolder, requestCache, sharedSettings, clientState, activeClient, optionsRef, signalCache, clock, 3);
         PairedFactory settingsClientFactory = new PairedFactory(settings, activeClient, 18, 0);
-        ValueProvider configSetValue = new ValueProvider((LazyProvider) configSet, 23, (Object) null);
+        ValueProvider configSetValue = new ValueProvider((LazyProvider) configSet, 23, null);
         AdRequestReader requestReader = new AdRequestReader(adRequestParams);
-        ValueProvider requestReaderValue = new ValueProvider((LazyProvider) requestReader, 27, (Object) null);
+        ValueProvider requestReaderValue = new ValueProvider((LazyProvider) requestReader, 27, null);
         QuadFactory contextBindingFactory = new QuadFactory(contextBinding, boundContext, contextHolder, optionsRef, 25);
         ClassRegistry eventSourceRef = eventSourceFactory;
-        ValueProvider eventSourceValue = new ValueProvider((LazyProvider) eventSourceRef, 29, (Object) null);
+        ValueProvider eventSourceValue = new ValueProvider((LazyProvider) eventSourceRef, 29, null);
         StateHolder stateRef = context.state;
-        PairedFactory clientStateFactory = new PairedFactory((LazyProvider) activeClient, (LazyProvider) stateRef, 20, (Object) null);
+        PairedFactory clientStateFactory = new PairedFactory(activeClient, (LazyProvider) stateRef, 20, null);
         LazyProvider debug = context.debug;
         NetworkClient clientAlias = activeClient;
         LazyProvider debugSignal = ScopedProvider.wrap(new QuadFactory(debug, contextHolder, activeClient, clock, sharedFactory, 14));
         PairedFactory debugSignalFactory = new PairedFactory(debugSignal, signalExecutor, 0);
-        LazyProvider parsedValue = ScopedProvider.wrap(new ValueProvider(parser, 21, (Object) null));
+        LazyProvider parsedValue = ScopedProvider.wrap(new ValueProvider(parser, 21, null));
         LazyProvider bundleExecutor = context.executor;
         LazyProvider measurement = context.measurement;
         LazyProvider parserRef = context.parser;
         LazyProvider ui = context.ui;
         BundleFactory bundleFactory = new BundleFactory(bundleExecutor, configConstant, measurement, requestContextRef, clientAlias, parsedValue, parserRef, ui);
         LazyProvider clientProviderRef = this.networkClientProvider;
-        ValueProvider clientProviderValue = new ValueProvider(clientProviderRef, 28, (Object) null);
+        ValueProvider clientProviderValue = new ValueProvider(clientProviderRef, 28, null);
         LazyProvider clientInfoRef = context.clientInfo;
         TripleFactory clientInfoFactory = new TripleFactory(contextHolder, clientInfoRef, bundleExecutor, 26, null);
         SchedulerHolder schedulerRef = context.scheduler;
@@ -557,7 +557,7 @@ public final class RendererComponents {
         ContextHolder imageContext = AppContext.contextOf(context);
         LazyProvider imageLoaderForNetwork = AppContext.imageLoaderOf(context);
         LazyProvider imagePair = ScopedProvider.wrap(new PairedFactory(imageContext, imageLoaderForNetwork, 13, 0));
-        LazyProvider imageSignal = ScopedProvider.wrap(new ValueProvider(imagePair, 12, (Object) null));
+        LazyProvider imageSignal = ScopedProvider.wrap(new ValueProvider(imagePair, 12, null));
         // The sizes match the entries that follow: 8 set providers and 2 individual providers
         // (applicationSignal and viewHolderForNetwork).
         SetProviderBuilder networkSignalBuilder = SetProvider.builder(8, 2);
@@ -667,7 +667,7 @@ public final class RendererComponents {
         // also reads it later for the signal collector, the coordinator and the loaders.
         this.connectivityProvider = ScopedProvider.wrap(new RendererHolder(connectivity, 9));
         NetworkClient client = this.networkClient;
-        LazyProvider clientProvider = networkClientProvider = ScopedProvider.wrap(new ValueProvider((LazyProvider) client, 15, (Object) null));
+        LazyProvider clientProvider = networkClientProvider = ScopedProvider.wrap(new ValueProvider(client, 15, null));
         ContextHolder holder = context.context;
         LazyProvider requestOptions = context.requestOptions;
         StateHolder state = context.state;

@@ -173,7 +173,7 @@ public final class RtbAdRequestHandler implements AdapterRequestHandler {
 				final RequestProvider requestProvider = new RequestProvider(mediationComponent);
 				final RequestEntryProvider requestEntry = new RequestEntryProvider(mediationComponent);
 				final AppInfo appInfo = appContext.appInfo;
-				final LazyProvider appInfoSource = Singletons.of(new SingleSourceProvider((LazyProvider) appInfo, 20, (Object) null));
+				final LazyProvider appInfoSource = Singletons.of(new SingleSourceProvider((LazyProvider) appInfo, 20, null));
 				final LazyProvider sharedSource = Singletons.of(SharedFactories.instance);
 				final AppClock clock = appContext.clock;
 				final Resolver resolver = DefaultResolvers.primary;
@@ -297,7 +297,7 @@ public final class RtbAdRequestHandler implements AdapterRequestHandler {
 				
 				final NativeConfigProvider nativeConfig = new NativeConfigProvider(rendererComponent);
 				final FormatProvider formatProvider = new FormatProvider(nativeConfig);
-				final DualProvider formatMedia = new DualProvider((LazyProvider) formatProvider, applicationContext, 1, (Object) null);
+				final DualProvider formatMedia = new DualProvider((LazyProvider) formatProvider, applicationContext, 1, null);
 				final List mediaListeners = Lists.presized(1);
 				final List mediaListenerSets = Lists.presized(1);
 				mediaListenerSets.add(rootComponent.mediaListeners);
