@@ -17,11 +17,11 @@ import app.runtime.Logger;
  * other kind maps a Throwable to a fallback result that carries the Android ID.
  */
 public final class AdIdSignalFunction implements Function {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ AdIdSource source;
+    public final int kind;
+    public final AdIdSource source;
 
-    public /* synthetic */ AdIdSignalFunction(AdIdSource adIdSource, int i10) {
-        this.kind = i10;
+    public AdIdSignalFunction(AdIdSource adIdSource, int kind) {
+        this.kind = kind;
         this.source = adIdSource;
     }
 
@@ -43,15 +43,15 @@ public final class AdIdSignalFunction implements Function {
                         // A null request info or null id throws NullPointerException, which the
                         // catch below does not handle.
                         Objects.requireNonNull(adRequestInfo);
-                        String str = adRequestInfo.id;
-                        Objects.requireNonNull(str);
+                        String requestId = adRequestInfo.id;
+                        Objects.requireNonNull(requestId);
                         String packageName = adIdSource.context.getPackageName();
                         long longValue = (Long) SdkSettings.instance.flags.get(FlagSet.PAID_V1_VALUE);
                         boolean extraOption = adIdSource.extraOption;
                         client.getClass();
                         // Locking on the factory class serializes fetches across all clients.
                         synchronized (AdIdClientFactory.class) {
-                            providerListBuilder = client.fetch(str, packageName, longValue, extraOption);
+                            providerListBuilder = client.fetch(requestId, packageName, longValue, extraOption);
                         }
                     } catch (IOException | IllegalArgumentException e) {
                         Logger.instance.reporter.report("AdIdInfoSignalSource.getPaidV1", e);
