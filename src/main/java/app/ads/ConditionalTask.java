@@ -27,8 +27,8 @@ public final class ConditionalTask implements SignalSource {
         return runner.submit(new IndexedCallable(27, this));
     }
 
-    public ConditionalTask(Context context2, BackgroundRunner runner) {
-        this.context = context2;
+    public ConditionalTask(Context context, BackgroundRunner runner) {
+        this.context = context;
         this.taskExecutor = runner;
     }
 }

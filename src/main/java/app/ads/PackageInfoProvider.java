@@ -25,10 +25,10 @@ public final class PackageInfoProvider implements SignalSource {
         return ((ListeningRunner) this.taskExecutor).submit(new IndexedCallable(21, this));
     }
 
-    public PackageInfoProvider(BackgroundRunner runner, AdEnvironment environment2, PackageInfo packageInfo2, SignalConfigImpl config) {
+    public PackageInfoProvider(BackgroundRunner runner, AdEnvironment environment, PackageInfo packageInfo, SignalConfigImpl config) {
         taskExecutor = runner;
-        environment = environment2;
-        packageInfo = packageInfo2;
+        this.environment = environment;
+        this.packageInfo = packageInfo;
         signals = config;
     }
 }
