@@ -53,21 +53,19 @@ public final class GaplessInfo {
         Matcher matcher = PATTERN.matcher(value);
         if (matcher.find()) {
             try {
-                String group = matcher.group(1);
-                int sdkInt = Util.SDK_INT;
                 // Hex values above 7FFFFFFF overflow int and throw NumberFormatException, so the
                 // method returns false.
-                int parseInt = Integer.parseInt(group, 16);
-                int parseInt2 = Integer.parseInt(matcher.group(2), 16);
+                int encoderDelay = Integer.parseInt(matcher.group(1), 16);
+                int encoderPadding = Integer.parseInt(matcher.group(2), 16);
                 // Fails only when both values are zero or less. A zero delay with nonzero padding
                 // is still accepted.
-                if (parseInt <= 0) {
-                    if (parseInt2 <= 0) {
+                if (encoderDelay <= 0) {
+                    if (encoderPadding <= 0) {
                         return false;
                     }
                 }
-                this.encoderDelay = parseInt;
-                this.encoderPadding = parseInt2;
+                this.encoderDelay = encoderDelay;
+                this.encoderPadding = encoderPadding;
                 return true;
             } catch (NumberFormatException unused) {
             }
