@@ -29,27 +29,27 @@ public final class LiteSdkManager {
             if (instance == null) {
                 // The application context is stored instead of the caller's, so an Activity is not
                 // kept alive by the singleton.
-                Context context2 = context.getApplicationContext();
+                Context appContext = context.getApplicationContext();
                 LiteSdkInfoService sdkInfoService;
-                long longValue = ((Long) AdFlags.LITE_SDK_VERSION.value()).longValue();
+                long liteSdkVersion = ((Long) AdFlags.LITE_SDK_VERSION.value()).longValue();
                 // The service is loaded only when the flag is in 1..243799202. A flag of 0, a
                 // negative value or anything larger leaves it null.
-                if (longValue <= 0 || longValue > 243799202) {
+                if (liteSdkVersion <= 0 || liteSdkVersion > 243799202) {
                     sdkInfoService = null;
                 } else {
                     try {
-                        ClassLoader classLoader = context2.getClassLoader();
+                        ClassLoader classLoader = appContext.getClassLoader();
                         // If reflection fails or the object is not an IBinder, the service stays
                         // null and getInstance still succeeds.
                         Class clazz = classLoader.loadClass("com.google.android.gms.ads.internal.client.LiteSdkInfo");
                         Constructor constructor = clazz.getConstructor(new Class[]{Context.class});
-                        sdkInfoService = LiteSdkInfoServiceStub.asInterface((IBinder) constructor.newInstance(new Object[]{context2}));
+                        sdkInfoService = LiteSdkInfoServiceStub.asInterface((IBinder) constructor.newInstance(new Object[]{appContext}));
                     } catch (ClassCastException | ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
                         ListenerUtils.warn("Failed to retrieve lite SDK info.", e);
                         sdkInfoService = null;
                     }
                 }
-                instance = new LiteSdkManager(context2, sdkInfoService);
+                instance = new LiteSdkManager(appContext, sdkInfoService);
             }
             manager = instance;
         }
