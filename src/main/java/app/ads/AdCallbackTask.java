@@ -22,26 +22,26 @@ public final class AdCallbackTask extends RemoteCallbackStub {
 	@Override
 	public final void execute (final RemoteListener listener) {
 		int type = this.type;
-		final Object attachmentCallbacks = this.target;
+		final Object target = this.target;
 		
 		switch (type) {
 			case 0: {
-				final BannerListenerAdapter connectionFactory = new BannerListenerAdapter(listener);
+				final BannerListenerAdapter listenerAdapter = new BannerListenerAdapter(listener);
 				
-				final AdapterRequest attachmentAdapter = (AdapterRequest) attachmentCallbacks;
-				final BannerListener adListener = new BannerListener(connectionFactory);
+				final AdapterRequest request = (AdapterRequest) target;
+				final BannerListener adListener = new BannerListener(listenerAdapter);
 				
-				final MediationCallback callback = (MediationCallback) attachmentAdapter.callback;
-				final AbstractAdViewAdapter adapter = (AbstractAdViewAdapter) attachmentAdapter.adapter;
+				final MediationCallback callback = (MediationCallback) request.callback;
+				final AbstractAdViewAdapter adapter = (AbstractAdViewAdapter) request.adapter;
 				((MediationRequest) callback).deliver(adapter, adListener);
 				return;
 			}
 			
 			default: {
-				final ContentListenerAdapter adPropertyStub = new ContentListenerAdapter(listener);
+				final ContentListenerAdapter contentListener = new ContentListenerAdapter(listener);
 				
-				final ContentHandler adContainer = (ContentHandler) attachmentCallbacks;
-				adContainer.accept(adPropertyStub);
+				final ContentHandler handler = (ContentHandler) target;
+				handler.accept(contentListener);
 				
 				return;
 			}
