@@ -19,34 +19,33 @@ public final class WebViewContentCallback implements ValueCallback<String> {
     }
 
     @Override
-    public final void onReceiveValue(String str) {
+    public final void onReceiveValue(String json) {
         DeferredTask deferredTask = this.task;
         ContentFetchTask contentFetchTask = (ContentFetchTask) deferredTask.primary;
         ContentCollector contentCollector = (ContentCollector) deferredTask.tertiary;
         WebView wv = (WebView) deferredTask.quaternary;
-        String str2 = str;
         boolean bc = deferredTask.flag;
         contentFetchTask.getClass();
         synchronized (contentCollector.lock) {
             contentCollector.pending--;
         }
         try {
-            if (!TextUtils.isEmpty(str2)) {
-                String optString = new JSONObject(str2).optString("text");
+            if (!TextUtils.isEmpty(json)) {
+                String text = new JSONObject(json).optString("text");
                 float x;
                 float y;
                 float width;
                 if (contentFetchTask.skipTitle || TextUtils.isEmpty(wv.getTitle())) {
                     x = wv.getX();
                     y = wv.getY();
-                    width = (float) wv.getWidth();
+                    width = wv.getWidth();
                 } else {
-                    optString = wv.getTitle() + "\n" + optString;
+                    text = wv.getTitle() + "\n" + text;
                     x = wv.getX();
                     y = wv.getY();
-                    width = (float) wv.getWidth();
+                    width = wv.getWidth();
                 }
-                contentCollector.addContent(optString, bc, x, y, width, (float) wv.getHeight());
+                contentCollector.addContent(text, bc, x, y, width, (float) wv.getHeight());
             }
             if (contentCollector.isReady()) {
                 contentFetchTask.listener.onContentReady(contentCollector);
