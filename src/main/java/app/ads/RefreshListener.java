@@ -32,9 +32,9 @@ public final class RefreshListener implements AdEventListener {
     public final void onMessage(String str) {
     }
 
-    public final void refresh(Context context2) {
+    public final void refresh(Context context) {
         if (((Boolean) SdkSettings.settings.flags.getValue(FlagSet.refreshFlag)).booleanValue()) {
-            ThreadPools.background.execute(new RefreshRunnable(this, 3, context2));
+            ThreadPools.background.execute(new RefreshRunnable(this, 3, context));
         }
     }
 }
