@@ -123,27 +123,26 @@ public final class PlayCoreTaskLogger implements p61, s60, fe_2, ev0 {
     }
 
     public final void logError(String debugMessage, Object... args) {
-        // 6 is Log.ERROR; the info and warning methods below check 4 and 5 in the same way.
-        if (Log.isLoggable("PlayCore", 6)) {
+        if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", formatLogMessage(this.tag, debugMessage, args));
 
         }
     }
 
     public final void logRemoteError(RemoteException re, String debugMessage, Object... args) {
-        if (Log.isLoggable("PlayCore", 6)) {
+        if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", formatLogMessage(this.tag, debugMessage, args), re);
         }
     }
 
     public final void logInfo(String debugMessage, Object... args) {
-        if (Log.isLoggable("PlayCore", 4)) {
+        if (Log.isLoggable("PlayCore", Log.INFO)) {
             Log.i("PlayCore", formatLogMessage(this.tag, debugMessage, args));
         }
     }
 
     public final void logWarning(String debugMessage, Object... args) {
-        if (Log.isLoggable("PlayCore", 5)) {
+        if (Log.isLoggable("PlayCore", Log.WARN)) {
             Log.w("PlayCore", formatLogMessage(this.tag, debugMessage, args));
         }
     }
