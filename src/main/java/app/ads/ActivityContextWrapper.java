@@ -40,7 +40,7 @@ public final class ActivityContextWrapper extends MutableContextWrapper {
       if (this.activity != null) {
          this.activity.startActivity(intent);
       } else {
-         intent.setFlags(268435456);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          this.appContext.startActivity(intent);
       }
    }
