@@ -21,8 +21,8 @@ public final class RewardItemProxy extends RemoteProxyBase implements RewardItem
     @Override // app.ads.RewardItem
     public final String getType() {
         Parcel parcel = transactForReply(obtainParcel(), 1);
-        String string = parcel.readString();
+        String type = parcel.readString();
         parcel.recycle();
-        return string;
+        return type;
     }
 }
