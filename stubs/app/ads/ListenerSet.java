@@ -2,5 +2,4 @@
 package app.ads;
 
 public class ListenerSet {
-    public static int sizeLimit;
 }

@@ -2,7 +2,6 @@
 package app.ads;
 
 public interface MapProvider {
-    int defaultSize = 0;
     static MapBuilder builder(Object a0) { return null; }
     default Object get() { return null; }
 }

@@ -3,7 +3,5 @@ package app.ads;
 
 public class ProviderList implements ProducerSource {
     public ProviderList(Object a0, Object a1) {}
-    public static int defaultSize;
-    public static int sizeHint;
     public java.util.Set get() { return null; }
 }

@@ -2,7 +2,5 @@
 package app.ads;
 
 public class ProviderMap {
-    public static int LOADED;
-    public static int initToken;
     public static ProviderMapBuilder builder(Object a0) { return null; }
 }

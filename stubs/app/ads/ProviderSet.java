@@ -3,6 +3,5 @@ package app.ads;
 
 public class ProviderSet {
     public ProviderSet(Object a0, Object a1) {}
-    public static int initToken;
     public static ProviderSetBuilder builder(Object a0, Object a1) { return null; }
 }

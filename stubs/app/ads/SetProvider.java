@@ -3,7 +3,5 @@ package app.ads;
 
 public class SetProvider {
     public SetProvider(Object a0, Object a1) {}
-    public static int LOADED;
-    public static int defaultSize;
     public static <T> T builder(Object a0, Object a1) { return null; }
 }

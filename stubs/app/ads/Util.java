@@ -2,6 +2,5 @@
 package app.ads;
 
 public class Util {
-    public static int SDK_INT;
     public static int binarySearchFloor(Object a0, Object a1, Object a2) { return 0; }
 }

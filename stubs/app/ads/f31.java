@@ -2,5 +2,4 @@
 package app.ads;
 
 public class f31 {
-    public static int K;
 }

@@ -85,7 +85,6 @@ public final class ActivityComponent extends y8.m3_2 {
         e80 sessionSource = new e80(session);
         rc0 sessionWrapper = new rc0(sessionSource);
         c80 sessionListener = new c80(sessionWrapper, 14, 0);
-        int setFactoryFlag = zl1.c;
         // Each set is built from a list of single providers and a list of collection providers.
         List individualProviders = nc.s2_2.n0(2);
         List collectionProviders = nc.s2_2.n0(3);
@@ -349,7 +348,6 @@ public final class ActivityComponent extends y8.m3_2 {
         String moduleName = (String) module.m.d();
         l40 listenerInfo = new l40(listenerRequestInfo, configName, moduleState, configDetails, moduleName);
         f60 sharedInstance = (f60) sharedInstanceProvider.d();
-        int setMarker = f31.K;
         // The e31 argument equals the number of i and h calls made before j(). That is 2 here (one
         // i, one h) and 3 for the second set (one i, two h).
         e31 firstSetBuilder = new e31(2);

@@ -690,7 +690,6 @@ public final class AdComponentContainer extends BaseAdComponent {
         this.loaderSource = Providers.lazy(new CompositeFactory(context, listener, settings, loaderValue, state, 4));
         signalsSource = Providers.lazy(SharedInstances.LOADER.signalFactory);
         this.rendererSource = Providers.lazy(DefaultProviders.INSTANCE.rendererValue);
-        int mapInit = ProviderMap.initToken;
         ProviderMapBuilder keyedBuilder = new ProviderMapBuilder(2);
         // The keyed map holds exactly two entries, the signals provider and the renderer provider.
         // keyedLoader pairs it with loaderSource.
@@ -702,7 +701,6 @@ public final class AdComponentContainer extends BaseAdComponent {
         // stageMonitor depends on loaderSource through keyedLoader. It later goes into listenerSet
         // as a collection provider.
         this.stageMonitor = Providers.lazy(new MonitorFactory(keyedLoader, 21, 0));
-        int setInit = ProviderSet.initToken;
         List providersForState = ProviderWrappers.LISTS.newList(2);
         List collectionsForState = ProviderWrappers.LISTS.newList(0);
         providersForState.add(SharedListeners.DEFAULT);

@@ -738,7 +738,6 @@ public final class AdEngine implements SourceBase {
         this.compositeSource = CachingProvider.of(new CompositeSource(contextProvider, frames, preferences, producerForComposite, shared, 4));
         this.signalsStage = CachingProvider.of(DefaultFactories.signalsInstance.signalsFactory);
         this.rendererStage = CachingProvider.of(RendererFactories.instance.rendererFactory);
-        int mapSize = MapProvider.defaultSize;
         // Sized 2 for the two stages put next.
         MapBuilder stageBuilder = new MapBuilder(2);
         stageBuilder.put(PipelineStage.SIGNALS, this.signalsStage);
@@ -749,7 +748,6 @@ public final class AdEngine implements SourceBase {
         // Needs compositeSource and both stage providers set above. The constructor adds it to its
         // first set as a collection provider.
         this.stageMap = CachingProvider.of(new TypedProducer(stageMapFactory, 21, 0));
-        int setSize = SetProvider.defaultSize;
         // Presized for the two entries added next; the second list stays empty. The SetProvider is
         // built directly from these lists rather than through a builder.
         List providers = ProviderUtils.lists.presizedList(2);

@@ -78,7 +78,6 @@ public final class AdsDependencyGraph extends ComponentBase {
       this.configProvider = CachedProvider.of(new QuintFactory(sharedWrapper, configHolderProvider, selfProvider, combined, storageProvider, 0));
       LauncherProvider launcher = ActivityLauncher.factory;
       LazyProvider signalsLaunch = CachedProvider.of(new PairFactory(this.configProvider, this.networkProvider, 6, null));
-      int providerSize = ProviderList.sizeHint;
       List providers0 = Futures.newList(1);
       List kinds0 = Futures.newList(3);
       kinds0.add(moduleComponent.aggregateListeners);
@@ -215,7 +214,6 @@ public final class AdsDependencyGraph extends ComponentBase {
       List providers6 = Futures.newList(1);
       Futures.newList(1).add(this.moduleComponent.auxiliaryListeners);
       providers6.add(auxiliaryAdapter);
-      int listSize = ProviderList.sizeHint;
       LazyProvider defaultConsent = ProviderFactories.paired(this.defaultProvider, this.rootComponent.contextProvider, 22);
       List providers7 = Futures.newList(1);
       List kinds6 = Futures.newList(1);
@@ -359,7 +357,6 @@ public final class AdsDependencyGraph extends ComponentBase {
       String requestConfig = (String)module.requestConfig.get();
       RequestDescriptor descriptor = new RequestDescriptor(requestTarget, requestId, executor, timing, requestConfig);
       DefaultHandler defaultHandler = (DefaultHandler)this.defaultProvider.get();
-      int setLimit = ListenerSet.sizeLimit;
       ListenerSetBuilder requestBuilder = new ListenerSetBuilder(2);
       requestBuilder.addAll(module.bundleSource.listeners);
       TimerSource timer = (TimerSource)module.timerProvider.get();

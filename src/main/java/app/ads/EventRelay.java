@@ -86,12 +86,10 @@ public final class EventRelay implements MediaEventListener, StreamingCallback, 
                                         int scaledHeight = height * boundWidth;
                                         Point point;
                                         if (scaledWidth >= scaledHeight) {
-                                            int sdkInt = Platform.sdkInt;
                                             // Adding width - 1 rounds the division up.
                                             int fittedHeight = (scaledHeight + width - 1) / width;
                                             point = new Point(boundWidth, fittedHeight);
                                         } else {
-                                            int sdkInt = Platform.sdkInt;
                                             int fittedWidth = (scaledWidth + height - 1) / height;
                                             point = new Point(fittedWidth, boundHeight);
                                         }

@@ -179,7 +179,6 @@ public final class FlacExtractor implements Extractor {
                     } else {
                         throw new IllegalArgumentException();
                     }
-                    int sdkInt = Util.SDK_INT;
                     streamInfo = info;
                 } while (!isLastBlock);
                 // The search for the next frame header begins at least 6 bytes into the current
@@ -200,7 +199,6 @@ public final class FlacExtractor implements Extractor {
                     // so later frame headers can be checked against it.
                     blockSizeCode = frameStartMarker;
                     ExtractorOutput extractorOutput = output;
-                    int sdkInt = Util.SDK_INT;
                     long firstFramePosition = extractorInput.getPosition();
                     long inputLength = extractorInput.getLength();
                     StreamInfo info = streamInfo;
@@ -294,7 +292,6 @@ public final class FlacExtractor implements Extractor {
                             // The timestamp is in microseconds. Sample 44100 at 44100 Hz gives
                             // 1000000.
                             long scaledSample = currentSample * 1000000L;
-                            int sdkInt = Util.SDK_INT;
                             trackOutput.sampleMetadata(scaledSample / streamInfo.sampleRate, 1, pendingSamples, 0, null);
                             return -1;
                         }
@@ -370,7 +367,6 @@ public final class FlacExtractor implements Extractor {
                     // header's number becomes the new current sample.
                     if (nextSample != -1) {
                         long scaledSample = currentSample * 1000000L;
-                        int sdkInt = Util.SDK_INT;
                         trackOutput.sampleMetadata(scaledSample / streamInfo.sampleRate, 1, written, 0, null);
                         pendingSamples = 0;
                         currentSample = nextSample;

@@ -68,7 +68,6 @@ public final class MpegLookupTableFrame extends Id3Frame {
         this.bytesBetweenReferences = parcel.readInt();
         this.millisecondsBetweenReferences = parcel.readInt();
         int[] createIntArray = parcel.createIntArray();
-        int sdkInt = Util.SDK_INT;
         this.bytesDeviations = createIntArray;
         this.millisecondsDeviations = parcel.createIntArray();
     }

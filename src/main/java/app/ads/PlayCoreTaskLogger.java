@@ -150,7 +150,6 @@ public final class PlayCoreTaskLogger implements p61, s60, fe_2, ev0 {
     @Override
     public final Object e_4(Object o) {
         SQLiteDatabase database = (SQLiteDatabase) o;
-        int pingStateMarker = fi0.K;
         String[] selectionArgs = new String[2];
         String eventState = Integer.toString(0);
         selectionArgs[0] = this.tag;

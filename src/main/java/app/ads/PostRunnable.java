@@ -11,7 +11,6 @@ public final class PostRunnable implements Runnable {
     public final void run() {
         EventRelay registrationReceiver = this.owner;
         registrationReceiver.getClass();
-        int sdkInt = Platform.sdkInt;
         AnalyticsHub hub = (AnalyticsHub) ((PlayerComponentListener) registrationReceiver.target).player.analytics;
         hub.sendEvent(hub.readingEventTime(), 1010, new PositionAdvanceEvent((EventTimeSource) null));
     }

@@ -692,7 +692,6 @@ public final class RendererComponents {
         this.frameProvider = ScopedProvider.wrap(new GroupFactory(holder, frames, flags, frameConstant, scope, 4));
         signalsProvider = ScopedProvider.wrap(SingletonFactories.SIGNALS.collector);
         rendererProvider = ScopedProvider.wrap(RendererFactories.INSTANCE.renderer);
-        int mapsLoaded = ProviderMap.LOADED;
         // The map is sized for its two keyed entries, signals and renderer.
         ProviderMapBuilder keyedBuilder = new ProviderMapBuilder(2);
         keyedBuilder.put(RendererKey.SIGNALS, signalsProvider);
@@ -702,7 +701,6 @@ public final class RendererComponents {
         MapBackedFactory mapBacked = new MapBackedFactory(frameRef, keyedProviders);
         // keyedProvider is built over frameProvider, so frameProvider must already be assigned.
         keyedProvider = ScopedProvider.wrap(new SourceFactory(mapBacked, 21, 0));
-        int setsLoaded = SetProvider.LOADED;
         // entries is filled with exactly the two entries presized for here, and collections is
         // left empty.
         List entries = ProviderUtils.LISTS.presized(2);
@@ -752,7 +750,6 @@ public final class RendererComponents {
         this.measurementNpaSetter = new ProviderWrapper(measurementSettings, 15, null);
         LazyProvider inspector = context.inspector;
         inspectorServerDataSetter = new ProviderWrapper(inspector, 12, null);
-        int mapsLoaded = ProviderMap.LOADED;
         // The map is sized for its two measurement setters.
         ProviderMapBuilder measurementBuilder = new ProviderMapBuilder(2);
         measurementBuilder.put("setAppMeasurementNPA", this.measurementNpaSetter);

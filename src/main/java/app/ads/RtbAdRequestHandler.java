@@ -159,7 +159,6 @@ public final class RtbAdRequestHandler implements AdapterRequestHandler {
 				final AppDispatcher dispatcherProvider = appContext.dispatcher;
 				final LazyProvider requestConfigSource = Singletons.of(new CombinedProvider(requestConfig, requestContext, 23, 0));
 				final LazyProvider loadListener = ProviderFactories.wrapWithFlag(requestConfigSource, 22, 0);
-				final int defaultSize = ProviderList.defaultSize;
 				final List loadListeners = Lists.presized(1);
 				final List loadListenerSets = Lists.presized(2);
 				loadListenerSets.add(rootComponent.loadListenerProvider);
@@ -260,7 +259,6 @@ public final class RtbAdRequestHandler implements AdapterRequestHandler {
 				final List customListeners = Lists.presized(1);
 				Lists.presized(1).add(rootComponent.customListeners);
 				customListeners.add(executorListener);
-				final int setSize = ProviderList.defaultSize;
 				
 				final LazyProvider contextSession = ProviderFactories.wrapPair(baseSource, applicationContext, 22);
 				final List sessionListeners = Lists.presized(1);

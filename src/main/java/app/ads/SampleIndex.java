@@ -48,7 +48,6 @@ public final class SampleIndex
      */
     public int indexOfNextSync(long timeUs)
     {
-        int sdkInt = Util.SDK_INT;
         long[] times = this.timestamps;
         int index = Arrays.binarySearch(times, timeUs);
         if (index >= 0) {

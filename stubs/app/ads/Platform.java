@@ -1,6 +1,0 @@
-// Plain stand-in for an internal of the media player.
-package app.ads;
-
-public class Platform {
-    public static int sdkInt;
-}

@@ -1,6 +1,0 @@
-// Plain stand-in for an obfuscated internal of the ad SDK or media player.
-package app.ads;
-
-public class fi0 {
-    public static int K;
-}
