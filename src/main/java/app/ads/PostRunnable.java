@@ -9,9 +9,9 @@ public final class PostRunnable implements Runnable {
 
     @Override
     public final void run() {
-        EventRelay registrationReceiver = this.owner;
-        registrationReceiver.getClass();
-        AnalyticsHub hub = (AnalyticsHub) ((PlayerComponentListener) registrationReceiver.target).player.analytics;
+        EventRelay relay = this.owner;
+        relay.getClass();
+        AnalyticsHub hub = (AnalyticsHub) ((PlayerComponentListener) relay.target).player.analytics;
         hub.sendEvent(hub.readingEventTime(), 1010, new PositionAdvanceEvent((EventTimeSource) null));
     }
 
