@@ -12,8 +12,8 @@ public final class RemoteAdSession implements AdSessionCallback {
     public final AdSessionProxy session;
     public final SessionListener listener;
 
-    public RemoteAdSession(long j, Context context, SessionListener listener, AppContext appContext, String adUnitId) {
-        this.timestamp = j;
+    public RemoteAdSession(long timestamp, Context context, SessionListener listener, AppContext appContext, String adUnitId) {
+        this.timestamp = timestamp;
         this.listener = listener;
         AppContext parentContext = appContext.appContext;
         context.getClass();
