@@ -4,7 +4,7 @@ package app.ads;
  * Starting sends a single CodeEvent(27) to every listener.
  */
 public final class ActionDispatcher extends ListenerBase implements n7.StartListener {
-    @Override // n7.StartListener
+    @Override
     public final void onStart() {
         notifyListeners(new k2.CodeEvent(27));
     }

@@ -25,7 +25,7 @@ public final class AdIdSignalFunction implements Function {
         this.source = adIdSource;
     }
 
-    @Override // app.ads.Function
+    @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:

@@ -15,7 +15,7 @@ public final class AdsServiceResponseListenerProxy extends RemoteProxyBase imple
         super(iBinder, "com.google.android.gms.ads.internal.request.IAdsServiceResponseListener", 0);
     }
 
-    @Override // app.ads.AdsServiceResponseListener
+    @Override
     public final void sendDescriptor(ParcelFileDescriptor parcelFileDescriptor) {
         Parcel parcel = obtainParcel();
         ParcelUtils.writeValue(parcel, parcelFileDescriptor);
@@ -24,7 +24,7 @@ public final class AdsServiceResponseListenerProxy extends RemoteProxyBase imple
         sendTransaction(parcel, 1);
     }
 
-    @Override // app.ads.AdsServiceResponseListener
+    @Override
     public final void sendResponse(SignalResponse signalResponse) {
         Parcel parcel = obtainParcel();
         ParcelUtils.writeValue(parcel, signalResponse);

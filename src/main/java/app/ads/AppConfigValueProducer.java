@@ -7,7 +7,7 @@ public final class AppConfigValueProducer implements Producer {
         this.source = appConfig;
     }
 
-    @Override // app.ads.Producer
+    @Override
     public final Object get() {
         return this.source.value;
     }

@@ -12,7 +12,7 @@ public final class ExtrasHolder extends ListenerBase implements ExtrasListener {
         this.extras = new Bundle();
     }
 
-    @Override // app.ads.ExtrasListener
+    @Override
     public final synchronized void onExtrasReceived(Bundle extras, String key) {
         this.extras.putAll(extras);
         notifyListeners(new ExtrasEvent(7));

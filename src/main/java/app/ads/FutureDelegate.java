@@ -29,27 +29,27 @@ public final class FutureDelegate extends Observable {
         this.delegate.addListener(listener, executor);
     }
 
-    @Override // java.util.concurrent.Future
+    @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
         return this.delegate.cancel(mayInterruptIfRunning);
     }
 
-    @Override // java.util.concurrent.Future
+    @Override
     public final Object get() throws InterruptedException, ExecutionException {
         return this.delegate.get();
     }
 
-    @Override // java.util.concurrent.Future
+    @Override
     public final boolean isCancelled() {
         return this.delegate.isCancelled();
     }
 
-    @Override // java.util.concurrent.Future
+    @Override
     public final boolean isDone() {
         return this.delegate.isDone();
     }
 
-    @Override // java.util.concurrent.Future
+    @Override
     public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.delegate.get(timeout, unit);
     }

@@ -14,7 +14,7 @@ public final class HandlerExecutor implements Executor {
     /**
      * The runnable runs later on the handler's thread, never inline.
      */
-    @Override // java.util.concurrent.Executor
+    @Override
     public final void execute(Runnable runnable) {
         this.handler.post(runnable);
     }

@@ -23,7 +23,7 @@ public final class HexEncoding extends BaseEncoding {
         }
     }
 
-    @Override // app.ads.BaseEncoding
+    @Override
     public final int decode(byte[] bytes, CharSequence chars) throws DecodingException {
         // Every byte needs two chars, so an odd length is rejected before anything is written.
         if (chars.length() % 2 == 1) {
@@ -40,13 +40,13 @@ public final class HexEncoding extends BaseEncoding {
         return byteIndex;
     }
 
-    @Override // app.ads.BaseEncoding
+    @Override
     public final BaseEncoding withAlphabet(Alphabet encoding, Character paddingChar) {
         // The padding char is ignored.
         return new HexEncoding(encoding);
     }
 
-    @Override // app.ads.BaseEncoding
+    @Override
     public final void encode(StringBuilder target, byte[] data, int i) throws IOException {
         Checks.checkPositionIndexes(0, i, data.length);
         for (int index = 0; index < i; index++) {

@@ -54,7 +54,7 @@ public final class PeriodId {
         return this.adGroupIndex != -1;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -67,7 +67,7 @@ public final class PeriodId {
         return this.periodUid.equals(otherPeriodUid) && this.adGroupIndex == mediaPeriodId.adGroupIndex && this.adIndexInAdGroup == mediaPeriodId.adIndexInAdGroup && this.windowSequenceNumber == mediaPeriodId.windowSequenceNumber && this.nextAdGroupIndex == mediaPeriodId.nextAdGroupIndex;
     }
 
-    @Override // java.lang.Object
+    @Override
     public final int hashCode() {
         // windowSequenceNumber is cut to its low 32 bits, so 1 and 4294967297 hash alike, though
         // equals still tells them apart.

@@ -8,7 +8,7 @@ public final class RewardItemProxy extends RemoteProxyBase implements RewardItem
         super(iBinder, "com.google.android.gms.ads.internal.rewarded.client.IRewardItem", 0);
     }
 
-    @Override // app.ads.RewardItem
+    @Override
     public final int getAmount() {
         // Code 2 returns the amount and code 1 the type. The reply parcel is recycled right after
         // reading, so it must not be touched afterwards.
@@ -18,7 +18,7 @@ public final class RewardItemProxy extends RemoteProxyBase implements RewardItem
         return amount;
     }
 
-    @Override // app.ads.RewardItem
+    @Override
     public final String getType() {
         Parcel parcel = transactForReply(obtainParcel(), 1);
         String type = parcel.readString();

@@ -46,12 +46,12 @@ public final class SeekTable implements SeekMap {
         return new SeekTable(startOfAudioDataPosition, format.frameSize, durationUs, format.bytesPerFrame, totalSizeBytes, frame.seekTable);
     }
 
-    @Override // app.ads.SeekMap
+    @Override
     public final long getDurationUs() {
         return this.totalBytes;
     }
 
-    @Override // app.ads.SeekMap
+    @Override
     public final long getTimeUs(long position) {
         if (!isSeekable()) {
             return 0L;
@@ -76,12 +76,12 @@ public final class SeekTable implements SeekMap {
         return Math.round(interpolated) + lowerTimeUs;
     }
 
-    @Override // app.ads.SeekMap
+    @Override
     public final int getFrameSize() {
         return this.bytesPerFrame;
     }
 
-    @Override // app.ads.SeekMap
+    @Override
     public final SeekMapResult getSeekPoints(long timeUs) {
         if (!isSeekable()) {
             // When unseekable, the only point is time 0 at the first byte past frameSize.
@@ -114,12 +114,12 @@ public final class SeekTable implements SeekMap {
         return new SeekMapResult(startPoint2, startPoint2);
     }
 
-    @Override // app.ads.SeekMap
+    @Override
     public final boolean isSeekable() {
         return this.seekTable != null;
     }
 
-    @Override // app.ads.SeekMap
+    @Override
     public final long getEndPosition() {
         return this.endPosition;
     }

@@ -5,32 +5,32 @@ package app.ads;
  * or last, and FlagEvent 1 or 2.
  */
 public final class SignalDispatcher extends ListenerBase implements DispatchListener {
-    @Override // app.ads.DispatchListener
+    @Override
     public final void dispatchPayload(DispatchPayload payload) {
         notifyListeners(new PayloadEvent(payload, 2));
     }
 
-    @Override // app.ads.DispatchListener
+    @Override
     public final void dispatchEmpty() {
         notifyListeners(new fa.IndexEvent(15));
     }
 
-    @Override // app.ads.DispatchListener
+    @Override
     public final void dispatchFlag(boolean value) {
         notifyListeners(new FlagEvent(1, value));
     }
 
-    @Override // app.ads.DispatchListener
+    @Override
     public final void dispatchPayloadFirst(DispatchPayload payload) {
         notifyListeners(new PayloadEvent(payload, 1));
     }
 
-    @Override // app.ads.DispatchListener
+    @Override
     public final void dispatchPayloadLast(DispatchPayload payload) {
         notifyListeners(new PayloadEvent(payload, 0));
     }
 
-    @Override // app.ads.DispatchListener
+    @Override
     public final void dispatchFlagSecond(boolean value) {
         notifyListeners(new FlagEvent(2, value));
     }

@@ -6,7 +6,7 @@ import app.concurrent.ResultFuture;
 public final class SignalLoader implements SignalLoaderInterface {
     public AdLoaderResult loadedAd;
 
-    @Override // app.ads.SignalLoaderInterface
+    @Override
     public final ResultFuture load(ProviderListBuilder providerListBuilder, RequestResolver requestResolver) {
         return loadAd(providerListBuilder, requestResolver, null);
     }
@@ -27,7 +27,7 @@ public final class SignalLoader implements SignalLoaderInterface {
         return FutureChains.map(FutureChains.compose(obs, map, dispatchers), new ErrorMapper(8, sink), dispatchers);
     }
 
-    @Override // app.ads.SignalLoaderInterface
+    @Override
     public final Object getLoaded() {
         return this.loadedAd;
     }

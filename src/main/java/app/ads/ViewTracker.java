@@ -49,7 +49,7 @@ public final class ViewTracker extends ListenerBase implements StateListener {
         vc.timer.setDuration(ViewabilityTracker.DEFAULT_DURATION);
     }
 
-    @Override // app.ads.StateListener
+    @Override
     public final synchronized void addListener(StateChange listener) {
         // The listener is passed on inside an event, not stored here.
         notifyListeners(new app.fragment.SignalEvent(4, listener));
