@@ -14,9 +14,9 @@ import java.util.Objects;
  * Requests an interstitial ad when a request is ready, and after an error when the flag allows it.
  */
 public final class InterstitialAdHandler implements AdLifecycleListener, AdResponseListener {
-    public final AdUnitConfig appInfo;
-    public final RequestParams adConfig;
-    public final RequestSource adRequestFactory;
+    public final AdUnitConfig adUnitConfig;
+    public final RequestParams requestParams;
+    public final RequestSource requestSource;
     public final Context context;
     public final CompletionCallback completionCallback;
     public final SignalsProvider signalsProvider;
@@ -49,11 +49,11 @@ public final class InterstitialAdHandler implements AdLifecycleListener, AdRespo
      */
     public final void requestAd() {
         if (((Boolean) ClientSettings.INSTANCE.flags.get(FlagSet.REQUEST_ENABLED)).booleanValue()) {
-            RequestSource requestSource = this.adRequestFactory;
+            RequestSource requestSource = this.requestSource;
             Context context = this.context;
-            RequestParams requestParams = this.adConfig;
+            RequestParams requestParams = this.requestParams;
             SignalsProvider signals = this.signalsProvider;
-            String adUnitId = this.appInfo.adUnitId;
+            String adUnitId = this.adUnitConfig.adUnitId;
             AdSession session = ((RequestSourceImpl) requestSource).currentSession();
             RequestDispatcher dispatcher = Logger.INSTANCE.requestDispatcher;
             // The session ID stays null when there is no current session. The request is still
@@ -68,11 +68,11 @@ public final class InterstitialAdHandler implements AdLifecycleListener, AdRespo
         this.completionCallback.complete();
     }
 
-    public InterstitialAdHandler(Context context, AdUnitConfig appInfo, RequestParams adConfig, RequestSourceImpl adRequestFactory, CompletionCallback completionCallback, SignalsProvider signalsProvider) {
+    public InterstitialAdHandler(Context context, AdUnitConfig adUnitConfig, RequestParams requestParams, RequestSourceImpl requestSource, CompletionCallback completionCallback, SignalsProvider signalsProvider) {
         this.context = context;
-        this.appInfo = appInfo;
-        this.adConfig = adConfig;
-        this.adRequestFactory = adRequestFactory;
+        this.adUnitConfig = adUnitConfig;
+        this.requestParams = requestParams;
+        this.requestSource = requestSource;
         this.completionCallback = completionCallback;
         this.signalsProvider = signalsProvider;
     }
