@@ -26,13 +26,13 @@ public final class ViewTracker extends ListenerBase implements StateListener {
      * Creates at most one tracker per view, but reapplies the duration on every call.
      */
     public final synchronized void trackView(View view) {
-        ViewabilityTracker vc = (ViewabilityTracker) this.viewCoordinators.get(view);
-        if (vc == null) {
+        ViewabilityTracker tracker = (ViewabilityTracker) this.viewCoordinators.get(view);
+        if (tracker == null) {
             Context current = this.context;
-            vc = new ViewabilityTracker(current, view);
-            vc.listeners.add(this);
-            vc.setState(3);
-            this.viewCoordinators.put(view, vc);
+            tracker = new ViewabilityTracker(current, view);
+            tracker.listeners.add(this);
+            tracker.setState(3);
+            this.viewCoordinators.put(view, tracker);
         }
         // The flag duration applies only when both the policy and the global flag are on;
         // otherwise the default is used.
@@ -42,11 +42,11 @@ public final class ViewTracker extends ListenerBase implements StateListener {
             if (((Boolean) sdkSettings.flags.get(enabledFlag)).booleanValue()) {
                 BooleanFlag durationFlag = FlagSet.VIEWABILITY_DURATION;
                 long duration = ((Long) sdkSettings.flags.get(durationFlag)).longValue();
-                vc.timer.setDuration(duration);
+                tracker.timer.setDuration(duration);
                 return;
             }
         }
-        vc.timer.setDuration(ViewabilityTracker.DEFAULT_DURATION);
+        tracker.timer.setDuration(ViewabilityTracker.DEFAULT_DURATION);
     }
 
     @Override
