@@ -60,14 +60,12 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         this.activity = this;
         this.swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh);
         this.emptyLayout = (LinearLayout) findViewById(R.id.llEmpty);
-        // 8 is View.GONE, 0 is View.VISIBLE and 4 is View.INVISIBLE. INVISIBLE keeps the cast
-        // button's space in the layout.
-        this.emptyLayout.setVisibility(8);
+        this.emptyLayout.setVisibility(View.GONE);
         this.emptyText = (TextView) findViewById(R.id.tvEmpty);
         this.castButton = (ImageView) findViewById(R.id.ivCast);
         this.castButton.setOnClickListener(this);
         this.recyclerView = (RecyclerView) findViewById(R.id.rcvImages);
-        this.recyclerView.setVisibility(0);
+        this.recyclerView.setVisibility(View.VISIBLE);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.recyclerView.addItemDecoration(new LinearSpacingDecoration(this));
         this.wifiManager = (WifiManager) getSystemService(WIFI_SERVICE);
@@ -77,11 +75,12 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         this.adapter = new GameAdapter(this, this.apps);
         this.recyclerView.setAdapter(this.adapter);
         if (this.apps.isEmpty()) {
-            this.emptyLayout.setVisibility(0);
+            this.emptyLayout.setVisibility(View.VISIBLE);
             this.emptyText.setText(this.activity.getResources().getString(R.string.emptyGames));
-            this.castButton.setVisibility(4);
+            // INVISIBLE keeps the cast button's space in the layout.
+            this.castButton.setVisibility(View.INVISIBLE);
         } else {
-            this.castButton.setVisibility(0);
+            this.castButton.setVisibility(View.VISIBLE);
         }
         this.swipeRefresh.setOnRefreshListener(new RefreshListener(8, this));
     }
