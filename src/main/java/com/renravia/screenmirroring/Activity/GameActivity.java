@@ -13,7 +13,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -54,17 +53,17 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_games);
-        ActivityLauncher.loadBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame),
-                (LinearLayout) findViewById(R.id.banner_container));
-        ((ImageView) findViewById(R.id.ivBack)).setOnClickListener(this);
+        ActivityLauncher.loadBanner(this, findViewById(R.id.Admob_Banner_Frame),
+                findViewById(R.id.banner_container));
+        findViewById(R.id.ivBack).setOnClickListener(this);
         this.activity = this;
-        this.swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh);
-        this.emptyLayout = (LinearLayout) findViewById(R.id.llEmpty);
+        this.swipeRefresh = findViewById(R.id.swipeRefresh);
+        this.emptyLayout = findViewById(R.id.llEmpty);
         this.emptyLayout.setVisibility(View.GONE);
-        this.emptyText = (TextView) findViewById(R.id.tvEmpty);
-        this.castButton = (ImageView) findViewById(R.id.ivCast);
+        this.emptyText = findViewById(R.id.tvEmpty);
+        this.castButton = findViewById(R.id.ivCast);
         this.castButton.setOnClickListener(this);
-        this.recyclerView = (RecyclerView) findViewById(R.id.rcvImages);
+        this.recyclerView = findViewById(R.id.rcvImages);
         this.recyclerView.setVisibility(View.VISIBLE);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.recyclerView.addItemDecoration(new LinearSpacingDecoration(this));
