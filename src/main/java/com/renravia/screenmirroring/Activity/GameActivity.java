@@ -91,31 +91,31 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
      */
     public ArrayList<AppItem> loadGameApps() {
         this.swipeRefresh.setRefreshing(true);
-        PackageManager localPackageManager = this.activity.getPackageManager();
-        List localList = localPackageManager.getInstalledPackages(PackageManager.GET_META_DATA);
-        ArrayList localArrayList = new ArrayList();
-        if ((localList == null) || (localList.isEmpty())) {
+        PackageManager packageManager = this.activity.getPackageManager();
+        List packages = packageManager.getInstalledPackages(PackageManager.GET_META_DATA);
+        ArrayList games = new ArrayList();
+        if ((packages == null) || (packages.isEmpty())) {
             swipeRefresh.setRefreshing(false);
-            return localArrayList;
+            return games;
         }
-        for (int i = 0; i < localList.size(); i++) {
-            PackageInfo localPackageInfo = (PackageInfo) localList.get(i);
+        for (int i = 0; i < packages.size(); i++) {
+            PackageInfo packageInfo = (PackageInfo) packages.get(i);
             try {
                 // A package with no launcher entry is skipped before the game check runs.
-                if ((localPackageManager.getLaunchIntentForPackage(localPackageInfo.packageName) != null)
-                        && (isGamePackage(this.activity, localPackageInfo.packageName))) {
-                    AppItem localAppInfo = new AppItem();
-                    localAppInfo.label = localPackageInfo.applicationInfo.loadLabel(localPackageManager).toString();
-                    localAppInfo.packageName = localPackageInfo.packageName;
-                    localAppInfo.icon = localPackageInfo.applicationInfo.loadIcon(localPackageManager);
-                    localArrayList.add(localAppInfo);
+                if ((packageManager.getLaunchIntentForPackage(packageInfo.packageName) != null)
+                        && (isGamePackage(this.activity, packageInfo.packageName))) {
+                    AppItem app = new AppItem();
+                    app.label = packageInfo.applicationInfo.loadLabel(packageManager).toString();
+                    app.packageName = packageInfo.packageName;
+                    app.icon = packageInfo.applicationInfo.loadIcon(packageManager);
+                    games.add(app);
                 }
-            } catch (Exception localException) {
-                localException.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         swipeRefresh.setRefreshing(false);
-        return localArrayList;
+        return games;
     }
 
     /**
