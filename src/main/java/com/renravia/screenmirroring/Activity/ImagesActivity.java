@@ -68,16 +68,16 @@ public class ImagesActivity extends AppCompatActivity implements View.OnClickLis
         this.activity = this;
         this.swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh);
         this.emptyLayout = (LinearLayout) findViewById(R.id.llEmpty);
-        this.emptyLayout.setVisibility(8);
+        this.emptyLayout.setVisibility(View.GONE);
         this.emptyText = (TextView) findViewById(R.id.tvEmpty);
         this.folderList = (RecyclerView) findViewById(R.id.rcvFolder);
         this.folderList.setLayoutManager(new GridLayoutManager(this, 2));
-        this.folderList.setVisibility(0);
+        this.folderList.setVisibility(View.VISIBLE);
         this.folderList.addItemDecoration(new GridSpacingDecoration(this.activity));
 
         this.imageList = (RecyclerView) findViewById(R.id.rcvImages);
         // The image grid stays hidden until a folder is chosen.
-        this.imageList.setVisibility(8);
+        this.imageList.setVisibility(View.GONE);
         this.imageList.setLayoutManager(new GridLayoutManager(this, 2));
         this.imageList.addItemDecoration(new GridSpacingDecoration(this.activity));
         // loadFolders always returns a list, never null, so checking isEmpty is enough here.
@@ -87,7 +87,7 @@ public class ImagesActivity extends AppCompatActivity implements View.OnClickLis
         this.folderAdapter = new MultiTypeAdapter(this.folders, this.activity, new RefreshListener(9, this), 1);
         this.folderList.setAdapter(this.folderAdapter);
         if (this.folders.isEmpty()) {
-            this.emptyLayout.setVisibility(0);
+            this.emptyLayout.setVisibility(View.VISIBLE);
             this.emptyText.setText(this.activity.getResources().getString(R.string.emptyImages));
         } else {
             this.folderMode = true;
@@ -101,8 +101,8 @@ public class ImagesActivity extends AppCompatActivity implements View.OnClickLis
         // In image mode, back only switches back to the folder grid. The activity closes only from
         // folder mode.
         if (this.imageMode) {
-            this.imageList.setVisibility(8);
-            this.folderList.setVisibility(0);
+            this.imageList.setVisibility(View.GONE);
+            this.folderList.setVisibility(View.VISIBLE);
             this.imageMode = false;
             return;
         }
