@@ -5,9 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -62,20 +60,20 @@ public class ImagesActivity extends AppCompatActivity implements View.OnClickLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_images);
-        ActivityLauncher.loadBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame),
-                (LinearLayout) findViewById(R.id.banner_container));
-        ((ImageView) findViewById(R.id.ivBack)).setOnClickListener(this);
+        ActivityLauncher.loadBanner(this, findViewById(R.id.Admob_Banner_Frame),
+                findViewById(R.id.banner_container));
+        findViewById(R.id.ivBack).setOnClickListener(this);
         this.activity = this;
-        this.swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh);
-        this.emptyLayout = (LinearLayout) findViewById(R.id.llEmpty);
+        this.swipeRefresh = findViewById(R.id.swipeRefresh);
+        this.emptyLayout = findViewById(R.id.llEmpty);
         this.emptyLayout.setVisibility(View.GONE);
-        this.emptyText = (TextView) findViewById(R.id.tvEmpty);
-        this.folderList = (RecyclerView) findViewById(R.id.rcvFolder);
+        this.emptyText = findViewById(R.id.tvEmpty);
+        this.folderList = findViewById(R.id.rcvFolder);
         this.folderList.setLayoutManager(new GridLayoutManager(this, 2));
         this.folderList.setVisibility(View.VISIBLE);
         this.folderList.addItemDecoration(new GridSpacingDecoration(this.activity));
 
-        this.imageList = (RecyclerView) findViewById(R.id.rcvImages);
+        this.imageList = findViewById(R.id.rcvImages);
         // The image grid stays hidden until a folder is chosen.
         this.imageList.setVisibility(View.GONE);
         this.imageList.setLayoutManager(new GridLayoutManager(this, 2));
