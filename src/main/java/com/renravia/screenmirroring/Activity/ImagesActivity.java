@@ -173,8 +173,8 @@ public class ImagesActivity extends AppCompatActivity implements View.OnClickLis
         String PICTURE_DISPLAY_NAME = "_display_name";
         String PICTURE_DATA = "_data";
         String PICTURE_SIZE = "_size";
-        String MEDIA_TYPE_IMAGE = CompilerHelpers.join("%", folder, "%");
-        Cursor cursor = this.activity.getContentResolver().query(uri, PICTURE_PROJECTION, PICTURE_SELECTION, new String[]{MEDIA_TYPE_IMAGE}, null);
+        String pattern = CompilerHelpers.join("%", folder, "%");
+        Cursor cursor = this.activity.getContentResolver().query(uri, PICTURE_PROJECTION, PICTURE_SELECTION, new String[]{pattern}, null);
         try {
             if (cursor != null) {
                 cursor.moveToFirst();
