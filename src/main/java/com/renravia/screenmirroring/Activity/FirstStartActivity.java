@@ -1,7 +1,9 @@
 package com.renravia.screenmirroring.Activity;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.renravia.screenmiroring.R;
@@ -25,7 +27,7 @@ public class FirstStartActivity extends AppCompatActivity {
      * after "don't ask again". A granted permission returns true.
      */
     public static boolean checkPermission(Activity activity, ArrayList<String> permissionsToRequest, String permission) {
-        if (activity.checkSelfPermission(permission) != 0) {
+        if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             permissionsToRequest.add(permission);
             if (!activity.shouldShowRequestPermissionRationale(permission)) {
                 return false;
@@ -37,9 +39,7 @@ public class FirstStartActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. The same value goes in as both flag
-        // and mask.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main1);
         this.img_start = (ImageView) findViewById(R.id.img_start);
         this.img_rate = (ImageView) findViewById(R.id.img_rate);
