@@ -41,10 +41,10 @@ public class FirstStartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main1);
-        this.img_start = (ImageView) findViewById(R.id.img_start);
-        this.img_rate = (ImageView) findViewById(R.id.img_rate);
-        this.img_share = (ImageView) findViewById(R.id.img_share);
-        this.img_privacy = (ImageView) findViewById(R.id.img_privacy);
+        this.img_start = findViewById(R.id.img_start);
+        this.img_rate = findViewById(R.id.img_rate);
+        this.img_share = findViewById(R.id.img_share);
+        this.img_privacy = findViewById(R.id.img_privacy);
 
         // per collects readable labels for the checks that returned false.
         ArrayList<String> per = new ArrayList<>();
@@ -64,7 +64,7 @@ public class FirstStartActivity extends AppCompatActivity {
         // Requests only the ungranted permissions. 124 is the request code that comes back with
         // the result.
         if (permissionsToRequest.size() > 0) {
-            requestPermissions((String[]) permissionsToRequest.toArray(new String[permissionsToRequest.size()]), 124);
+            requestPermissions(permissionsToRequest.toArray(new String[permissionsToRequest.size()]), 124);
         }
         this.img_rate.setOnClickListener(new FirstStartClickListener(this, 1));
         this.img_share.setOnClickListener(new FirstStartClickListener(this, 2));
