@@ -3,6 +3,7 @@ package com.renravia.screenmirroring.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -124,9 +126,8 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
                 }
             } else {
                 if (v == this.rotateButton) {
-                    // 1 is ORIENTATION_PORTRAIT. The request flips to 6 (SENSOR_LANDSCAPE) from
-                    // portrait, otherwise to 7 (SENSOR_PORTRAIT).
-                    this.setRequestedOrientation(this.getResources().getConfiguration().orientation == 1 ? 6 : 7);
+                    this.setRequestedOrientation(this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT
+                            ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
                 }
                 if (v == this.castButton) {
                     // Playback is paused before leaving for the system cast screens.
@@ -162,10 +163,10 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
 
-        // 2 is ORIENTATION_LANDSCAPE. displayMetrics was read once in onCreate, so heightPixels
+        // displayMetrics was read once in onCreate, so heightPixels
         // keeps that value across rotations. For example, 2400 px gives a width of 2400 in
         // landscape and 342 in portrait.
-        if (newConfig.orientation == 2) {
+        if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             this.screenSize = this.displayMetrics.heightPixels;
             ViewGroup.LayoutParams layoutParams = this.titleView.getLayoutParams();
             layoutParams.width = this.screenSize;
@@ -183,8 +184,8 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is FEATURE_NO_TITLE, and it must be requested before setContentView.
-        this.requestWindowFeature(1);
+        // FEATURE_NO_TITLE must be requested before setContentView.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.activity_video_player);
         this.playerView = (PlayerView) this.findViewById(R.id.player_view);
@@ -210,8 +211,8 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
             this.videos.size();
         }
 
-        AudioManager audio_service = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
-        audio_service.getStreamMaxVolume(3);
+        AudioManager audioManager = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
+        audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         this.getWindowManager().getDefaultDisplay().getRealMetrics(this.displayMetrics = new DisplayMetrics());
         // Restores the last playback speed, defaulting to 1.0 when none is stored.
         this.playbackSpeed = PrefsHelper.getInstance(this).preferences.getFloat("last_speed", 1.0F);
@@ -248,13 +249,13 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
     @Override
     public final void onBackPressed() {
         // While locked, back is ignored entirely. Otherwise J() is called on the player and
-        // RESULT_OK (-1) is set before finishing.
+        // RESULT_OK is set before finishing.
         if (!this.locked) {
             if (this.player != null) {
                 this.player.J();
             }
 
-            this.setResult(-1);
+            this.setResult(RESULT_OK);
             super.onBackPressed();
         }
     }
