@@ -188,16 +188,16 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.activity_video_player);
-        this.playerView = (PlayerView) this.findViewById(R.id.player_view);
+        this.playerView = this.findViewById(R.id.player_view);
         this.wifiManager = (WifiManager) this.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        this.castButton = (ImageView) this.findViewById(R.id.ivCast);
-        ConstraintLayout mainLayout = (ConstraintLayout) this.findViewById(R.id.mainLayout);
-        this.titleView = (TextView) this.findViewById(R.id.title);
-        this.rotateButton = (ImageButton) this.findViewById(R.id.rotate);
-        this.lockButton = (ImageButton) this.findViewById(R.id.lock);
-        this.unlockButton = (ImageButton) this.findViewById(R.id.unlock);
-        this.cropButton = (ImageButton) this.findViewById(R.id.exo_crop);
-        this.backButton = (ImageView) this.findViewById(R.id.back);
+        this.castButton = this.findViewById(R.id.ivCast);
+        ConstraintLayout mainLayout = this.findViewById(R.id.mainLayout);
+        this.titleView = this.findViewById(R.id.title);
+        this.rotateButton = this.findViewById(R.id.rotate);
+        this.lockButton = this.findViewById(R.id.lock);
+        this.unlockButton = this.findViewById(R.id.unlock);
+        this.cropButton = this.findViewById(R.id.exo_crop);
+        this.backButton = this.findViewById(R.id.back);
         // Must be a valid index into the "videos" list. A missing extra throws
         // NumberFormatException.
         this.position = Integer.parseInt(this.getIntent().getStringExtra("position"));
@@ -233,7 +233,7 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
             this.player.I();
             this.player.N(true);
             this.player.setPlaybackParameters(this.speedParams);
-            this.titleView.setText(((ImageItem) this.videos.get(this.position)).name);
+            this.titleView.setText(this.videos.get(this.position).name);
         }
 
         this.player.l
