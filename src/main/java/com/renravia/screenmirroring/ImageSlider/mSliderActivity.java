@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -63,13 +64,12 @@ public class mSliderActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_m_slider);
 
         Window window = getWindow();
-        // 128 above is FLAG_KEEP_SCREEN_ON. This value is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which
-        // setStatusBarColor needs in order to take effect.
-        window.addFlags(-2147483648);
+        // setStatusBarColor takes effect only with this flag.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.primarymain));
 
         RelativeLayout adFrame = findViewById(R.id.Admob_Banner_Frame);
@@ -81,7 +81,7 @@ public class mSliderActivity extends AppCompatActivity implements View.OnClickLi
 
         sliderLayout = findViewById(R.id.slider);
         recyclerView = findViewById(R.id.rcvSlider);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         
         LinearLayout bottomLayout = findViewById(R.id.bottomLayout);
         app = MyApplication.instance;
