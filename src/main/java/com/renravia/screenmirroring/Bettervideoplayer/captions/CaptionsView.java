@@ -3,6 +3,7 @@ package com.renravia.screenmirroring.Bettervideoplayer.captions;
 import listeners.CaptionsLoadListener;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.util.AttributeSet;
 
@@ -26,7 +27,7 @@ public final class CaptionsView extends CompatTextView implements Runnable {
         // is detached.
         this.postDelayed(this, 300L);
         // Opaque black shadow (ARGB 0xFF000000) with a 6 px blur, offset 6 px right and down.
-        this.setShadowLayer(6.0F, 6.0F, 6.0F, -16777216);
+        this.setShadowLayer(6.0F, 6.0F, 6.0F, Color.BLACK);
     }
 
     @Override
