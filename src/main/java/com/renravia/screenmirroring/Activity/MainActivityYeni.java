@@ -17,6 +17,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -356,8 +357,7 @@ public class MainActivityYeni extends AppCompatActivity implements View.OnClickL
                 if (!((SharedPreferences) controller.settings.delegate).getBoolean("isRateDialogShow", false)) {
                     Dialog dialog = new Dialog(controller.context, R.style.Theme_Dialog);
                     dialog.setContentView(R.layout.rate_dialog);
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                    dialog.getWindow().setLayout(-1, -2);
+                    dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     dialog.setCanceledOnTouchOutside(true);
                     ImageView likeButton = dialog.findViewById(R.id.imgLike);
                     ImageView dislikeButton = dialog.findViewById(R.id.imgDislike);
