@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import com.renravia.screenmiroring.R;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.dispatch.DispatchTask;
 
@@ -19,8 +20,8 @@ public class SplashActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // 1 is MODE_NIGHT_NO, forcing the light theme for this activity.
-        getDelegate().setLocalNightMode(1);
+        // Forces the light theme for this activity.
+        getDelegate().setLocalNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
