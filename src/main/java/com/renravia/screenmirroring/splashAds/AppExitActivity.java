@@ -2,6 +2,7 @@ package com.renravia.screenmirroring.splashAds;
 
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -40,9 +41,8 @@ public class AppExitActivity extends AppCompatActivity {
         NativeAdLayout native_ad_boom = findViewById(R.id.native_banner_ad_container);
 
         Window window = getWindow();
-        // MIN_VALUE is the top bit, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. setStatusBarColor only
-        // takes effect with it.
-        window.addFlags(Integer.MIN_VALUE);
+        // setStatusBarColor takes effect only with this flag.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.primarymain));
 
         ActivityLauncher.loadBanner(this, BannerAdMob_Frame, ads_container);

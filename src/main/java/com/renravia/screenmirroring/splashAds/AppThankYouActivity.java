@@ -2,6 +2,7 @@ package com.renravia.screenmirroring.splashAds;
 
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -38,8 +39,8 @@ public class AppThankYouActivity extends AppCompatActivity {
         NativeAdLayout native_ad_container = findViewById(R.id.native_ad_container);
 
         Window window = getWindow();
-        // Top bit is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, needed for the status bar color to show.
-        window.addFlags(Integer.MIN_VALUE);
+        // Needed for the status bar color to show.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.primarymain));
 
         ActivityLauncher.loadBanner(this, BannerAdMob_Frame, ads_container);

@@ -3,6 +3,7 @@ package com.renravia.screenmirroring.splashAds;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -36,9 +37,8 @@ public class FirstPageMainActivity extends AppCompatActivity {
         NativeAdLayout native_ad_boom = findViewById(R.id.native_banner_ad_container);
 
         Window window = getWindow();
-        // MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it the status bar color below is
-        // ignored.
-        window.addFlags(Integer.MIN_VALUE);
+        // Without it the status bar color below is ignored.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.primarymain));
 
         // Interstitials are preloaded only when the balance is exactly 0. The banner and native
