@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.Build;
 import android.os.Bundle;
@@ -125,8 +126,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         if (this.storage == null) {
             this.storage = new StorageHelper(context);
         }
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        if ((this.storage.context.checkSelfPermission(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE") == 0)) {
+        if ((this.storage.context.checkSelfPermission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED)) {
             loadImageBuckets();
         } else {
             new AlertDialog.Builder(context).setTitle(R.string.permission_check_title).setMessage(R.string.permission_check_message).setPositiveButton("Ok", new DialogClickListener(4, new StorageHelper(context))).create().show();
