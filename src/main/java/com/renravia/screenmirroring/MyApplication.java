@@ -89,9 +89,9 @@ public class MyApplication extends Application implements Application.ActivityLi
         Cursor cur = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_data", "_id", "bucket_display_name", "bucket_id", "datetaken"}, null, null, "bucket_display_name DESC");
         if (cur.moveToFirst()) {
             int bucketColumn = cur.getColumnIndex("bucket_display_name");
-            int bucketId = cur.getColumnIndex("bucket_id");
+            int bucketIdColumn = cur.getColumnIndex("bucket_id");
             // Takes the first row's bucket id even when that row is a GIF that the loop skips.
-            this.bucketId = cur.getString(bucketId);
+            this.bucketId = cur.getString(bucketIdColumn);
              do {
                 SelectedImage si = new SelectedImage();
                 si.path = cur.getString(cur.getColumnIndex("_data"));
@@ -99,7 +99,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 // skipped.
                 if (!si.path.endsWith(".gif")) {
                     String bucket = cur.getString(bucketColumn);
-                    String bucketKey = cur.getString(bucketId);
+                    String bucketKey = cur.getString(bucketIdColumn);
                     if (!this.bucketIds.contains(bucketKey)) {
                         this.bucketIds.add(bucketKey);
                     }
