@@ -56,9 +56,9 @@ public class mImageFlipperActivity extends AppCompatActivity implements View.OnC
 
     @Override
     public void onClick(View v) {
-        int ID = v.getId();
-        if (ID != R.id.back) {
-            if (ID == R.id.ivCast) {
+        int id = v.getId();
+        if (id != R.id.back) {
+            if (id == R.id.ivCast) {
                 // Wi-Fi is switched on before opening cast settings, since display casting goes
                 // over Wi-Fi.
                 if (!this.wifiManager.isWifiEnabled()) {
