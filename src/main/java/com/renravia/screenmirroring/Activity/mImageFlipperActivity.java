@@ -9,9 +9,6 @@ import android.transition.Fade;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.renravia.screenmiroring.R;
@@ -79,9 +76,9 @@ public class mImageFlipperActivity extends AppCompatActivity implements View.OnC
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.primarymain));
-        ActivityLauncher.loadBanner(this, (RelativeLayout) this.findViewById(R.id.Admob_Banner_Frame), (LinearLayout) this.findViewById(R.id.banner_container));
-        ((ImageView) this.findViewById(R.id.back)).setOnClickListener(this);
-        ((ImageView) this.findViewById(R.id.ivCast)).setOnClickListener(this);
+        ActivityLauncher.loadBanner(this, this.findViewById(R.id.Admob_Banner_Frame), this.findViewById(R.id.banner_container));
+        this.findViewById(R.id.back).setOnClickListener(this);
+        this.findViewById(R.id.ivCast).setOnClickListener(this);
         this.wifiManager = (WifiManager) this.getSystemService(Context.WIFI_SERVICE);
         Intent i = getIntent();
         // "position" arrives as a String extra. A missing or non-numeric value throws here.
