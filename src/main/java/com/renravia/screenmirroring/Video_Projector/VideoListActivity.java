@@ -137,20 +137,13 @@ public class VideoListActivity extends AppCompatActivity implements View.OnClick
             // around. The index is updated before the image is set, so it always matches the
             // screen on display.
             if (this.currentIndex < this.screenList.size() - 1) {
-                ImageView imageView2 = this.img_screen;
-                ArrayList arrayList = this.screenList;
-                int i = this.currentIndex + 1;
-                this.currentIndex = i;
-                imageView2.setImageResource(((Integer) arrayList.get(i)).intValue());
+                this.currentIndex++;
+                this.img_screen.setImageResource(((Integer) this.screenList.get(this.currentIndex)).intValue());
             }
         } else if (id == R.id.img_Previous) {
-            int i2 = this.currentIndex;
-            if (i2 > 0) {
-                ImageView imageView = this.img_screen;
-                ArrayList arrayList = this.screenList;
-                int i = i2 - 1;
-                this.currentIndex = i;
-                imageView.setImageResource(((Integer) arrayList.get(i)).intValue());
+            if (this.currentIndex > 0) {
+                this.currentIndex--;
+                this.img_screen.setImageResource(((Integer) this.screenList.get(this.currentIndex)).intValue());
             }
         }
     }
