@@ -93,9 +93,7 @@ public class VideoListActivity extends AppCompatActivity implements View.OnClick
         // The background has to be set first, and movie_light must be an animation drawable, or
         // this cast throws ClassCastException.
         this.animationDrawable = (AnimationDrawable) this.img_light_2.getBackground();
-        new GridLayoutManager(this, 1);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1);
-        this.layoutManager = gridLayoutManager;
+        this.layoutManager = new GridLayoutManager(this, 1);
         this.rvImage1.addItemDecoration(new GridSpacingDecoration(this));
         this.rvImage1.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(5, this));
         // Both video containers and the light image are shown, while the two other rows stay
