@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.renravia.screenmiroring.R;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import app.videoplayer.VideoFragment;
 
@@ -116,14 +114,8 @@ public class VideoListActivity extends AppCompatActivity implements View.OnClick
         bundle3.putString("path", this.videoPath);
         this.videoFragment2.setArguments(bundle3);
         // Put one video fragment into each container
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.liner_video_1, this.videoFragment1);
-        transaction.commit();
-        FragmentManager fragmentManager2 = getSupportFragmentManager();
-        FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
-        transaction2.replace(R.id.liner_video_2, this.videoFragment2);
-        transaction2.commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.liner_video_1, this.videoFragment1).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.liner_video_2, this.videoFragment2).commit();
         Log.e("list ", " " + this.arrayList.size());
     }
 
