@@ -39,7 +39,7 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
     public ArrayList<ImageItem> items;
     public MultiTypeAdapter folderAdapter;
     public MultiTypeAdapter videoAdapter;
-    public com.renravia.screenmirroring.Activity.VideoActivity activity;
+    public VideoActivity activity;
     public SwipeRefreshLayout refreshLayout;
     public LinearLayout emptyLayout;
     public TextView emptyText;
