@@ -61,11 +61,11 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
         refreshLayout.setRefreshing(true);
 
         ArrayList<ImageItem> videos = new ArrayList<>();
-        Uri images = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         final String[] columns = {MediaStore.Video.VideoColumns.DATA, MediaStore.Video.VideoColumns.DISPLAY_NAME, MediaStore.Video.VideoColumns.SIZE};
         // LIKE with % on both sides also matches files in subfolders and in paths that only
         // contain path. The parent check below narrows the result to direct children.
-        Cursor cursor = activity.getContentResolver().query(images, columns, MediaStore.Video.VideoColumns.DATA + " like ? ", new String[]{"%" + path + "%"}, null);
+        Cursor cursor = activity.getContentResolver().query(uri, columns, MediaStore.Video.VideoColumns.DATA + " like ? ", new String[]{"%" + path + "%"}, null);
         try {
             cursor.moveToFirst();
             ImageItem item;
@@ -113,12 +113,12 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
         refreshLayout.setRefreshing(true);
         ArrayList<FolderInfo> folderInfoArrayList = new ArrayList<>();
         ArrayList<String> paths = new ArrayList<>();
-        Uri images = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 
         final String[] columns = {
                 MediaStore.Video.Media.DATA, MediaStore.Video.Media.DISPLAY_NAME,
                 MediaStore.Video.Media.BUCKET_DISPLAY_NAME, MediaStore.Video.Media.BUCKET_ID};
-        Cursor cursor = activity.getContentResolver().query(images, columns, null, null, null);
+        Cursor cursor = activity.getContentResolver().query(uri, columns, null, null, null);
         try {
             if (cursor != null) {
 
