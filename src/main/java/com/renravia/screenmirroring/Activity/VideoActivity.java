@@ -5,9 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -173,9 +171,9 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
 
-        ActivityLauncher.loadBanner(this, (RelativeLayout) this.findViewById(R.id.Admob_Banner_Frame), (LinearLayout) this.findViewById(R.id.banner_container));
+        ActivityLauncher.loadBanner(this, this.findViewById(R.id.Admob_Banner_Frame), this.findViewById(R.id.banner_container));
 
-        ((ImageView) findViewById(R.id.ivBackarrow)).setOnClickListener(this);
+        findViewById(R.id.ivBackarrow).setOnClickListener(this);
         activity = this;
         refreshLayout = findViewById(R.id.swipeRefresh);
         emptyLayout = findViewById(R.id.llEmpty);
