@@ -1,11 +1,8 @@
 package com.renravia.screenmirroring.Activity;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
-import com.facebook.ads.NativeAdLayout;
 import com.renravia.screenmiroring.R;
 
 import launcher.ActivityLauncher;
@@ -29,15 +26,15 @@ public class HomeActivity extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         // Each ad slot is given two containers: an Admob frame and an Audience Network container.
-        ActivityLauncher.loadBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame),
-                (LinearLayout) findViewById(R.id.banner_container));
-        ActivityLauncher.loadNative(this, (FrameLayout) findViewById(R.id.Admob_Native_Frame),
-                (NativeAdLayout) findViewById(R.id.native_ad_container));
-        ActivityLauncher.loadSmallNative(this, (FrameLayout) findViewById(R.id.Admob_Small_Native),
-                (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
-        this.themeButton = (LinearLayout) findViewById(R.id.btn_theme);
-        this.videoListButton = (LinearLayout) findViewById(R.id.btn_videolist);
-        this.guideButton = (LinearLayout) findViewById(R.id.btn_guide);
+        ActivityLauncher.loadBanner(this, findViewById(R.id.Admob_Banner_Frame),
+                findViewById(R.id.banner_container));
+        ActivityLauncher.loadNative(this, findViewById(R.id.Admob_Native_Frame),
+                findViewById(R.id.native_ad_container));
+        ActivityLauncher.loadSmallNative(this, findViewById(R.id.Admob_Small_Native),
+                findViewById(R.id.native_banner_ad_container));
+        this.themeButton = findViewById(R.id.btn_theme);
+        this.videoListButton = findViewById(R.id.btn_videolist);
+        this.guideButton = findViewById(R.id.btn_guide);
         // Each button gets its own HomeClickListener index, 0 to 2. Swapping the indices swaps the
         // buttons' actions.
         this.themeButton.setOnClickListener(new HomeClickListener(this, 0));
