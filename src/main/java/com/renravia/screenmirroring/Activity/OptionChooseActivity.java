@@ -108,9 +108,9 @@ public class OptionChooseActivity extends AppCompatActivity implements View.OnCl
         }
 
 
-        ((LinearLayout) findViewById(R.id.btnCast)).setOnClickListener(this);
-        ((LinearLayout) findViewById(R.id.btnImages)).setOnClickListener(this);
-        ((LinearLayout) findViewById(R.id.btnVideos)).setOnClickListener(this);
+        findViewById(R.id.btnCast).setOnClickListener(this);
+        findViewById(R.id.btnImages).setOnClickListener(this);
+        findViewById(R.id.btnVideos).setOnClickListener(this);
 
 
         //Click listeners for slider, video projector and browser
