@@ -117,8 +117,7 @@ public class OptionChooseActivity extends AppCompatActivity implements View.OnCl
         LinearLayout slider = findViewById(R.id.slider);
         // The integer argument is all that tells the three listeners apart: 0 is the slider, 1 the
         // video projector, 2 the web browser.
-        slider.setOnClickListener(new OptionChooseClickListener(this, 0
-        ));
+        slider.setOnClickListener(new OptionChooseClickListener(this, 0));
         LinearLayout videoproject = findViewById(R.id.btn_videoprojector);
         videoproject.setOnClickListener(new OptionChooseClickListener(this, 1));
         LinearLayout webbrowser = findViewById(R.id.webbrowser);
