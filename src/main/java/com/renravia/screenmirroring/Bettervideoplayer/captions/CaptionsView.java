@@ -7,11 +7,11 @@ import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.util.AttributeSet;
 
-import widget.CompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import checks.DragCallback;
 
-public final class CaptionsView extends CompatTextView implements Runnable {
+public final class CaptionsView extends AppCompatTextView implements Runnable {
     
     public CaptionsView(Context ctx, AttributeSet attr) {
         super(ctx, attr, android.R.attr.textViewStyle);
