@@ -104,18 +104,18 @@ public class SliderLayout extends FrameLayout {
 
     public void setDuration(long duration) {
         this.duration = duration;
-        if (cycling) c();
+        if (cycling) startAutoCycle();
     }
 
     /** Starts turning the slides every duration. */
-    public void c() {
+    public void startAutoCycle() {
         cycling = true;
         removeCallbacks(next);
         postDelayed(next, duration);
     }
 
     /** Stops turning the slides. */
-    public void d() {
+    public void stopAutoCycle() {
         cycling = false;
         removeCallbacks(next);
     }

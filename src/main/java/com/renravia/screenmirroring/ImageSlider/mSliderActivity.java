@@ -134,7 +134,7 @@ public class mSliderActivity extends AppCompatActivity implements View.OnClickLi
     public final void onResume() {
         super.onResume();
         if (sliderLayout != null) {
-            sliderLayout.c();
+            sliderLayout.startAutoCycle();
             // transformerIndex 0 keeps the random transition task scheduled. Any other value n
             // picks TransformerType.values()[n - 1] and cancels the task. For example, 1 selects
             // the first preset.
@@ -173,12 +173,12 @@ public class mSliderActivity extends AppCompatActivity implements View.OnClickLi
     public final void onPause() {
         super.onPause();
         if (sliderLayout != null)
-            sliderLayout.d();
+            sliderLayout.stopAutoCycle();
     }
 
     @Override
     public final void onStop() {
-        sliderLayout.d();
+        sliderLayout.stopAutoCycle();
         super.onStop();
     }
 }
