@@ -17,7 +17,7 @@ import slides.SlideAdapter;
 import slides.TransformerType;
 
 public class SliderLayout extends FrameLayout {
-    public final SliderPager I;
+    public final SliderPager viewPager;
     public final SlideAdapter J = new SlideAdapter();
     public final LinearLayout indicator;
     public long duration = 4000L;
@@ -27,9 +27,9 @@ public class SliderLayout extends FrameLayout {
         public void run() {
             int count = J.getCount();
             if (count > 0) {
-                int page = I.getCurrentItem() + 1;
+                int page = viewPager.getCurrentItem() + 1;
                 // From the last slide it jumps back to the first without scrolling through all.
-                I.setCurrentItem(page % count, page < count);
+                viewPager.setCurrentItem(page % count, page < count);
             }
             postDelayed(this, duration);
         }
@@ -37,9 +37,9 @@ public class SliderLayout extends FrameLayout {
 
     public SliderLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        I = new SliderPager(context);
-        I.setAdapter(J);
-        addView(I, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        viewPager = new SliderPager(context);
+        viewPager.setAdapter(J);
+        addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         indicator = new LinearLayout(context);
         addView(indicator, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         J.pagerObserver = new DataSetObserver() {
@@ -54,7 +54,7 @@ public class SliderLayout extends FrameLayout {
                 drawDots();
             }
         });
-        I.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 drawDots();
@@ -72,7 +72,7 @@ public class SliderLayout extends FrameLayout {
             View dot = new View(getContext());
             GradientDrawable shape = new GradientDrawable();
             shape.setShape(GradientDrawable.OVAL);
-            shape.setColor(i == I.getCurrentItem() ? 0xFFFFFFFF : 0x80FFFFFF);
+            shape.setColor(i == viewPager.getCurrentItem() ? 0xFFFFFFFF : 0x80FFFFFF);
             dot.setBackground(shape);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
             params.setMargins(size / 2, size, size / 2, size);
@@ -81,7 +81,7 @@ public class SliderLayout extends FrameLayout {
     }
 
     public void setPresetTransformer(TransformerType type) {
-        I.setPageTransformer(true, type::transform);
+        viewPager.setPageTransformer(true, type::transform);
     }
 
     public void setPresetTransformer(String name) {

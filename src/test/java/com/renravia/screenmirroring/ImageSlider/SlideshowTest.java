@@ -182,7 +182,7 @@ public class SlideshowTest {
             app.pendingFolders.add(image);
         }
         mSliderActivity activity = Robolectric.buildActivity(mSliderActivity.class).setup().get();
-        ViewPager pager = activity.sliderLayout.I;
+        ViewPager pager = activity.sliderLayout.viewPager;
         assertEquals(3, pager.getAdapter().getCount());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3000));
         assertEquals(1, pager.getCurrentItem());
