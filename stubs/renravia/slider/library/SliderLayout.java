@@ -18,14 +18,14 @@ import slides.TransformerType;
 
 public class SliderLayout extends FrameLayout {
     public final SliderPager viewPager;
-    public final SlideAdapter J = new SlideAdapter();
+    public final SlideAdapter sliderAdapter = new SlideAdapter();
     public final LinearLayout indicator;
     public long duration = 4000L;
     public boolean cycling;
     public final Runnable next = new Runnable() {
         @Override
         public void run() {
-            int count = J.getCount();
+            int count = sliderAdapter.getCount();
             if (count > 0) {
                 int page = viewPager.getCurrentItem() + 1;
                 // From the last slide it jumps back to the first without scrolling through all.
@@ -38,17 +38,17 @@ public class SliderLayout extends FrameLayout {
     public SliderLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         viewPager = new SliderPager(context);
-        viewPager.setAdapter(J);
+        viewPager.setAdapter(sliderAdapter);
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         indicator = new LinearLayout(context);
         addView(indicator, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        J.pagerObserver = new DataSetObserver() {
+        sliderAdapter.pagerObserver = new DataSetObserver() {
             @Override
             public void onChanged() {
-                J.notifyDataSetChanged();
+                sliderAdapter.notifyDataSetChanged();
             }
         };
-        J.registerDataSetObserver(new DataSetObserver() {
+        sliderAdapter.registerDataSetObserver(new DataSetObserver() {
             @Override
             public void onChanged() {
                 drawDots();
@@ -68,7 +68,7 @@ public class SliderLayout extends FrameLayout {
         }
         indicator.removeAllViews();
         int size = (int) (8 * getResources().getDisplayMetrics().density);
-        for (int i = 0; i < J.getCount(); i++) {
+        for (int i = 0; i < sliderAdapter.getCount(); i++) {
             View dot = new View(getContext());
             GradientDrawable shape = new GradientDrawable();
             shape.setShape(GradientDrawable.OVAL);

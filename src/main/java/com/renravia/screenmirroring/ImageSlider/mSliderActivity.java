@@ -99,7 +99,7 @@ public class mSliderActivity extends AppCompatActivity implements View.OnClickLi
             sliderView.imageFile = new File(images.get(i).path);
             sliderView.displayMode = 2;
             new Bundle().putString("extra", images.get(i).path);
-            SlideAdapter adapter = sliderLayout.J;
+            SlideAdapter adapter = sliderLayout.sliderAdapter;
             sliderView.slideAdapter = adapter;
             adapter.slideViews.add(sliderView);
             // After each added slide, both the pager observer (if one is set) and the registered
