@@ -1,4 +1,4 @@
-// Stands in for the image slider library's pager: an AndroidX ViewPager that tells its A0 listeners of drags and page changes.
+// Stands in for the image slider library's pager: an AndroidX ViewPager that tells its progressListeners of drags and page changes.
 package renravia.slider.library;
 
 import android.content.Context;
@@ -10,19 +10,19 @@ import java.util.ArrayList;
 import app.progress.ProgressListener;
 
 public class SliderPager extends ViewPager {
-    public final ArrayList A0 = new ArrayList();
+    public final ArrayList progressListeners = new ArrayList();
 
     public SliderPager(Context context) {
         super(context);
         addOnPageChangeListener(new SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                for (Object l : A0) ((ProgressListener) l).onProgress(position);
+                for (Object l : progressListeners) ((ProgressListener) l).onProgress(position);
             }
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                for (Object l : A0) {
+                for (Object l : progressListeners) {
                     if (state == SCROLL_STATE_DRAGGING) ((ProgressListener) l).onStart();
                     else if (state == SCROLL_STATE_IDLE) ((ProgressListener) l).onStop();
                 }

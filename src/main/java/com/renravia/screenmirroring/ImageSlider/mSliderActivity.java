@@ -118,7 +118,7 @@ public class mSliderActivity extends AppCompatActivity implements View.OnClickLi
         sliderLayout.setIndicatorVisibility(IndicatorVisibility.Invisible);
         sliderLayout.setDuration(intervalMillis);
         NoOpListener listener = new NoOpListener();
-        ArrayList listeners = sliderLayout.viewPager.A0;
+        ArrayList listeners = sliderLayout.viewPager.progressListeners;
         // Adds the listener only if the list does not already hold an equal one.
         if (!listeners.contains(listener))
             listeners.add(listener);
