@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -76,8 +75,8 @@ public class mSliderActivity extends AppCompatActivity implements View.OnClickLi
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         ActivityLauncher.loadBanner(this, adFrame, bannerContainer);
 
-        ((ImageView) findViewById(R.id.ivBack)).setOnClickListener(this);
-        ((SliderLayout) findViewById(R.id.slider)).setOnClickListener(this);
+        findViewById(R.id.ivBack).setOnClickListener(this);
+        findViewById(R.id.slider).setOnClickListener(this);
 
         sliderLayout = findViewById(R.id.slider);
         recyclerView = findViewById(R.id.rcvSlider);
@@ -88,7 +87,7 @@ public class mSliderActivity extends AppCompatActivity implements View.OnClickLi
         activity = this;
         wifiManager = (WifiManager) getSystemService(Context.WIFI_SERVICE);
 
-        ((ImageView) findViewById(R.id.ivCast)).setOnClickListener(new ClickAction(8, this));
+        findViewById(R.id.ivCast).setOnClickListener(new ClickAction(8, this));
 
         ArrayList<SelectedImage> images = app.pendingFolders;
 
