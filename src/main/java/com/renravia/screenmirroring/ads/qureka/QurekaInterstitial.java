@@ -112,9 +112,9 @@ public class QurekaInterstitial extends AppCompatActivity {
                 .into((ImageView) findViewById(R.id.ivLogo));
 
 
-        TextView adQurekaTitle = (TextView) findViewById(R.id.adTitleadQurekaTitle);
+        TextView adQurekaTitle = findViewById(R.id.adTitleadQurekaTitle);
         adQurekaTitle.setText("PLay And Win");
-        TextView adQurekaSubTitle = (TextView) findViewById(R.id.adSubTitleQureka);
+        TextView adQurekaSubTitle = findViewById(R.id.adSubTitleQureka);
         adQurekaSubTitle.setText(subtitles[subtitleIndex]);
 
         ((TextView) findViewById(R.id.adInstallBtn0Qureka)).setText("Play Now");
