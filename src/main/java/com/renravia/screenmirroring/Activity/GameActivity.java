@@ -132,7 +132,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
             return false;
         }
         boolean isgame = false;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Log.e("MyGame", "App Packagename is game : " + pck);
             if (app.category == ApplicationInfo.CATEGORY_GAME) {
                 isgame = true;
