@@ -40,7 +40,7 @@ public class GuideActivity extends AppCompatActivity {
         }
         // From API 24 the three HTML-formatted strings go through the legacy fromHtml mode; older
         // releases use the one-argument Html.fromHtml instead.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             this.textData1.setText(Html.fromHtml(getString(R.string.text1), Html.FROM_HTML_MODE_LEGACY));
             this.textData2.setText(Html.fromHtml(getString(R.string.text2), Html.FROM_HTML_MODE_LEGACY));
             this.textData3.setText(Html.fromHtml(getString(R.string.text3), Html.FROM_HTML_MODE_LEGACY));
