@@ -1,5 +1,6 @@
 package com.renravia.screenmirroring.ImageSlider;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -83,6 +84,6 @@ public class ImageSelectionActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The storage dialog asked for it: once given, the lists are built again over the buckets.
-        if (grantResults.length > 0 && grantResults[0] == 0) recreate();
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) recreate();
     }
 }
