@@ -37,8 +37,8 @@ public class AppExitActivity extends AppCompatActivity {
         LinearLayout ads_container = findViewById(R.id.banner_container);
         FrameLayout NativeAdMob_Frame = findViewById(R.id.Admob_Native_Frame);
         NativeAdLayout native_ad_container = findViewById(R.id.native_ad_container);
-        FrameLayout SmallNatieAdMob_Frame = findViewById(R.id.Admob_Small_Native);
-        NativeAdLayout native_ad_boom = findViewById(R.id.native_banner_ad_container);
+        FrameLayout SmallNativeAdMob_Frame = findViewById(R.id.Admob_Small_Native);
+        NativeAdLayout native_banner_ad_container = findViewById(R.id.native_banner_ad_container);
 
         Window window = getWindow();
         // setStatusBarColor takes effect only with this flag.
@@ -47,7 +47,7 @@ public class AppExitActivity extends AppCompatActivity {
 
         ActivityLauncher.loadBanner(this, BannerAdMob_Frame, ads_container);
         ActivityLauncher.loadNative(this, NativeAdMob_Frame, native_ad_container);
-        ActivityLauncher.loadSmallNative(this, SmallNatieAdMob_Frame, native_ad_boom);
+        ActivityLauncher.loadSmallNative(this, SmallNativeAdMob_Frame, native_banner_ad_container);
 
         RelativeLayout exitapp = findViewById(R.id.exitapp);
         RelativeLayout back = findViewById(R.id.back);
