@@ -33,8 +33,8 @@ public class FirstPageMainActivity extends AppCompatActivity {
         LinearLayout ads_container = findViewById(R.id.banner_container);
         FrameLayout NativeAdMob_Frame = findViewById(R.id.Admob_Native_Frame);
         NativeAdLayout native_ad_container = findViewById(R.id.native_ad_container);
-        FrameLayout SmallNatieAdMob_Frame = findViewById(R.id.Admob_Small_Native);
-        NativeAdLayout native_ad_boom = findViewById(R.id.native_banner_ad_container);
+        FrameLayout SmallNativeAdMob_Frame = findViewById(R.id.Admob_Small_Native);
+        NativeAdLayout native_banner_ad_container = findViewById(R.id.native_banner_ad_container);
 
         Window window = getWindow();
         // Without it the status bar color below is ignored.
@@ -66,7 +66,7 @@ public class FirstPageMainActivity extends AppCompatActivity {
 
         ActivityLauncher.loadBanner(FirstPageMainActivity.this, BannerAdMob_Frame, ads_container);
         ActivityLauncher.loadNative(FirstPageMainActivity.this, NativeAdMob_Frame, native_ad_container);
-        ActivityLauncher.loadSmallNative(FirstPageMainActivity.this, SmallNatieAdMob_Frame, native_ad_boom);
+        ActivityLauncher.loadSmallNative(FirstPageMainActivity.this, SmallNativeAdMob_Frame, native_banner_ad_container);
 
         LinearLayout start = findViewById(R.id.btnstart);
         LinearLayout rate = findViewById(R.id.btnrate);
