@@ -1,14 +1,10 @@
 package com.renravia.screenmirroring.Video_Projector;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ads.NativeAdLayout;
 import com.renravia.screenmiroring.R;
 
 import app.background.PreviewOwner;
@@ -32,8 +28,8 @@ public class ThemeListActivity extends AppCompatActivity implements PreviewOwner
         setContentView(R.layout.activity_theme_list);
         // Both ad helpers take two containers each, so activity_theme_list must define all four
         // ids.
-        ActivityLauncher.loadBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
-        ActivityLauncher.loadSmallNative(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+        ActivityLauncher.loadBanner(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container));
+        ActivityLauncher.loadSmallNative(this, findViewById(R.id.Admob_Small_Native), findViewById(R.id.native_banner_ad_container));
         // List order is grid order. There is no R.drawable.c entry, so past b the positions and
         // drawable letters stop lining up: position 2 is d and position 4 is f.
         this.themeIds = new ArrayList();
