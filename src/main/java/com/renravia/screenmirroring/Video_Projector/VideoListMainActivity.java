@@ -1,14 +1,10 @@
 package com.renravia.screenmirroring.Video_Projector;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.ads.NativeAdLayout;
 import com.renravia.screenmiroring.R;
 
 import app.ui.TransitionAdapter;
@@ -38,8 +34,8 @@ public class VideoListMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_video_list_main);
         // Each ad helper takes two containers, so activity_video_list_main must define all four
         // ids.
-        ActivityLauncher.loadBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
-        ActivityLauncher.loadSmallNative(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+        ActivityLauncher.loadBanner(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container));
+        ActivityLauncher.loadSmallNative(this, findViewById(R.id.Admob_Small_Native), findViewById(R.id.native_banner_ad_container));
         this.recyclerView = findViewById(R.id.rcy_list);
         if (getSupportActionBar() != null) {
             getSupportActionBar().show();
