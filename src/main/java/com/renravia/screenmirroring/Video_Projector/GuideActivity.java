@@ -3,12 +3,8 @@ package com.renravia.screenmirroring.Video_Projector;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.facebook.ads.NativeAdLayout;
 import com.renravia.screenmiroring.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,9 +24,9 @@ public class GuideActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_guide);
         // Each ad helper gets two containers from the layout, so activity_guide must define all
-        // four ids or the casts receive null views.
-        ActivityLauncher.loadBanner(this, (RelativeLayout) findViewById(R.id.Admob_Banner_Frame), (LinearLayout) findViewById(R.id.banner_container));
-        ActivityLauncher.loadSmallNative(this, (FrameLayout) findViewById(R.id.Admob_Small_Native), (NativeAdLayout) findViewById(R.id.native_banner_ad_container));
+        // four ids or the helpers receive null views.
+        ActivityLauncher.loadBanner(this, findViewById(R.id.Admob_Banner_Frame), findViewById(R.id.banner_container));
+        ActivityLauncher.loadSmallNative(this, findViewById(R.id.Admob_Small_Native), findViewById(R.id.native_banner_ad_container));
         this.textData1 = findViewById(R.id.text_data1);
         this.textData2 = findViewById(R.id.text_data2);
         this.textData3 = findViewById(R.id.text_data3);
