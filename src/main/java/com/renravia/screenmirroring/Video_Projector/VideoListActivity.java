@@ -105,14 +105,14 @@ public class VideoListActivity extends AppCompatActivity implements View.OnClick
         this.videoFragment2 = new VideoFragment();
         // Each fragment gets its own Bundle with the same type and path, so the two share no
         // argument object.
-        Bundle bundle2 = new Bundle();
-        bundle2.putInt("type", this.videoType);
-        bundle2.putString("path", this.videoPath);
-        this.videoFragment1.setArguments(bundle2);
-        Bundle bundle3 = new Bundle();
-        bundle3.putInt("type", this.videoType);
-        bundle3.putString("path", this.videoPath);
-        this.videoFragment2.setArguments(bundle3);
+        Bundle arguments1 = new Bundle();
+        arguments1.putInt("type", this.videoType);
+        arguments1.putString("path", this.videoPath);
+        this.videoFragment1.setArguments(arguments1);
+        Bundle arguments2 = new Bundle();
+        arguments2.putInt("type", this.videoType);
+        arguments2.putString("path", this.videoPath);
+        this.videoFragment2.setArguments(arguments2);
         // Put one video fragment into each container
         getSupportFragmentManager().beginTransaction().replace(R.id.liner_video_1, this.videoFragment1).commit();
         getSupportFragmentManager().beginTransaction().replace(R.id.liner_video_2, this.videoFragment2).commit();
