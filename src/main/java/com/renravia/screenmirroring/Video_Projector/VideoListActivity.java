@@ -79,10 +79,10 @@ public class VideoListActivity extends AppCompatActivity implements View.OnClick
         // The screen index comes from the "isBackground" preference, default 0. The theme list
         // (a, b, d, e, f) has no c, so from position 2 on the screen index is one higher: 2
         // becomes 3 (screen_4) and 4 becomes 5 (screen_6), while 0 and 1 stay as they are.
-        int i = PreferenceManager.getDefaultSharedPreferences(this).getInt("isBackground", 0);
-        this.currentIndex = i;
-        if (i >= 2) {
-            this.currentIndex = i + 1;
+        int themeIndex = PreferenceManager.getDefaultSharedPreferences(this).getInt("isBackground", 0);
+        this.currentIndex = themeIndex;
+        if (themeIndex >= 2) {
+            this.currentIndex = themeIndex + 1;
         }
         // The resulting index must lie in 0..5 to fit the six screen drawables, otherwise get
         // throws IndexOutOfBoundsException.
