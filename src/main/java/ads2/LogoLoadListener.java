@@ -12,7 +12,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
-import app.runner.b_2;
+import app.runner.LogoClickListener;
 
 /**
  * Image-load listener for the interstitial logo. kind 2 uses ivLogo; kind 1 and all others use
@@ -59,19 +59,19 @@ public final class LogoLoadListener implements RequestListener<Drawable> {
     }
 
     /**
-     * Always returns false. Kinds 1 and default share a view but pass different b_2 codes, 16 and
+     * Always returns false. Kinds 1 and default share a view but pass different LogoClickListener codes, 16 and
      * 20.
      */
     public final boolean attachLogoClickListener() {
         switch (this.kind) {
             case 1:
-                this.interstitial.findViewById(R.id.ivLogoFullScreen).setOnClickListener(new b_2(16, this));
+                this.interstitial.findViewById(R.id.ivLogoFullScreen).setOnClickListener(new LogoClickListener(16, this));
                 return false;
             case 2:
-                this.interstitial.findViewById(R.id.ivLogo).setOnClickListener(new b_2(18, this));
+                this.interstitial.findViewById(R.id.ivLogo).setOnClickListener(new LogoClickListener(18, this));
                 return false;
             default:
-                this.interstitial.findViewById(R.id.ivLogoFullScreen).setOnClickListener(new b_2(20, this));
+                this.interstitial.findViewById(R.id.ivLogoFullScreen).setOnClickListener(new LogoClickListener(20, this));
                 return false;
         }
     }

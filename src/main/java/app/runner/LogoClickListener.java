@@ -8,11 +8,11 @@ import ads2.LogoLoadListener;
 /**
  * Logo clicks of the house ad (kinds 16, 18 and 20): open the promo page like Play Now does.
  */
-public final class b_2 implements View.OnClickListener {
+public final class LogoClickListener implements View.OnClickListener {
     public final int kind;
     public final LogoLoadListener listener;
 
-    public b_2(int kind, LogoLoadListener listener) {
+    public LogoClickListener(int kind, LogoLoadListener listener) {
         this.kind = kind;
         this.listener = listener;
     }
