@@ -51,15 +51,15 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 GameAdapter adapter0 = (GameAdapter) refA;
                 adapter0.notifyDataSetChanged();
-                GameViewHolder gameHolder0 = (GameViewHolder) refB;
-                gameHolder0.getAdapterPosition();
-                AppItem clickedItemm = (AppItem) adapter0.items.get(pos);
+                GameViewHolder gameHolder = (GameViewHolder) refB;
+                gameHolder.getAdapterPosition();
+                AppItem clickedItem = (AppItem) adapter0.items.get(pos);
                 // getLaunchIntentForPackage returns null for a package with no launcher entry. Any
                 // exception from starting the intent is swallowed, so such a click does nothing
                 // instead of crashing.
                 try {
-                    Intent launchIntent0 = ((GameAdapter) refA).context.getPackageManager().getLaunchIntentForPackage(clickedItemm.packageName);
-                    ((GameAdapter) refA).context.startActivity(launchIntent0);
+                    Intent launchIntent = adapter0.context.getPackageManager().getLaunchIntentForPackage(clickedItem.packageName);
+                    adapter0.context.startActivity(launchIntent);
                 } catch (Exception e) {
                 }
                 break;
@@ -78,22 +78,22 @@ public final class ItemClickListener implements View.OnClickListener {
                 adapter2.notifyDataSetChanged();
 
                 PagerHost host = (PagerHost) adapter2.owner;
-                DorriVoFragment dorriVoFragment0 = (DorriVoFragment) host;
+                DorriVoFragment fragment = (DorriVoFragment) host;
 
                 // -1 means no indicator is selected yet, so there is no old entry to clear.
-                if (dorriVoFragment0.selectedIndex != -1) {
-                    ArrayList pictures0 = dorriVoFragment0.pictures;
-                    ((ImageItem)pictures0.get(dorriVoFragment0.selectedIndex)).selected = false;
-                    dorriVoFragment0.selectedIndex = pos;
+                if (fragment.selectedIndex != -1) {
+                    ArrayList pictures = fragment.pictures;
+                    ((ImageItem)pictures.get(fragment.selectedIndex)).selected = false;
+                    fragment.selectedIndex = pos;
 
-                    RecyclerView indicatorRecycler = dorriVoFragment0.indicatorRecycler;
+                    RecyclerView indicatorRecycler = fragment.indicatorRecycler;
                     indicatorRecycler.getAdapter().notifyDataSetChanged();
                 } else {
-                    dorriVoFragment0.selectedIndex = pos;
+                    fragment.selectedIndex = pos;
                 }
 
                 // The pager moves to the clicked position in both branches.
-                dorriVoFragment0.imagePager.setCurrentItem(pos);
+                fragment.imagePager.setCurrentItem(pos);
                 break;
 
             default:
