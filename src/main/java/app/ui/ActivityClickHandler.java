@@ -33,7 +33,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 ImageSelectionActivity activity = this.activity;
                 // At least two selected images are needed; with fewer, a toast is shown.
                 if (activity.app.pendingFolders.size() < 2) {
-                    Toast.makeText(activity, "Select more than 2 Images for slideshow", 0).show();
+                    Toast.makeText(activity, "Select more than 2 Images for slideshow", Toast.LENGTH_SHORT).show();
                 } else if (!this.activity.returnResult) {
                     Intent intent = new Intent(this.activity, mSliderActivity.class);
                     ActivityLauncher.launch(this.activity, intent);

@@ -30,7 +30,7 @@ public final class ThumbClickHandler implements View.OnClickListener {
         FolderListAdapter adapter = this.adapter;
         // No drawable means the thumbnail never loaded, so the image is refused.
         if (drawable == null) {
-            Toast.makeText(adapter.app, "Image currpted or not support.", 0).show();
+            Toast.makeText(adapter.app, "Image currpted or not support.", Toast.LENGTH_SHORT).show();
             return;
         }
         // Each tap appends the image again, and count records how many times it has been added.

@@ -136,7 +136,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     Toast.makeText(
                             activityRef,
                             "At least 3 images require \nif you want to remove this images than add more images.",
-                            1
+                            Toast.LENGTH_LONG
                     ).show();
                 }
 
