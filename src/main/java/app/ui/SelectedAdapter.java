@@ -57,11 +57,11 @@ public final class SelectedAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SelectedHolder holder = (SelectedHolder) viewHolder;
         if (getItemViewType(position) == 1) {
-            // 4 is INVISIBLE, so the placeholder keeps its space in the layout but shows nothing.
-            holder.itemView.setVisibility(4);
+            // INVISIBLE: the placeholder keeps its space in the layout but shows nothing.
+            holder.itemView.setVisibility(View.INVISIBLE);
             return;
         }
-        holder.itemView.setVisibility(0);
+        holder.itemView.setVisibility(View.VISIBLE);
 
         MyApplication app = this.app;
         ArrayList list = app.pendingFolders;
@@ -74,8 +74,8 @@ public final class SelectedAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         // the remove button is hidden when returning a result with three or fewer images selected
         int visibility = (app.pendingFolders.size() > 3 || !this.activity.returnResult) ? 0 : 1;
-        // 8 is GONE, so a hidden remove button takes no space.
-        holder.removeView.setVisibility((visibility != 0) ? 8 : 0);
+        // GONE: a hidden remove button takes no space.
+        holder.removeView.setVisibility((visibility != 0) ? View.GONE : View.VISIBLE);
         // The remove listener captures this image and position; ItemClickListener kind 3 handles
         // it.
         holder.removeView.setOnClickListener(new ItemClickListener(this, image, position, 3));
@@ -86,9 +86,9 @@ public final class SelectedAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         View inflate = this.inflater.inflate(R.layout.grid_selected_item1, view, false);
         SelectedHolder holder = new SelectedHolder(inflate);
         if (getItemViewType(viewType) == 1) {
-            holder.itemView.setVisibility(4);
+            holder.itemView.setVisibility(View.INVISIBLE);
         } else {
-            holder.itemView.setVisibility(0);
+            holder.itemView.setVisibility(View.VISIBLE);
         }
         return holder;
     }
