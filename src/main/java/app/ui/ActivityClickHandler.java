@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -38,8 +39,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     Intent intent = new Intent(this.activity, mSliderActivity.class);
                     ActivityLauncher.launch(this.activity, intent);
                 } else {
-                    // -1 is RESULT_OK, so the caller treats the current selection as accepted.
-                    this.activity.setResult(-1);
+                    // The caller treats the current selection as accepted.
+                    this.activity.setResult(Activity.RESULT_OK);
                     this.activity.finish();
                 }
                 return;
