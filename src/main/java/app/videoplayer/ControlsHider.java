@@ -30,8 +30,8 @@ public final class ControlsHider extends AnimatorListenerAdapter {
                     a0_2.b0("mControlsFrame");
                     throw null;
                 }
-                // 8 is View.GONE. If the frame is null, the method throws instead.
-                view.setVisibility(8);
+                // If the frame is null, the method throws instead.
+                view.setVisibility(View.GONE);
                 return;
             default:
                 a0_2.i(animator, "animation");
@@ -41,7 +41,7 @@ public final class ControlsHider extends AnimatorListenerAdapter {
                     a0_2.b0("mToolbarFrame");
                     throw null;
                 }
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 return;
         }
     }
