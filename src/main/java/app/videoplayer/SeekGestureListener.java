@@ -95,10 +95,10 @@ public final class SeekGestureListener implements View.OnTouchListener {
                 break;
             default:
                 AudioManager audioManager = player.audioManager;
-                // Stream 3 is STREAM_MUSIC. Falls back to 100 when there is no AudioManager.
-                maxVolume = audioManager != null ? audioManager.getStreamMaxVolume(3) : 100;
+                // Falls back to 100 when there is no AudioManager.
+                maxVolume = audioManager != null ? audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) : 100;
                 AudioManager audioManager2 = player.audioManager;
-                startVolume = audioManager2 != null ? audioManager2.getStreamVolume(3) : 100;
+                startVolume = audioManager2 != null ? audioManager2.getStreamVolume(AudioManager.STREAM_MUSIC) : 100;
                 view = player.mPositionTextView;
                 if (view == null) {
                     a0_2.b0("mPositionTextView");
@@ -195,7 +195,7 @@ public final class SeekGestureListener implements View.OnTouchListener {
                 AudioManager audioManager = player.audioManager;
                 if (audioManager != null) {
                     // Flags 0 show no system volume panel.
-                    audioManager.setStreamVolume(3, volume, 0);
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
                     break;
                 }
                 break;
@@ -206,14 +206,14 @@ public final class SeekGestureListener implements View.OnTouchListener {
     public final boolean handleTouch(View v, MotionEvent event) {
         a0_2.i(v, "v");
         a0_2.i(event, "event");
-        // Action 0 is DOWN, 1 is UP and 2 is MOVE. Other actions are ignored but still consumed.
+        // Other actions are ignored but still consumed.
         switch (event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 startX = event.getX();
                 startY = event.getY();
                 gestureMode = 0;
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 int i = gestureMode;
                 BetterVideoPlayer betterVideoPlayer = player;
                 if (i == 0) {
@@ -296,11 +296,11 @@ public final class SeekGestureListener implements View.OnTouchListener {
                         a0_2.b0("mPositionTextView");
                         throw null;
                     }
-                    textView5.setVisibility(8);
+                    textView5.setVisibility(View.GONE);
                     gestureMode = 0;
                 }
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 float dx;
                 float dy;
                 if (gestureMode == 0) {
