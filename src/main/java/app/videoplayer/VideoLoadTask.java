@@ -8,6 +8,8 @@ import android.os.AsyncTask;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 
 import com.renravia.screenmiroring.R;
 import com.renravia.screenmirroring.Video_Projector.VideoListMainActivity;
@@ -76,10 +78,10 @@ public final class VideoLoadTask extends AsyncTask<String, String, String> {
         try {
             super.onPreExecute();
             Dialog dialog = new Dialog(activity);
-            // Feature 1 is FEATURE_NO_TITLE, and flag 2 is FLAG_DIM_BEHIND, which setDimAmount
+            // FLAG_DIM_BEHIND is the flag that setDimAmount
             // needs in order to take effect.
-            dialog.requestWindowFeature(1);
-            dialog.getWindow().addFlags(2);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             // The dialog cannot be cancelled, so it stays until onPostExecute dismisses it.
             dialog.setCancelable(false);
             dialog.getWindow().setDimAmount(0.7f);
