@@ -47,9 +47,9 @@ public final class VideoLoadTask extends AsyncTask<String, String, String> {
                 do {
                     query.getString(query.getColumnIndex(((String[]) appSettings.columns)[0]));
                     // getColumnIndexOrThrow throws if the "_data" column is missing.
-                    String string2 = query.getString(query.getColumnIndexOrThrow("_data"));
-                    Log.e("alex", "dusplayname:"+string2);
-                    arrayList.add(string2);
+                    String path = query.getString(query.getColumnIndexOrThrow("_data"));
+                    Log.e("alex", "dusplayname:"+path);
+                    arrayList.add(path);
                 } while (query.moveToPrevious());
             }
             query.close();
