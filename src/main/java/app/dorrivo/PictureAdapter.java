@@ -47,7 +47,7 @@ public final class PictureAdapter extends PagerAdapter {
 	@Override
 	public final View instantiateItem(ViewGroup container, int position) {
 		LayoutInflater inflater = (LayoutInflater) container.getContext()
-																												.getSystemService("layout_inflater");
+				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		final View view = inflater.inflate(R.layout.picture_browser_pager, null);
 		ImageView image = (ImageView) view.findViewById(R.id.image);
 		final DorriVoFragment fragment = this.fragment;
