@@ -194,7 +194,7 @@ public final class DispatchTask implements Runnable {
                 return;
             case 7:
                 View view = (View) obj;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 1);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
                 return;
             case 8:
                 BetterVideoPlayer betterVideoPlayer = (BetterVideoPlayer) obj;
@@ -380,7 +380,7 @@ public final class DispatchTask implements Runnable {
                 }
             case 12:
                 BrowserFocusTask browserFocusTask = (BrowserFocusTask) obj;
-                ((BrowserActivity) browserFocusTask.activity).toolbar.setVisibility(8);
+                ((BrowserActivity) browserFocusTask.activity).toolbar.setVisibility(View.GONE);
                 ((BrowserActivity) browserFocusTask.activity).urlInput.requestFocus();
                 ((BrowserActivity) browserFocusTask.activity).urlInput.setSelection(0, ((BrowserActivity) browserFocusTask.activity).urlInput.getText().toString().length());
                 return;
