@@ -52,9 +52,9 @@ public final class DispatchTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public DispatchTask(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -128,7 +128,7 @@ public final class DispatchTask implements Runnable {
             case 3:
                 AppBackgroundTask bgTask = (AppBackgroundTask) obj;
                 prefs.AppSettings settings = bgTask.settings;
-                long j2 = bgTask.timestamp;
+                long timestamp = bgTask.timestamp;
                 ((BrowserTab) settings.tab).prepare();
                 UploadLogger bindLogger = ((BrowserService) ((BrowserTab) settings.tab).service).logger;
                 BrowserService.bindLogger(bindLogger);
@@ -141,14 +141,14 @@ public final class DispatchTask implements Runnable {
                 // not allowed.
                 if (!((BrowserService) ((BrowserTab) settings.tab).service).consentState.isAllowed()) {
                     TaskWrapper taskWrapper = ((BrowserTab) settings.tab).taskWrapper;
-                    long j3 = bgTask.delay;
+                    long delay = bgTask.delay;
                     ((TaskBase) taskWrapper.task).execute();
-                    ((BrowserTab) settings.tab).taskWrapper.schedule(j3, false, false);
+                    ((BrowserTab) settings.tab).taskWrapper.schedule(delay, false, false);
                 }
                 AnalyticsTracker bindAnalytics = ((BrowserService) ((BrowserTab) settings.tab).service).analytics;
                 BrowserService.bindAnalytics(bindAnalytics);
                 // The event carries the task's timestamp and an empty bundle.
-                bindAnalytics.logEvent(j2, bundle, "auto", "_ab");
+                bindAnalytics.logEvent(timestamp, bundle, "auto", "_ab");
                 return;
             case 4:
                 wakelock.WakeLockHolder wakeLock = (wakelock.WakeLockHolder) obj;
@@ -364,12 +364,12 @@ public final class DispatchTask implements Runnable {
                         if (pollDelay > 0) {
                             // Splits nanoseconds for wait(ms, ns), whose second argument must be 0
                             // to 999,999: 2,500,000 ns gives 2 ms and 500,000 ns.
-                            long j4 = pollDelay / 1000000;
-                            long j5 = pollDelay - (j4 * 1000000);
+                            long millis = pollDelay / 1000000;
+                            long nanos = pollDelay - (millis * 1000000);
                             synchronized (delayQueue) {
                                 try {
                                     // Interrupts are swallowed; the loop simply polls again.
-                                    delayQueue.wait(j4, (int) j5);
+                                    delayQueue.wait(millis, (int) nanos);
                                 } catch (InterruptedException unused3) {
                                 }
                             }
