@@ -47,9 +47,9 @@ public final class FirstStartClickListener implements View.OnClickListener {
             case 2:
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                String ExtraText = activity.getString(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" +
+                String extraText = activity.getString(R.string.app_name) + "\nhttps://play.google.com/store/apps/details?id=" +
                         activity.getPackageName() + "\n\n";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, ExtraText);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, extraText);
                 // The chooser lets the user pick the share target each time.
                 activity.startActivity(Intent.createChooser(shareIntent, "choose one"));
                 break;
