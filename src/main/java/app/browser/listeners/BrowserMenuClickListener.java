@@ -72,13 +72,13 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 
 			case 4:
 				this.activity.menuDialog = new ActionDialog(this.activity.context);
-				View negative;
-				View positive;
-				positive = View.inflate(this.activity.context, R.layout.dialog_menu_overview, null);
-				negative = (LinearLayout) positive.findViewById(R.id.bookmark_sort);
-				View overviewFilter = (View) ((LinearLayout) positive.findViewById(R.id.bookmark_filter));
+				View sortView;
+				View menuView;
+				menuView = View.inflate(this.activity.context, R.layout.dialog_menu_overview, null);
+				sortView = (LinearLayout) menuView.findViewById(R.id.bookmark_sort);
+				View overviewFilter = (View) ((LinearLayout) menuView.findViewById(R.id.bookmark_filter));
 				View overviewSortOption;
-				overviewSortOption = (View) negative;
+				overviewSortOption = (View) sortView;
 				// Visibility depends on the tab. Bookmarks shows filter and sort (0 is visible),
 				// home shows sort only (8 is gone), and history hides both. Any other title leaves
 				// the layout as inflated.
@@ -96,10 +96,10 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				}
 				overviewFilter.setOnClickListener(new OverviewMenuClickListener(this, 0));
 				overviewSortOption.setOnClickListener(new OverviewMenuClickListener(this, 1));
-				((LinearLayout) positive.findViewById(R.id.tv_delete)).setOnClickListener(new OverviewMenuClickListener(this, 2));
-				this.activity.menuDialog.setContentView(positive);
+				((LinearLayout) menuView.findViewById(R.id.tv_delete)).setOnClickListener(new OverviewMenuClickListener(this, 2));
+				this.activity.menuDialog.setContentView(menuView);
 				this.activity.menuDialog.show();
-				ShareUtils.setupDialog(this.activity.menuDialog, positive);
+				ShareUtils.setupDialog(this.activity.menuDialog, menuView);
 
 				break;
 
