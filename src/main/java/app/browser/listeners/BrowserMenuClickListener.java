@@ -10,7 +10,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import data.AppSettings;
 import app.db.PassDatabaseHelper;
@@ -75,10 +74,10 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				View sortView;
 				View menuView;
 				menuView = View.inflate(this.activity.context, R.layout.dialog_menu_overview, null);
-				sortView = (LinearLayout) menuView.findViewById(R.id.bookmark_sort);
-				View overviewFilter = (View) ((LinearLayout) menuView.findViewById(R.id.bookmark_filter));
+				sortView = menuView.findViewById(R.id.bookmark_sort);
+				View overviewFilter = menuView.findViewById(R.id.bookmark_filter);
 				View overviewSortOption;
-				overviewSortOption = (View) sortView;
+				overviewSortOption = sortView;
 				// Visibility depends on the tab. Bookmarks shows filter and sort (0 is visible),
 				// home shows sort only (8 is gone), and history hides both. Any other title leaves
 				// the layout as inflated.
@@ -96,7 +95,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				}
 				overviewFilter.setOnClickListener(new OverviewMenuClickListener(this, 0));
 				overviewSortOption.setOnClickListener(new OverviewMenuClickListener(this, 1));
-				((LinearLayout) menuView.findViewById(R.id.tv_delete)).setOnClickListener(new OverviewMenuClickListener(this, 2));
+				menuView.findViewById(R.id.tv_delete).setOnClickListener(new OverviewMenuClickListener(this, 2));
 				this.activity.menuDialog.setContentView(menuView);
 				this.activity.menuDialog.show();
 				ShareUtils.setupDialog(this.activity.menuDialog, menuView);
@@ -121,7 +120,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				SQLiteOpenHelper databaseHelper = new PassDatabaseHelper(this.activity.context, 1);
 				SQLiteDatabase db = databaseHelper.getReadableDatabase();
 				LinkedList bookmarks = new LinkedList();
-				SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences((Context) this.activity.context);
+				SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.activity.context);
 				// The stored value becomes the ORDER BY clause; by default rows sort by ordinal.
 				String startSite = sharedPreferences.getString("sort_startSite", "ordinal");
 
@@ -260,8 +259,8 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 
 			case 15:
 				this.activity.menuDialog.cancel();
-				Intent intent = new Intent((Context) this.activity.context, Settings_Activity.class);
-				((BrowserActivity) this.activity).startActivity(intent);
+				Intent intent = new Intent(this.activity.context, Settings_Activity.class);
+				this.activity.startActivity(intent);
 				break;
 
 			case 16:
