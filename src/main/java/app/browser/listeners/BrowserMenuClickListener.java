@@ -25,6 +25,7 @@ import app.util.ShareUtils;
 
 import browser.BrowserFocusTask;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.renravia.screenmiroring.R;
 
 import de.renravia.browser.activity.BrowserActivity;
@@ -105,7 +106,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 			case 5:
 				// Each tab shows its own icon and indicator and makes the other two invisible (4),
 				// not gone, so the row keeps its spacing.
-				this.activity.overviewBehavior.setState(3);
+				this.activity.overviewBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 				this.activity.gridView.setVisibility(0);
 				this.activity.listView.setVisibility(8);
 				this.activity.homeTabIcon.setVisibility(0);
@@ -165,7 +166,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				break;
 
 			case 6:
-				this.activity.overviewBehavior.setState(3);
+				this.activity.overviewBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 				this.activity.gridView.setVisibility(8);
 				this.activity.listView.setVisibility(0);
 				this.activity.homeTabIcon.setVisibility(4);
@@ -182,7 +183,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				break;
 
 			case 7:
-				this.activity.overviewBehavior.setState(3);
+				this.activity.overviewBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 				this.activity.gridView.setVisibility(8);
 				this.activity.listView.setVisibility(0);
 				this.activity.homeTabIcon.setVisibility(4);
