@@ -1,5 +1,6 @@
 package app.browser.listeners;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import player.FindPanel;
 
 import de.renravia.browser.activity.BrowserActivity;
@@ -33,11 +34,11 @@ public final class BrowserScrollRunnable implements Runnable {
 				break;
 
 			case 3:
-				this.activity.overviewBehavior.setState(3);
+				this.activity.overviewBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 				break;
 
 			case 4:
-				this.activity.overviewBehavior.setState(3);
+				this.activity.overviewBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 				this.activity.bookmarksTab.performClick();
 				break;
 
