@@ -3,7 +3,7 @@ package app.browser.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.runner.BrowserHolder;
+import app.runner.DownloadReceiver;
 
 import de.renravia.browser.activity.BrowserActivity;
 
@@ -11,10 +11,10 @@ public final class DownloadsClickListener implements View.OnClickListener {
 
 
 	public final int requestCode;
-	public final BrowserHolder holder;
+	public final DownloadReceiver holder;
 
 
-	public DownloadsClickListener(BrowserHolder holder, int requestCode) {
+	public DownloadsClickListener(DownloadReceiver holder, int requestCode) {
 		this.requestCode = requestCode;
 		this.holder = holder;
 	}

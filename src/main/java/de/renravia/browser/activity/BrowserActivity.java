@@ -46,7 +46,7 @@ import app.browser.listeners.ItemLongClickListener;
 import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
 import app.helper.DragCallback;
-import app.runner.BrowserHolder;
+import app.runner.DownloadReceiver;
 import app.runner.ItemClickListener;
 import app.ui.BookmarkAdapter;
 import app.ui.BookmarkEntry;
@@ -92,7 +92,7 @@ public class BrowserActivity extends AppCompatActivity {
     public View searchPanel;
     public EditText searchBox;
     public boolean searchActive;
-    public BrowserHolder downloadReceiver;
+    public DownloadReceiver downloadReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,7 +158,7 @@ public class BrowserActivity extends AppCompatActivity {
         listView.setOnTouchListener(new BrowserTouchListener(this, 0));
         gridView.setOnTouchListener(new BrowserTouchListener(this, 1));
 
-        downloadReceiver = new BrowserHolder(this);
+        downloadReceiver = new DownloadReceiver(this);
         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(downloadReceiver, filter, Context.RECEIVER_EXPORTED);

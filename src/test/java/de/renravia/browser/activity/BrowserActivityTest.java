@@ -26,7 +26,7 @@ import app.browser.CookieHostFilter;
 import app.browser.HostListLoader;
 import app.browser.JavascriptHostFilter;
 import app.browser.listeners.BrowserMenuClickListener;
-import app.runner.BrowserHolder;
+import app.runner.DownloadReceiver;
 
 import com.renravia.screenmiroring.R;
 
@@ -178,7 +178,7 @@ public class BrowserActivityTest {
         dialogView(R.id.action_ok).performClick();
         DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
-        new BrowserHolder(activity).onReceive(activity, new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        new DownloadReceiver(activity).onReceive(activity, new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         dialogView(R.id.action_ok).performClick();
         assertEquals("android.intent.action.VIEW_DOWNLOADS", shadowOf(activity).getNextStartedActivity().getAction());
     }

@@ -15,10 +15,10 @@ import com.renravia.screenmiroring.R;
 import de.renravia.browser.activity.BrowserActivity;
 
 /** When a download finishes, offers the downloads list in the browser's menu dialog. */
-public final class BrowserHolder extends BroadcastReceiver {
+public final class DownloadReceiver extends BroadcastReceiver {
     public final Activity activity;
 
-    public BrowserHolder(Activity activity) {
+    public DownloadReceiver(Activity activity) {
         this.activity = activity;
     }
 
