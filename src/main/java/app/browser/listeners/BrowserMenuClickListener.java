@@ -1,5 +1,6 @@
 package app.browser.listeners;
 
+import android.app.DownloadManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -309,7 +310,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				break;
 
 			case 22:
-				this.activity.startActivity(new Intent("android.intent.action.VIEW_DOWNLOADS"));
+				this.activity.startActivity(new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS));
 				activity.dismissMenu();
 				break;
 

@@ -1,5 +1,6 @@
 package app.browser.listeners;
 
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class DownloadsClickListener implements View.OnClickListener {
 		// dismisses it. holder.activity must be a BrowserActivity.
 		switch (requestCode) {
 			case 0:
-				((BrowserActivity) this.holder.activity).startActivity(new Intent("android.intent.action.VIEW_DOWNLOADS"));
+				((BrowserActivity) this.holder.activity).startActivity(new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS));
 				((BrowserActivity) this.holder.activity).dismissMenu();
 				break;
 
