@@ -111,7 +111,7 @@ public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup view, int position) {
-        Object layoutId;
+        int layoutId;
         Object source = this.context;
         switch (this.mode) {
             case 0:
@@ -126,7 +126,7 @@ public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
                 // In mode 1, context already holds a LayoutInflater. holderView is overwritten
                 // with the newest row view, which is why mode 0 alone uses it as a listener.
-                this.holderView = ((LayoutInflater) source).inflate(((Integer) layoutId).intValue(), view, false);
+                this.holderView = ((LayoutInflater) source).inflate(layoutId, view, false);
                 return new VideoHolder((View) this.holderView);
         }
     }
