@@ -11,8 +11,8 @@ public final class ActionTask implements Runnable {
     public final Object first;
     public final Object second;
 
-    public ActionTask(Object first, int i, Object second) {
-        this.kind = i;
+    public ActionTask(Object first, int kind, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
