@@ -1,5 +1,7 @@
 package app.fragment;
 
+import android.view.View;
+
 import java.util.ArrayList;
 
 /**
@@ -23,7 +25,7 @@ public final class ActionTask implements Runnable {
         Object target = this.second;
         switch (i) {
             case 0:
-                FragmentUtils.setVisibility((ArrayList) target, 4);
+                FragmentUtils.setVisibility((ArrayList) target, View.INVISIBLE);
                 return;
             case 1:
                 ((TaskRunner) target).start();
