@@ -64,7 +64,7 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public final void run() {
-        int i;
+        int resultCode;
         Parcelable parcelableExtra;
         switch (this.kind) {
             case 0:
@@ -87,9 +87,9 @@ public final class DeferredTask implements Runnable {
                     }
                     // A wrapped Intent extra takes precedence over the outer intent. An extra of
                     // any other Parcelable type is ignored.
-                    i = wrappedIntent != null ? FirebaseInstanceIdReceiver.c(wrappedIntent) : FirebaseInstanceIdReceiver.b(context, intent);
+                    resultCode = wrappedIntent != null ? FirebaseInstanceIdReceiver.c(wrappedIntent) : FirebaseInstanceIdReceiver.b(context, intent);
                     if (flag) {
-                        pendingResult.setResultCode(i);
+                        pendingResult.setResultCode(resultCode);
                     }
                     return;
                 } finally {
@@ -291,8 +291,8 @@ public final class DeferredTask implements Runnable {
      * Kind comes from the caller and must be 5 or 6. Run sends tertiary as event data for 5 and as
      * conditional property data for 6.
      */
-    public DeferredTask(TaskChannel taskChannel, RequestInfo requestInfo, boolean flag, EventCallback eventCallback, Object extra, int i) {
-        this.kind = i;
+    public DeferredTask(TaskChannel taskChannel, RequestInfo requestInfo, boolean flag, EventCallback eventCallback, Object extra, int kind) {
+        this.kind = kind;
         this.primary = taskChannel;
         this.secondary = requestInfo;
         this.flag = flag;
