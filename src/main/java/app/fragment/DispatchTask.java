@@ -7,8 +7,8 @@ public final class DispatchTask implements Runnable {
     public final HolderRegistry owner;
     public final RecyclerHolder item;
 
-    public DispatchTask(HolderRegistry holderRegistry, RecyclerHolder recyclerHolder, int i) {
-        this.kind = i;
+    public DispatchTask(HolderRegistry holderRegistry, RecyclerHolder recyclerHolder, int kind) {
+        this.kind = kind;
         this.owner = holderRegistry;
         this.item = recyclerHolder;
     }
