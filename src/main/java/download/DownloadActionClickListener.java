@@ -8,7 +8,7 @@ import android.view.View;
 import android.webkit.URLUtil;
 
 import app.dialog.ActionDialog;
-import app.helper.DragCallback;
+import app.helper.ToastHelper;
 
 import com.renravia.screenmiroring.R;
 
@@ -37,7 +37,7 @@ public final class DownloadActionClickListener implements View.OnClickListener {
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
         ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
-        DragCallback.showToastRes(context, R.string.toast_download_start);
+        ToastHelper.showToastRes(context, R.string.toast_download_start);
         dialog.cancel();
     }
 }

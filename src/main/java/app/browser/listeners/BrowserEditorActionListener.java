@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
-import app.helper.DragCallback;
+import app.helper.ToastHelper;
 
 import com.renravia.screenmiroring.R;
 
@@ -36,7 +36,7 @@ public final class BrowserEditorActionListener implements TextView.OnEditorActio
 				// blank text counts as empty.
 				String userinput = activity.omnibox.getText().toString().trim();
 				if (userinput.isEmpty()) {
-					DragCallback.showToast(activity.context, activity.getString(R.string.toast_input_empty));
+					ToastHelper.showToast(activity.context, activity.getString(R.string.toast_input_empty));
 					returnTrue = true;
 				} else {
 					activity.openUrl(userinput);
@@ -50,7 +50,7 @@ public final class BrowserEditorActionListener implements TextView.OnEditorActio
 				if (actionId == EditorInfo.IME_ACTION_DONE) {
 					BrowserActivity activity2 = ((BrowserActivity) this.target);
 					if (activity2.searchBox.getText().toString().isEmpty()) {
-						DragCallback.showToast(activity2.context, activity2.getString(R.string.toast_input_empty));
+						ToastHelper.showToast(activity2.context, activity2.getString(R.string.toast_input_empty));
 						returnTrue = true;
 					} else {
 						returnTrue = false;

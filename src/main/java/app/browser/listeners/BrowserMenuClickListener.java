@@ -16,7 +16,7 @@ import data.AppSettings;
 import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
 import app.dispatch.DispatchTask;
-import app.helper.DragCallback;
+import app.helper.ToastHelper;
 import app.runner.ItemClickListener;
 import player.FindPanel;
 import app.ui.BookmarkAdapter;
@@ -230,7 +230,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				// An empty search box only shows a toast; nothing is searched and the keyboard
 				// stays up.
 				if (this.activity.searchBox.getText().toString().isEmpty()) {
-					DragCallback.showToast(this.activity.context, this.activity.getString(R.string.toast_input_empty));
+					ToastHelper.showToast(this.activity.context, this.activity.getString(R.string.toast_input_empty));
 				} else {
 					BrowserActivity.hideSoftInput(this.activity.hostActivity);
 					((FindPanel) this.activity.currentAlbum).findNext(false);
@@ -240,7 +240,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 
 			case 12:
 				if (this.activity.searchBox.getText().toString().isEmpty()) {
-					DragCallback.showToast(this.activity.context, this.activity.getString(R.string.toast_input_empty));
+					ToastHelper.showToast(this.activity.context, this.activity.getString(R.string.toast_input_empty));
 				} else {
 					// Cases 11 and 12 differ only in the flag passed to findNext.
 					BrowserActivity.hideSoftInput(this.activity.hostActivity);
@@ -306,7 +306,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				// inside setPrimaryClip.
 				Objects.requireNonNull(clipboardManager);
 				clipboardManager.setPrimaryClip(clipData);
-				DragCallback.showToastRes(this.activity.context, R.string.toast_copy_successful);
+				ToastHelper.showToastRes(this.activity.context, R.string.toast_copy_successful);
 				break;
 
 			case 22:

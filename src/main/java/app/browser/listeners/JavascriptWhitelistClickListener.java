@@ -9,7 +9,7 @@ import android.widget.EditText;
 import app.browser.JavascriptHostFilter;
 import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
-import app.helper.DragCallback;
+import app.helper.ToastHelper;
 
 import com.renravia.screenmiroring.R;
 
@@ -63,7 +63,7 @@ public final class JavascriptWhitelistClickListener implements View.OnClickListe
 				EditText edit = this.activity.findViewById(R.id.whitelist_edit);
 				String domain = edit.getText().toString().trim();
 				if (domain.isEmpty()) {
-					DragCallback.showToastRes(this.activity, R.string.toast_input_empty);
+					ToastHelper.showToastRes(this.activity, R.string.toast_input_empty);
 				} else if (!this.activity.hostList.contains(domain)) {
 					this.activity.filter.addToWhitelist(domain);
 					this.activity.hostList.add(domain);

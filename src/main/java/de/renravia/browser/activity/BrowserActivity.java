@@ -45,7 +45,7 @@ import app.browser.listeners.BrowserTouchListener;
 import app.browser.listeners.ItemLongClickListener;
 import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
-import app.helper.DragCallback;
+import app.helper.ToastHelper;
 import app.runner.DownloadReceiver;
 import app.runner.ItemClickListener;
 import app.ui.BookmarkAdapter;
@@ -337,7 +337,7 @@ public class BrowserActivity extends AppCompatActivity {
         values.put("pass_creation", System.currentTimeMillis());
         helper.getWritableDatabase().insert("pass", null, values);
         helper.close();
-        DragCallback.showToastRes(this, R.string.toast_saved);
+        ToastHelper.showToastRes(this, R.string.toast_saved);
     }
 
     /** Adds the current page to the home grid, with its cover saved in the files dir. */
@@ -359,7 +359,7 @@ public class BrowserActivity extends AppCompatActivity {
         values.put("ORDINAL", DatabaseUtils.queryNumEntries(db, "GRID"));
         db.insert("GRID", null, values);
         helper.close();
-        DragCallback.showToastRes(this, R.string.toast_saved);
+        ToastHelper.showToastRes(this, R.string.toast_saved);
     }
 
     /** Fills the list with the bookmarks of filter_bookmarks ("00" is all), sorted by sort_bookmarks. */

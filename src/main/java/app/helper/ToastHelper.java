@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** Toasts of the browser. */
-public final class DragCallback {
+public final class ToastHelper {
     public static void showToast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
