@@ -11,7 +11,7 @@ import android.widget.EditText;
 import app.browser.Bookmark;
 import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
-import app.host.HostActivity;
+import app.host.SettingsFragment;
 import app.listener.ChangeListener;
 import app.settings.SettingsHandler;
 import app.util.ShareUtils;
@@ -137,7 +137,7 @@ public final class ClickHandler implements View.OnClickListener {
                 login.cancel();
                 return;
             case 11:
-                HostActivity settings = (HostActivity) data;
+                SettingsFragment settings = (SettingsFragment) data;
                 settings.startActivity(new Intent(settings.requireContext(), Whitelist_Javascript.class));
                 return;
             default:
@@ -148,11 +148,11 @@ public final class ClickHandler implements View.OnClickListener {
                 // Reset path: both database files are removed and restart_changed is set to 1. The
                 // hosting activity is then finished.
                 dialog2.cancel();
-                ((HostActivity) settingsHandler.host).requireActivity().deleteDatabase("Ninja4.db");
-                ((HostActivity) settingsHandler.host).requireActivity().deleteDatabase("pass_DB_v01.db");
+                ((SettingsFragment) settingsHandler.host).requireActivity().deleteDatabase("Ninja4.db");
+                ((SettingsFragment) settingsHandler.host).requireActivity().deleteDatabase("pass_DB_v01.db");
                 // apply() queues the write without blocking, so it is issued before finish().
                 pref.edit().putInt("restart_changed", 1).apply();
-                ((HostActivity) settingsHandler.host).requireActivity().finish();
+                ((SettingsFragment) settingsHandler.host).requireActivity().finish();
                 return;
         }
     }

@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.host.HostActivity;
+import app.host.SettingsFragment;
 
 import com.renravia.screenmiroring.R;
 
-/** The browser's settings screen; the settings themselves are in the HostActivity fragment. */
+/** The browser's settings screen; the settings themselves are in SettingsFragment. */
 public class Settings_Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.settings_container, new HostActivity()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.settings_container, new SettingsFragment()).commit();
         }
     }
 }

@@ -20,7 +20,7 @@ import com.renravia.screenmiroring.R;
  * The browser settings: JavaScript, cookies, ad blocking, home page, JavaScript whitelist and reset.
  * Each switch's change is stored under the preference key in its tag.
  */
-public class HostActivity extends Fragment implements CompoundButton.OnCheckedChangeListener {
+public class SettingsFragment extends Fragment implements CompoundButton.OnCheckedChangeListener {
     public SharedPreferences preferences;
     public EditText favorite;
 
