@@ -10,9 +10,9 @@ public final class AdInitListener implements InitializationListener {
 	public final Object listenerHost;
 
 
-	public AdInitListener(int i, Object obj) {
-		this.groupId = i;
-		this.listenerHost = obj;
+	public AdInitListener(int groupId, Object listenerHost) {
+		this.groupId = groupId;
+		this.listenerHost = listenerHost;
 	}
 
 
