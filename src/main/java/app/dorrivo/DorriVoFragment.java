@@ -55,8 +55,8 @@ public class DorriVoFragment extends Fragment implements PagerHost {
 		}
 		View thumbnailLayout = view.findViewById(R.id.llRcv);
 		this.thumbnailLayout = (LinearLayout) thumbnailLayout;
-		thumbnailLayout = view.findViewById(R.id.imagePager);
-		this.imagePager = (ViewPager) thumbnailLayout;
+		View imagePager = view.findViewById(R.id.imagePager);
+		this.imagePager = (ViewPager) imagePager;
 		PictureAdapter picturePagerAdapter = new PictureAdapter(this);
 		ViewPager pager = this.imagePager;
 		// The adapter is set before setCurrentItem, which needs a page count. Up to 3 pages on
@@ -68,9 +68,9 @@ public class DorriVoFragment extends Fragment implements PagerHost {
 		pager.setCurrentItem(index);
 		View indicatorRecycler = view.findViewById(R.id.indicatorRecycler);
 		this.indicatorRecycler = (RecyclerView) indicatorRecycler;
-		RecyclerView indicatorListAdapter = this.indicatorRecycler;
+		RecyclerView indicatorList = this.indicatorRecycler;
 		GridLayoutManager layoutManager = new GridLayoutManager(this.getContext(), 1, RecyclerView.HORIZONTAL, false);
-		indicatorListAdapter.setLayoutManager(layoutManager);
+		indicatorList.setLayoutManager(layoutManager);
 		Context currentContext = this.getContext();
 		ArrayList pictures = this.pictures;
 		RecyclerView adapterView = this.indicatorRecycler;
