@@ -22,16 +22,11 @@ public final class PicturePageChangeListener implements ViewPager.OnPageChangeLi
 		DorriVoFragment host = this.host;
 		int selectedIndex = host.selectedIndex;
 
-		boolean booleanValue;
-
 		// -1 means nothing is flagged yet. Otherwise the old flag is cleared first, so reselecting
 		// the same page leaves it set.
 		if (selectedIndex != -1) {
 			ImageItem imageItem = (ImageItem) host.pictures.get(selectedIndex);
-			booleanValue = false;
-			{
-				imageItem.selected = booleanValue;
-			}
+			imageItem.selected = false;
 			host.selectedIndex = position;
 			((ImageItem) host.pictures.get(position)).selected = true;
 			host.indicatorRecycler.getAdapter().notifyDataSetChanged();
