@@ -333,11 +333,10 @@ public final class DispatchTask implements Runnable {
                             outputSink.pendingOps = 0;
                         }
                     } catch (IOException unused2) {
-                        OutputSink outputSink2 = outputSink;
-                        outputSink2.rebuildFailed = true;
+                        outputSink.rebuildFailed = true;
                         // A failed rebuild is recorded and an error holder is stored; the
                         // exception is not rethrown.
-                        outputSink2.error = new stream.ErrorHolder(new stream.ErrorSource());
+                        outputSink.error = new stream.ErrorHolder(new stream.ErrorSource());
                     }
                 }
                 return;
