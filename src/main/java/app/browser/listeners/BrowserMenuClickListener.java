@@ -80,20 +80,20 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				View overviewFilter = menuView.findViewById(R.id.bookmark_filter);
 				View overviewSortOption;
 				overviewSortOption = sortView;
-				// Visibility depends on the tab. Bookmarks shows filter and sort (0 is visible),
-				// home shows sort only (8 is gone), and history hides both. Any other title leaves
+				// Visibility depends on the tab. Bookmarks shows filter and sort,
+				// home shows sort only, and history hides both. Any other title leaves
 				// the layout as inflated.
 				if (this.activity.overviewTitle.equals(this.activity.getString(R.string.album_title_bookmarks))) {
-					overviewFilter.setVisibility(0);
-					overviewSortOption.setVisibility(0);
+					overviewFilter.setVisibility(View.VISIBLE);
+					overviewSortOption.setVisibility(View.VISIBLE);
 				} else if (!this.activity.overviewTitle.equals(this.activity.getString(R.string.album_title_home))) {
 					if (this.activity.overviewTitle.equals(this.activity.getString(R.string.album_title_history))) {
-						overviewFilter.setVisibility(8);
-						overviewSortOption.setVisibility(8);
+						overviewFilter.setVisibility(View.GONE);
+						overviewSortOption.setVisibility(View.GONE);
 					}
 				} else {
-					overviewFilter.setVisibility(8);
-					overviewSortOption.setVisibility(0);
+					overviewFilter.setVisibility(View.GONE);
+					overviewSortOption.setVisibility(View.VISIBLE);
 				}
 				overviewFilter.setOnClickListener(new OverviewMenuClickListener(this, 0));
 				overviewSortOption.setOnClickListener(new OverviewMenuClickListener(this, 1));
@@ -105,17 +105,17 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				break;
 
 			case 5:
-				// Each tab shows its own icon and indicator and makes the other two invisible (4),
+				// Each tab shows its own icon and indicator and makes the other two invisible,
 				// not gone, so the row keeps its spacing.
 				this.activity.overviewBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-				this.activity.gridView.setVisibility(0);
-				this.activity.listView.setVisibility(8);
-				this.activity.homeTabIcon.setVisibility(0);
-				this.activity.bookmarksTabIcon.setVisibility(4);
-				this.activity.historyTabIcon.setVisibility(4);
-				this.activity.homeTabIndicator.setVisibility(0);
-				this.activity.bookmarksTabIndicator.setVisibility(4);
-				this.activity.historyTabIndicator.setVisibility(4);
+				this.activity.gridView.setVisibility(View.VISIBLE);
+				this.activity.listView.setVisibility(View.GONE);
+				this.activity.homeTabIcon.setVisibility(View.VISIBLE);
+				this.activity.bookmarksTabIcon.setVisibility(View.INVISIBLE);
+				this.activity.historyTabIcon.setVisibility(View.INVISIBLE);
+				this.activity.homeTabIndicator.setVisibility(View.VISIBLE);
+				this.activity.bookmarksTabIndicator.setVisibility(View.INVISIBLE);
+				this.activity.historyTabIndicator.setVisibility(View.INVISIBLE);
 				// overviewTitle is what case 4 and the long-click listener compare against to tell
 				// which tab is open.
 				this.activity.overviewTitle = this.activity.getString(R.string.album_title_home);
@@ -168,14 +168,14 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 
 			case 6:
 				this.activity.overviewBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-				this.activity.gridView.setVisibility(8);
-				this.activity.listView.setVisibility(0);
-				this.activity.homeTabIcon.setVisibility(4);
-				this.activity.bookmarksTabIcon.setVisibility(0);
-				this.activity.historyTabIcon.setVisibility(4);
-				this.activity.homeTabIndicator.setVisibility(4);
-				this.activity.bookmarksTabIndicator.setVisibility(0);
-				this.activity.historyTabIndicator.setVisibility(4);
+				this.activity.gridView.setVisibility(View.GONE);
+				this.activity.listView.setVisibility(View.VISIBLE);
+				this.activity.homeTabIcon.setVisibility(View.INVISIBLE);
+				this.activity.bookmarksTabIcon.setVisibility(View.VISIBLE);
+				this.activity.historyTabIcon.setVisibility(View.INVISIBLE);
+				this.activity.homeTabIndicator.setVisibility(View.INVISIBLE);
+				this.activity.bookmarksTabIndicator.setVisibility(View.VISIBLE);
+				this.activity.historyTabIndicator.setVisibility(View.INVISIBLE);
 				this.activity.overviewTitle = this.activity.getString(R.string.album_title_bookmarks);
 				// Each opening of the bookmarks tab resets filter_bookmarks to "00" before
 				// loadBookmarks runs.
@@ -185,14 +185,14 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 
 			case 7:
 				this.activity.overviewBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-				this.activity.gridView.setVisibility(8);
-				this.activity.listView.setVisibility(0);
-				this.activity.homeTabIcon.setVisibility(4);
-				this.activity.bookmarksTabIcon.setVisibility(4);
-				this.activity.historyTabIcon.setVisibility(0);
-				this.activity.homeTabIndicator.setVisibility(4);
-				this.activity.bookmarksTabIndicator.setVisibility(4);
-				this.activity.historyTabIndicator.setVisibility(0);
+				this.activity.gridView.setVisibility(View.GONE);
+				this.activity.listView.setVisibility(View.VISIBLE);
+				this.activity.homeTabIcon.setVisibility(View.INVISIBLE);
+				this.activity.bookmarksTabIcon.setVisibility(View.INVISIBLE);
+				this.activity.historyTabIcon.setVisibility(View.VISIBLE);
+				this.activity.homeTabIndicator.setVisibility(View.INVISIBLE);
+				this.activity.bookmarksTabIndicator.setVisibility(View.INVISIBLE);
+				this.activity.historyTabIndicator.setVisibility(View.VISIBLE);
 				this.activity.overviewTitle = this.activity.getString(R.string.album_title_history);
 				AppSettings appSettings = new AppSettings(this.activity.context, 29);
 				// Settings are closed right after listing, and the history list stays in memory
