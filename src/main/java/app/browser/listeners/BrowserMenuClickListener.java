@@ -200,9 +200,9 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				appSettings.open(false);
 				ArrayList history = appSettings.listEntries(this.activity.hostActivity, false);
 				appSettings.close();
-				HistoryAdapter bookmarkAdapter_1 = new HistoryAdapter(0, this.activity.context, history);
-				this.activity.historyAdapter = bookmarkAdapter_1;
-				this.activity.listView.setAdapter(bookmarkAdapter_1);
+				HistoryAdapter historyAdapter = new HistoryAdapter(0, this.activity.context, history);
+				this.activity.historyAdapter = historyAdapter;
+				this.activity.listView.setAdapter(historyAdapter);
 				this.activity.historyAdapter.notifyDataSetChanged();
 				this.activity.listView
 						.setOnItemClickListener(
