@@ -34,12 +34,12 @@ public final class BrowserEditorActionListener implements TextView.OnEditorActio
 				BrowserActivity activity = ((BrowserActivity) this.target);
 				// Case 0 ignores actionId, so any editor action submits. The input is trimmed, so
 				// blank text counts as empty.
-				String userinput = activity.omnibox.getText().toString().trim();
-				if (userinput.isEmpty()) {
+				String userInput = activity.omnibox.getText().toString().trim();
+				if (userInput.isEmpty()) {
 					ToastHelper.showToast(activity.context, activity.getString(R.string.toast_input_empty));
 					returnTrue = true;
 				} else {
-					activity.openUrl(userinput);
+					activity.openUrl(userInput);
 					activity.updateOmnibox();
 					returnTrue = false;
 				}
