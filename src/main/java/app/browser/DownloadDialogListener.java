@@ -33,14 +33,13 @@ public final class DownloadDialogListener implements DownloadListener {
         if (!(ContextHolder.current instanceof Activity)) {
             return;
         }
-        final Context context2 = context;
         // Dialog string plus the file name URLUtil guesses from the URL, Content-Disposition and
         // MIME type. For example, ".../report.pdf" gives "... - report.pdf".
-        final String title = context2.getString(R.string.dialog_title_download) + " - " + URLUtil.guessFileName(url, contentDisposition, mimetype);
-        final ActionDialog dialog = new ActionDialog(context2);
-        final View view = View.inflate(context2, R.layout.dialog_action, null);
+        final String title = context.getString(R.string.dialog_title_download) + " - " + URLUtil.guessFileName(url, contentDisposition, mimetype);
+        final ActionDialog dialog = new ActionDialog(context);
+        final View view = View.inflate(context, R.layout.dialog_action, null);
         ((TextView) view.findViewById(R.id.dialog_text)).setText(title);
-        ((Button) view.findViewById(R.id.action_ok)).setOnClickListener(new DownloadActionClickListener(url, contentDisposition, mimetype, context2, dialog));
+        ((Button) view.findViewById(R.id.action_ok)).setOnClickListener(new DownloadActionClickListener(url, contentDisposition, mimetype, context, dialog));
         ((Button) view.findViewById(R.id.action_cancel)).setOnClickListener(new DialogClickListener(dialog, 1));
         dialog.setContentView(view);
         dialog.show();
