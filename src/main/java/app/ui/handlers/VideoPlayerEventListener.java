@@ -31,7 +31,7 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void d(p_2 playbackParamete) {
+    public void d(p_2 playbackParameters) {
 
     }
 
