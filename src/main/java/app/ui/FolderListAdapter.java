@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -62,8 +63,8 @@ public final class FolderListAdapter extends RecyclerView.Adapter<RecyclerView.V
         countView.setText(count == 0 ? "" : String.format("%02d", new Object[] { Integer.valueOf(count) }));
         this.glide.load(image.path).into(holder.thumbView);
 
-        // Color 0 is transparent, so unselected images get no badge background.
-        countView.setBackgroundColor(image.count == 0 ? 0 : 1342177280);
+        // Unselected images get no badge background.
+        countView.setBackgroundColor(image.count == 0 ? Color.TRANSPARENT : 1342177280);
 
         // The bound position is captured here, and the click handler redraws that position.
         ThumbClickHandler clickHandler = new ThumbClickHandler(this, holder, image, position);
