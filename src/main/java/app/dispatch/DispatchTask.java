@@ -228,32 +228,32 @@ public final class DispatchTask implements Runnable {
                                 textView2 = textView3;
                             }
                             textView2.setText(Preconditions.formatTime(false, duration));
-                            int i2 = (int) currentPosition;
-                            int i3 = (int) duration;
+                            int progress = (int) currentPosition;
+                            int max = (int) duration;
                             ProgressBar progressBar = betterVideoPlayer.seeker;
                             if (progressBar == null) {
                                 DragCallback.throwUninitialized("mSeeker");
                                 throw null;
                             }
-                            progressBar.setProgress(i2);
+                            progressBar.setProgress(progress);
                             ProgressBar progressBar2 = betterVideoPlayer.seeker;
                             if (progressBar2 == null) {
                                 DragCallback.throwUninitialized("mSeeker");
                                 throw null;
                             }
-                            progressBar2.setMax(i3);
+                            progressBar2.setMax(max);
                             ProgressBar progressBar3 = betterVideoPlayer.bottomProgress;
                             if (progressBar3 == null) {
                                 DragCallback.throwUninitialized("mBottomProgressBar");
                                 throw null;
                             }
-                            progressBar3.setProgress(i2);
+                            progressBar3.setProgress(progress);
                             ProgressBar progressBar4 = betterVideoPlayer.bottomProgress;
                             if (progressBar4 == null) {
                                 DragCallback.throwUninitialized("mBottomProgressBar");
                                 throw null;
                             }
-                            progressBar4.setMax(i3);
+                            progressBar4.setMax(max);
                             Handler handler = betterVideoPlayer.handler;
                             if (handler != null) {
                                 // Reposts itself, refreshing the labels and bars every 100 ms
@@ -271,32 +271,32 @@ public final class DispatchTask implements Runnable {
                                 textView2 = textView4;
                             }
                             textView2.setText(Preconditions.formatTime(true, duration - currentPosition));
-                            int i22 = (int) currentPosition;
-                            int i32 = (int) duration;
+                            int progress = (int) currentPosition;
+                            int max = (int) duration;
                             ProgressBar progressBar5 = betterVideoPlayer.seeker;
                             if (progressBar5 == null) {
                                 DragCallback.throwUninitialized("mSeeker");
                                 throw null;
                             }
-                            progressBar5.setProgress(i22);
+                            progressBar5.setProgress(progress);
                             ProgressBar progressBar22 = betterVideoPlayer.seeker;
                             if (progressBar22 == null) {
                                 DragCallback.throwUninitialized("mSeeker");
                                 throw null;
                             }
-                            progressBar22.setMax(i32);
+                            progressBar22.setMax(max);
                             ProgressBar progressBar32 = betterVideoPlayer.bottomProgress;
                             if (progressBar32 == null) {
                                 DragCallback.throwUninitialized("mBottomProgressBar");
                                 throw null;
                             }
-                            progressBar32.setProgress(i22);
+                            progressBar32.setProgress(progress);
                             ProgressBar progressBar42 = betterVideoPlayer.bottomProgress;
                             if (progressBar42 == null) {
                                 DragCallback.throwUninitialized("mBottomProgressBar");
                                 throw null;
                             }
-                            progressBar42.setMax(i32);
+                            progressBar42.setMax(max);
                             Handler handler2 = betterVideoPlayer.handler;
                             if (handler2 != null) {
                                 handler2.postDelayed(this, 100);
