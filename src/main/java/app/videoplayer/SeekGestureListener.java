@@ -125,13 +125,13 @@ public final class SeekGestureListener implements View.OnTouchListener {
                 if (mediaPlayer != null) {
                     // 首先计算出滑动的百分比
                     int duration = mediaPlayer.getDuration();
-                    int i = player.viewWidth;
+                    int viewWidth = player.viewWidth;
                     if (duration <= 60000) {
-                        seekDelta = (mediaPlayer.getDuration() * delta) / i;
+                        seekDelta = (mediaPlayer.getDuration() * delta) / viewWidth;
                     } else {
                         // A drag across the full view width moves 60 s. For example, with
                         // viewWidth 1080, delta 540 gives 30000 ms.
-                        seekDelta = (60000 * delta) / i;
+                        seekDelta = (60000 * delta) / viewWidth;
                     }
 
                     if (type == 1) {
@@ -218,10 +218,10 @@ public final class SeekGestureListener implements View.OnTouchListener {
                 BetterVideoPlayer betterVideoPlayer = player;
                 if (i == 0) {
                     final long currentTimeMillis = System.currentTimeMillis();
-                    long j = lastTapTime;
+                    long lastTap = lastTapTime;
                     // A lastTapTime of 0 means no earlier tap. A gap over 150 ms starts a new tap
                     // rather than completing a double tap.
-                    if (currentTimeMillis - j > 150 || j == 0) {
+                    if (currentTimeMillis - lastTap > 150 || lastTap == 0) {
                         // 第一次点开始算
                         lastTapTime = System.currentTimeMillis();
                         handler.postDelayed(tapTimeout, 150L);
