@@ -37,7 +37,7 @@ import ads.FeatureFlags;
 
 import appset.AppSetIdHolder;
 import cache.OutputSink;
-import checks.DragCallback;
+import kotlin.jvm.internal.Intrinsics;
 import format.Preconditions;
 import imaging.BitmapLoader;
 import pager.HorizontalPager;
@@ -213,7 +213,7 @@ public final class DispatchTask implements Runnable {
                         TextView textView = betterVideoPlayer.positionLabel;
                         TextView textView2 = null;
                         if (textView == null) {
-                            DragCallback.throwUninitialized("mLabelPosition");
+                            Intrinsics.throwUninitializedPropertyAccessException("mLabelPosition");
                             throw null;
                         }
                         textView.setText(Preconditions.formatTime(false, currentPosition));
@@ -222,7 +222,7 @@ public final class DispatchTask implements Runnable {
                         if (betterVideoPlayer.showTotalDuration) {
                             TextView textView3 = betterVideoPlayer.durationLabel;
                             if (textView3 == null) {
-                                DragCallback.throwUninitialized("mLabelDuration");
+                                Intrinsics.throwUninitializedPropertyAccessException("mLabelDuration");
                                 throw null;
                             } else {
                                 textView2 = textView3;
@@ -232,25 +232,25 @@ public final class DispatchTask implements Runnable {
                             int max = (int) duration;
                             ProgressBar progressBar = betterVideoPlayer.seeker;
                             if (progressBar == null) {
-                                DragCallback.throwUninitialized("mSeeker");
+                                Intrinsics.throwUninitializedPropertyAccessException("mSeeker");
                                 throw null;
                             }
                             progressBar.setProgress(progress);
                             ProgressBar progressBar2 = betterVideoPlayer.seeker;
                             if (progressBar2 == null) {
-                                DragCallback.throwUninitialized("mSeeker");
+                                Intrinsics.throwUninitializedPropertyAccessException("mSeeker");
                                 throw null;
                             }
                             progressBar2.setMax(max);
                             ProgressBar progressBar3 = betterVideoPlayer.bottomProgress;
                             if (progressBar3 == null) {
-                                DragCallback.throwUninitialized("mBottomProgressBar");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBottomProgressBar");
                                 throw null;
                             }
                             progressBar3.setProgress(progress);
                             ProgressBar progressBar4 = betterVideoPlayer.bottomProgress;
                             if (progressBar4 == null) {
-                                DragCallback.throwUninitialized("mBottomProgressBar");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBottomProgressBar");
                                 throw null;
                             }
                             progressBar4.setMax(max);
@@ -265,7 +265,7 @@ public final class DispatchTask implements Runnable {
                         } else {
                             TextView textView4 = betterVideoPlayer.durationLabel;
                             if (textView4 == null) {
-                                DragCallback.throwUninitialized("mLabelDuration");
+                                Intrinsics.throwUninitializedPropertyAccessException("mLabelDuration");
                                 throw null;
                             } else {
                                 textView2 = textView4;
@@ -275,25 +275,25 @@ public final class DispatchTask implements Runnable {
                             int max = (int) duration;
                             ProgressBar progressBar5 = betterVideoPlayer.seeker;
                             if (progressBar5 == null) {
-                                DragCallback.throwUninitialized("mSeeker");
+                                Intrinsics.throwUninitializedPropertyAccessException("mSeeker");
                                 throw null;
                             }
                             progressBar5.setProgress(progress);
                             ProgressBar progressBar22 = betterVideoPlayer.seeker;
                             if (progressBar22 == null) {
-                                DragCallback.throwUninitialized("mSeeker");
+                                Intrinsics.throwUninitializedPropertyAccessException("mSeeker");
                                 throw null;
                             }
                             progressBar22.setMax(max);
                             ProgressBar progressBar32 = betterVideoPlayer.bottomProgress;
                             if (progressBar32 == null) {
-                                DragCallback.throwUninitialized("mBottomProgressBar");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBottomProgressBar");
                                 throw null;
                             }
                             progressBar32.setProgress(progress);
                             ProgressBar progressBar42 = betterVideoPlayer.bottomProgress;
                             if (progressBar42 == null) {
-                                DragCallback.throwUninitialized("mBottomProgressBar");
+                                Intrinsics.throwUninitializedPropertyAccessException("mBottomProgressBar");
                                 throw null;
                             }
                             progressBar42.setMax(max);

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import checks.DragCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptionsView extends AppCompatTextView implements Runnable {
     
@@ -45,6 +45,6 @@ public final class CaptionsView extends AppCompatTextView implements Runnable {
     }
 
     public final void setPlayer(MediaPlayer mp) {
-        DragCallback.requireNotNull(mp, "player");
+        Intrinsics.checkNotNullParameter(mp, "player");
     }
 }
