@@ -38,7 +38,7 @@ import ads.FeatureFlags;
 import appset.AppSetIdHolder;
 import cache.OutputSink;
 import kotlin.jvm.internal.Intrinsics;
-import format.Preconditions;
+import format.TimeFormat;
 import imaging.BitmapLoader;
 import pager.HorizontalPager;
 import player.FindPanel;
@@ -216,7 +216,7 @@ public final class DispatchTask implements Runnable {
                             Intrinsics.throwUninitializedPropertyAccessException("mLabelPosition");
                             throw null;
                         }
-                        textView.setText(Preconditions.formatTime(false, currentPosition));
+                        textView.setText(TimeFormat.formatTime(false, currentPosition));
                         // The duration label shows either the total length or the time left
                         // (duration - position).
                         if (betterVideoPlayer.showTotalDuration) {
@@ -227,7 +227,7 @@ public final class DispatchTask implements Runnable {
                             } else {
                                 textView2 = textView3;
                             }
-                            textView2.setText(Preconditions.formatTime(false, duration));
+                            textView2.setText(TimeFormat.formatTime(false, duration));
                             int progress = (int) currentPosition;
                             int max = (int) duration;
                             ProgressBar progressBar = betterVideoPlayer.seeker;
@@ -270,7 +270,7 @@ public final class DispatchTask implements Runnable {
                             } else {
                                 textView2 = textView4;
                             }
-                            textView2.setText(Preconditions.formatTime(true, duration - currentPosition));
+                            textView2.setText(TimeFormat.formatTime(true, duration - currentPosition));
                             int progress = (int) currentPosition;
                             int max = (int) duration;
                             ProgressBar progressBar5 = betterVideoPlayer.seeker;

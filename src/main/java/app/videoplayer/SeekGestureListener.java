@@ -15,7 +15,7 @@ import tasks.TapTimeout;
 
 import java.util.Arrays;
 
-import format.Preconditions;
+import format.TimeFormat;
 
 import app.ads.CompilerHelpers;
 
@@ -147,12 +147,12 @@ public final class SeekGestureListener implements View.OnTouchListener {
                     // Taken again after clamping so the label shows the jump that will really
                     // happen.
                     seekDelta = seekTarget - mediaPlayer.getCurrentPosition();
-                    String formatTime = Preconditions.formatTime(false, (long) seekTarget);
+                    String formatTime = TimeFormat.formatTime(false, (long) seekTarget);
                     StringBuilder sb = new StringBuilder();
                     sb.append(formatTime);
                     sb.append(" [");
                     sb.append(type == 1 ? "-" : "+");
-                    sb.append(Preconditions.formatTime(false, (long) Math.abs(seekDelta)));
+                    sb.append(TimeFormat.formatTime(false, (long) Math.abs(seekDelta)));
                     sb.append(']');
                     String text = sb.toString();
                     TextView textView = player.mPositionTextView;

@@ -3,7 +3,7 @@ package format;
 import java.util.Locale;
 
 /** Time labels of the video player. */
-public final class Preconditions {
+public final class TimeFormat {
 
     /**
      * Formats milliseconds as m:ss, or h:mm:ss from an hour on; remaining times get a leading
