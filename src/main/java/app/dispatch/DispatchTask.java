@@ -39,7 +39,7 @@ import appset.AppSetIdHolder;
 import cache.OutputSink;
 import kotlin.jvm.internal.Intrinsics;
 import format.TimeFormat;
-import imaging.BitmapLoader;
+import imaging.ViewSnapshot;
 import pager.HorizontalPager;
 import player.FindPanel;
 import pool.DelayQueue;
@@ -386,7 +386,7 @@ public final class DispatchTask implements Runnable {
             case 13:
                 FindPanel findPanel = (FindPanel) obj;
                 // RGB_565 uses 2 bytes per pixel and has no alpha channel.
-                findPanel.setAlbumCover(BitmapLoader.decodeScaled(findPanel, findPanel.coverWidth, findPanel.coverHeight, Bitmap.Config.RGB_565));
+                findPanel.setAlbumCover(ViewSnapshot.capture(findPanel, findPanel.coverWidth, findPanel.coverHeight, Bitmap.Config.RGB_565));
                 return;
             case 14:
                 HorizontalPager horizontalPager = (HorizontalPager) obj;

@@ -54,7 +54,7 @@ import app.ui.ClickHandler;
 import app.ui.HistoryAdapter;
 import app.util.ShareUtils;
 
-import imaging.BitmapLoader;
+import imaging.ViewSnapshot;
 
 import player.FindPanel;
 
@@ -343,7 +343,7 @@ public class BrowserActivity extends AppCompatActivity {
     /** Adds the current page to the home grid, with its cover saved in the files dir. */
     public void addHome() {
         String filename = "grid_" + System.currentTimeMillis() + ".png";
-        Bitmap cover = BitmapLoader.decodeScaled(webView, webView.coverWidth, webView.coverHeight, Bitmap.Config.RGB_565);
+        Bitmap cover = ViewSnapshot.capture(webView, webView.coverWidth, webView.coverHeight, Bitmap.Config.RGB_565);
         try (FileOutputStream out = openFileOutput(filename, MODE_PRIVATE)) {
             cover.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {

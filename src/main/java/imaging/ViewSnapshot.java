@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 import android.view.View;
 
 /** Renders a view into a bitmap of the given size. */
-public final class BitmapLoader {
-    public static Bitmap decodeScaled(View view, int width, int height, Bitmap.Config config) {
+public final class ViewSnapshot {
+    public static Bitmap capture(View view, int width, int height, Bitmap.Config config) {
         Bitmap bitmap = Bitmap.createBitmap(width, height, config);
         Canvas canvas = new Canvas(bitmap);
         if (view.getWidth() > 0 && view.getHeight() > 0) {
