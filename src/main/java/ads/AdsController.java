@@ -14,7 +14,7 @@ public final class AdsController {
 
     public AdsController(Context context) {
         this.context = context;
-        this.settings = new BannerAdsActivity(context).settings;
+        this.settings = new AdPreferences(context).settings;
         this.preferences = (SharedPreferences) settings.delegate;
     }
 }

@@ -35,7 +35,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.renravia.screenmiroring.R;
 
 import ads.AdsController;
-import ads.BannerAdsActivity;
+import ads.AdPreferences;
 import ads.InterstitialShowTask;
 import ads.RateDialogClickListener;
 
@@ -328,7 +328,7 @@ public class MainActivityYeni extends AppCompatActivity implements View.OnClickL
         super.onResume();
 
         // Count how often this screen was opened
-        AppSettings settings = new BannerAdsActivity(this).settings;
+        AppSettings settings = new AdPreferences(this).settings;
         // Incremented on every resume, not only on creation. The first run stores 1. apply()
         // updates the in-memory preferences at once, so the reads below already see the new value.
         int openCount = ((SharedPreferences) settings.delegate).getInt("genaralOnCreateInstertitial", 0) + 1;
@@ -345,7 +345,7 @@ public class MainActivityYeni extends AppCompatActivity implements View.OnClickL
 
             AdsController controller = new AdsController(this);
             controller.showAds = controller.preferences.getBoolean("show_ads", true);
-            new BannerAdsActivity(controller.context);
+            new AdPreferences(controller.context);
             int rateCount = ((SharedPreferences) controller.settings.delegate).getInt("genaralOnCreateInstertitial", 0);
             Log.i("AdsGeneral", "canShowAppOpenAd: ");
             boolean rateHandled;
@@ -374,7 +374,7 @@ public class MainActivityYeni extends AppCompatActivity implements View.OnClickL
             }
             // Otherwise every 5th opening shows an interstitial, except for Turkish locale
             if (!rateHandled) {
-                new BannerAdsActivity(controller.context);
+                new AdPreferences(controller.context);
                 int adCount = ((SharedPreferences) controller.settings.delegate).getInt("genaralOnCreateInstertitial", 0);
                 Log.i("AdsGeneral", "canShowAppOpenAd: ");
                 // Example: a count of 10 gives 10 % 5 == 0 and 10 % 7 != 0, so an interstitial is

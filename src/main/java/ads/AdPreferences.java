@@ -5,10 +5,10 @@ import android.content.Context;
 import prefs.AppSettings;
 
 /** Opens the ad counter preferences ("ads_prefs") and wraps them in settings. */
-public final class BannerAdsActivity {
+public final class AdPreferences {
     public final AppSettings settings;
 
-    public BannerAdsActivity(Context context) {
+    public AdPreferences(Context context) {
         this.settings = new AppSettings(context.getSharedPreferences("ads_prefs", Context.MODE_PRIVATE));
     }
 }
