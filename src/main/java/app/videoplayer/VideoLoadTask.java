@@ -16,7 +16,7 @@ import com.renravia.screenmirroring.Video_Projector.VideoListMainActivity;
 
 import app.ui.TransitionAdapter;
 
-import settings.AppSettings;
+import settings.VideoQuery;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public final class VideoLoadTask extends AsyncTask<String, String, String> {
     public final VideoListMainActivity activity;
     public Dialog progressDialog;
-    public AppSettings params;
+    public VideoQuery params;
 
     public VideoLoadTask(VideoListMainActivity videoListMainActivity) {
         this.activity = videoListMainActivity;
@@ -35,7 +35,7 @@ public final class VideoLoadTask extends AsyncTask<String, String, String> {
 
     @Override
     public final String doInBackground(String[] args) {
-        AppSettings appSettings = params;
+        VideoQuery appSettings = params;
         ArrayList arrayList = new ArrayList();
         // A null context yields an empty list, not a failure.
         Context context = (Context) appSettings.context;
@@ -97,7 +97,7 @@ public final class VideoLoadTask extends AsyncTask<String, String, String> {
             // dialog.
             this.progressDialog = dialog;
             // Must be set here because doInBackground reads it without a null check.
-            this.params = new AppSettings(this.activity, 21);
+            this.params = new VideoQuery(this.activity, 21);
         } catch (Throwable th) {
             throw rethrow(th);
         }
