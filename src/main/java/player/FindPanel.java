@@ -34,7 +34,7 @@ import app.ui.ClickHandler;
 
 import com.renravia.screenmiroring.R;
 
-import data.AppSettings;
+import data.BrowserDatabase;
 
 import de.renravia.browser.activity.BrowserActivity;
 
@@ -118,7 +118,7 @@ public class FindPanel extends WebView {
 
         @Override
         public void onPageFinished(WebView view, String url) {
-            AppSettings settings = new AppSettings(activity, 29);
+            BrowserDatabase settings = new BrowserDatabase(activity, 29);
             settings.open(true);
             settings.addHistory(view.getTitle(), url);
             settings.close();

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.db.PassDatabaseHelper;
 
-import data.AppSettings;
+import data.BrowserDatabase;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -40,7 +40,7 @@ public final class AdHostFilter {
         // On every construction, the shared whitelist is replaced with the rows of the WHITELIST
         // table.
         synchronized (AdHostFilter.class) {
-            AppSettings settings = new AppSettings(context, 29);
+            BrowserDatabase settings = new BrowserDatabase(context, 29);
             settings.open(false);
             whitelist.clear();
             whitelist.addAll(settings.listDomains("WHITELIST"));

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.db.PassDatabaseHelper;
 
-import data.AppSettings;
+import data.BrowserDatabase;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -37,7 +37,7 @@ public final class CookieHostFilter {
         }
         // Rebuilds the shared whitelist from COOKIE under the class lock on every construction.
         synchronized (CookieHostFilter.class) {
-            AppSettings settings = new AppSettings(context, 29);
+            BrowserDatabase settings = new BrowserDatabase(context, 29);
             settings.open(false);
             whitelist.clear();
             whitelist.addAll(settings.listDomains("COOKIE"));

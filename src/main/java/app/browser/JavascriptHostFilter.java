@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import app.db.PassDatabaseHelper;
 
-import data.AppSettings;
+import data.BrowserDatabase;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -33,7 +33,7 @@ public final class JavascriptHostFilter {
         }
         // Each new instance replaces the shared whitelist with the JAVASCRIPT rows.
         synchronized (JavascriptHostFilter.class){
-            AppSettings settings=new AppSettings(context, 29);
+            BrowserDatabase settings=new BrowserDatabase(context, 29);
             settings.open(false);
             whitelist.clear();
             whitelist.addAll(settings.listDomains("JAVASCRIPT"));
@@ -72,11 +72,11 @@ public final class JavascriptHostFilter {
     }
 
     /**
-     * Opens AppSettings writable for the delete. The in-memory removal uses exact equality and
+     * Opens BrowserDatabase writable for the delete. The in-memory removal uses exact equality and
      * drops only the first matching entry.
      */
     public synchronized void removeFromWhitelist(final String domain) {
-        final AppSettings settings = new AppSettings(context, 29);
+        final BrowserDatabase settings = new BrowserDatabase(context, 29);
         settings.open(true);
         settings.deleteDomain(domain,"JAVASCRIPT");
 

@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.preference.PreferenceManager;
 import android.view.View;
 
-import data.AppSettings;
+import data.BrowserDatabase;
 import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
 import app.dispatch.DispatchTask;
@@ -194,7 +194,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				this.activity.bookmarksTabIndicator.setVisibility(View.INVISIBLE);
 				this.activity.historyTabIndicator.setVisibility(View.VISIBLE);
 				this.activity.overviewTitle = this.activity.getString(R.string.album_title_history);
-				AppSettings appSettings = new AppSettings(this.activity.context, 29);
+				BrowserDatabase appSettings = new BrowserDatabase(this.activity.context, 29);
 				// Settings are closed right after listing, and the history list stays in memory
 				// for the adapter and listeners.
 				appSettings.open(false);

@@ -13,13 +13,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Access to the browser tables of Ninja4.db (history and the domain whitelists). */
-public final class AppSettings {
+public final class BrowserDatabase {
     public final Context context;
     public final int kind;
     public PassDatabaseHelper helper;
     public SQLiteDatabase database;
 
-    public AppSettings(Context context, int kind) {
+    public BrowserDatabase(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
