@@ -5,7 +5,7 @@ import android.os.Message;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import player.FindPanel;
+import browser.AlbumWebView;
 
 /**
  * Turns a long press into a request for the pressed link's href, delivered to webView.hrefHandler,
@@ -13,10 +13,10 @@ import player.FindPanel;
  */
 public final class WebViewGestureListener extends GestureDetector.SimpleOnGestureListener implements Handler.Callback {
 
-    public final FindPanel webView;
+    public final AlbumWebView webView;
     public boolean longPressAllowed = true;
 
-    public WebViewGestureListener(FindPanel webView) {
+    public WebViewGestureListener(AlbumWebView webView) {
         this.webView = webView;
     }
 

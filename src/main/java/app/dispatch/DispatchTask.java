@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import format.TimeFormat;
 import imaging.ViewSnapshot;
 import pager.HorizontalPager;
-import player.FindPanel;
+import browser.AlbumWebView;
 import pool.DelayQueue;
 
 /**
@@ -384,7 +384,7 @@ public final class DispatchTask implements Runnable {
                 ((BrowserActivity) browserFocusTask.activity).urlInput.setSelection(0, ((BrowserActivity) browserFocusTask.activity).urlInput.getText().toString().length());
                 return;
             case 13:
-                FindPanel findPanel = (FindPanel) obj;
+                AlbumWebView findPanel = (AlbumWebView) obj;
                 // RGB_565 uses 2 bytes per pixel and has no alpha channel.
                 findPanel.setAlbumCover(ViewSnapshot.capture(findPanel, findPanel.coverWidth, findPanel.coverHeight, Bitmap.Config.RGB_565));
                 return;

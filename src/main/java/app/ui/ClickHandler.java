@@ -22,7 +22,7 @@ import com.renravia.screenmirroring.MyApplication;
 import de.renravia.browser.activity.BrowserActivity;
 import de.renravia.browser.activity.Whitelist_Javascript;
 
-import player.FindPanel;
+import browser.AlbumWebView;
 
 /**
  * One listener type for unrelated clicks. What data, owner and extra hold depends on kind, so
@@ -126,7 +126,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 9:
                 // A tap on a tab in the overview's strip brings that tab to the front.
-                FindPanel panel = (FindPanel) data;
+                AlbumWebView panel = (AlbumWebView) data;
                 panel.activity.showAlbum(panel);
                 return;
             case 10:

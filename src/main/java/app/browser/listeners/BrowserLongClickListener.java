@@ -9,7 +9,7 @@ import app.support.Pair;
 
 import de.renravia.browser.activity.BrowserActivity;
 
-import player.FindPanel;
+import browser.AlbumWebView;
 
 public final class BrowserLongClickListener implements View.OnLongClickListener {
 
@@ -52,7 +52,7 @@ public final class BrowserLongClickListener implements View.OnLongClickListener 
 
 			case 4:
 				// A long press on a tab in the overview's strip closes that tab.
-				((FindPanel) this.target).activity.removeAlbum((FindPanel) this.target);
+				((AlbumWebView) this.target).activity.removeAlbum((AlbumWebView) this.target);
 				return true;
 
 			default:

@@ -1,7 +1,7 @@
 package app.browser.listeners;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import player.FindPanel;
+import browser.AlbumWebView;
 
 import de.renravia.browser.activity.BrowserActivity;
 
@@ -45,7 +45,7 @@ public final class BrowserScrollRunnable implements Runnable {
 			default:
 				// Scrolls the tab strip horizontally to the current album view's left edge; y
 				// stays 0.
-				this.activity.tabScrollView.smoothScrollTo(((FindPanel) this.activity.currentAlbum).getAlbumView().getLeft(), 0);
+				this.activity.tabScrollView.smoothScrollTo(((AlbumWebView) this.activity.currentAlbum).getAlbumView().getLeft(), 0);
 				break;
 		}
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import de.renravia.browser.activity.BrowserActivity;
 
-import player.FindPanel;
+import browser.AlbumWebView;
 
 public final class BrowserTouchListener implements View.OnTouchListener {
 
@@ -34,7 +34,7 @@ public final class BrowserTouchListener implements View.OnTouchListener {
 			case 2:
 				// A tab's page: its gesture detector looks for a long press, and the page still
 				// gets the event.
-				((FindPanel) v).gestureDetector.onTouchEvent(event);
+				((AlbumWebView) v).gestureDetector.onTouchEvent(event);
 				return false;
 			default:
 				if (event.getAction() == MotionEvent.ACTION_DOWN && activity.gridView.canScrollVertically(-1)) {

@@ -56,7 +56,7 @@ import app.util.ShareUtils;
 
 import imaging.ViewSnapshot;
 
-import player.FindPanel;
+import browser.AlbumWebView;
 
 import state.ContextHolder;
 
@@ -73,8 +73,8 @@ public class BrowserActivity extends AppCompatActivity {
     public Context browserContext;
     public Activity hostActivity;
     public SharedPreferences preferences;
-    public FindPanel webView;
-    public FindPanel currentAlbum;
+    public AlbumWebView webView;
+    public AlbumWebView currentAlbum;
     public String currentUrl;
     public ActionDialog menuDialog;
     public BottomSheetBehavior<View> overviewBehavior;
@@ -187,7 +187,7 @@ public class BrowserActivity extends AppCompatActivity {
         if (ContextHolder.current == this) {
             ContextHolder.current = null;
         }
-        for (FindPanel panel : new ArrayList<>(WebViewRegistry.webViews)) {
+        for (AlbumWebView panel : new ArrayList<>(WebViewRegistry.webViews)) {
             if (panel.activity == this) {
                 WebViewRegistry.webViews.remove(panel);
                 panel.destroy();
@@ -281,7 +281,7 @@ public class BrowserActivity extends AppCompatActivity {
     }
 
     public void addAlbum(String url) {
-        FindPanel panel = new FindPanel(this);
+        AlbumWebView panel = new AlbumWebView(this);
         WebViewRegistry.addWebView(panel);
         tabContainer.addView(panel.getAlbumView());
         showAlbum(panel);
@@ -290,7 +290,7 @@ public class BrowserActivity extends AppCompatActivity {
         updateOmnibox();
     }
 
-    public void showAlbum(FindPanel panel) {
+    public void showAlbum(AlbumWebView panel) {
         contentFrame.removeAllViews();
         contentFrame.addView(panel);
         webView = currentAlbum = panel;
@@ -299,15 +299,15 @@ public class BrowserActivity extends AppCompatActivity {
         updateOmnibox();
     }
 
-    public void removeAlbum(FindPanel panel) {
+    public void removeAlbum(AlbumWebView panel) {
         WebViewRegistry.webViews.remove(panel);
         tabContainer.removeView(panel.getAlbumView());
         contentFrame.removeView(panel);
         panel.destroy();
         if (panel == currentAlbum) {
             // The last other tab of this screen comes to the front; with none left a home page tab opens.
-            FindPanel next = null;
-            for (FindPanel other : WebViewRegistry.webViews) {
+            AlbumWebView next = null;
+            for (AlbumWebView other : WebViewRegistry.webViews) {
                 if (other.activity == this) {
                     next = other;
                 }

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import player.FindPanel;
+import browser.AlbumWebView;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,7 +98,7 @@ public class BrowserActivityTest {
 
     @Test
     public void overviewTabsHistoryHomeAndBookmarks() {
-        FindPanel first = activity.webView;
+        AlbumWebView first = activity.webView;
         activity.addAlbum("http://127.0.0.1/second");
         assertEquals(2, activity.tabContainer.getChildCount());
         first.getAlbumView().performClick();

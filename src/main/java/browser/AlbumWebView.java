@@ -1,4 +1,4 @@
-package player;
+package browser;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -41,7 +41,7 @@ import de.renravia.browser.activity.BrowserActivity;
 import java.io.ByteArrayInputStream;
 
 /** One browser tab: the WebView and its album view (cover and title) in the overview's tab strip. */
-public class FindPanel extends WebView {
+public class AlbumWebView extends WebView {
     public final BrowserActivity activity;
     public final View albumView;
     public final int coverWidth;
@@ -51,7 +51,7 @@ public class FindPanel extends WebView {
     /** Watches the page's touches for the long press on a link. */
     public final GestureDetector gestureDetector;
 
-    public FindPanel(BrowserActivity activity) {
+    public AlbumWebView(BrowserActivity activity) {
         super(activity);
         this.activity = activity;
         albumView = View.inflate(activity, R.layout.item_album, null);
@@ -70,7 +70,7 @@ public class FindPanel extends WebView {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 ((TextView) albumView.findViewById(R.id.album_title)).setText(title);
-                if (activity.currentAlbum == FindPanel.this) {
+                if (activity.currentAlbum == AlbumWebView.this) {
                     activity.updateOmnibox();
                 }
             }
@@ -110,7 +110,7 @@ public class FindPanel extends WebView {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             applyPreferences();
-            if (activity.currentAlbum == FindPanel.this) {
+            if (activity.currentAlbum == AlbumWebView.this) {
                 activity.currentUrl = url;
                 activity.updateOmnibox();
             }
@@ -122,7 +122,7 @@ public class FindPanel extends WebView {
             settings.open(true);
             settings.addHistory(view.getTitle(), url);
             settings.close();
-            postDelayed(new DispatchTask(13, FindPanel.this), 500);
+            postDelayed(new DispatchTask(13, AlbumWebView.this), 500);
         }
 
         @Override
