@@ -7,23 +7,23 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.renravia.screenmiroring.R;
 
-import nativead.RefreshListener;
+import nativead.NativeAdHolder;
 
 import app.ads.vp;
 
 import w7.b_2;
 
 /**
- * Shows a loaded native ad in the container and replaces the ad held by the RefreshListener.
+ * Shows a loaded native ad in the container and replaces the ad held by the NativeAdHolder.
  */
 public final class NativeAdCallback implements b_2 {
 
     public final int layoutVariant;
-    public final RefreshListener holder;
+    public final NativeAdHolder holder;
     public final Activity activity;
     public final FrameLayout container;
 
-    public NativeAdCallback(RefreshListener refreshListener, Activity mActivity, FrameLayout frameLayout, int which) {
+    public NativeAdCallback(NativeAdHolder refreshListener, Activity mActivity, FrameLayout frameLayout, int which) {
         this.layoutVariant = which;
         this.holder = refreshListener;
         this.activity = mActivity;
@@ -53,7 +53,7 @@ public final class NativeAdCallback implements b_2 {
         } else {
             adView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.google_small_native, null);
         }
-        RefreshListener.populateAdView(ad, adView);// 填充视图
+        NativeAdHolder.populateAdView(ad, adView);// 填充视图
         // Cleared so the container holds only the new ad view.
         container.removeAllViews(); //移除所有
         container.addView(adView);

@@ -17,7 +17,7 @@ import ads.BannerAdListener;
 import ads.InterstitialAdLoader;
 import ads.NativeAdCallback;
 import banner.BannerAdHolder;
-import nativead.RefreshListener;
+import nativead.NativeAdHolder;
 
 /**
  * The ad slots that the screens fill, and launch, which shows a loaded interstitial before it
@@ -26,8 +26,8 @@ import nativead.RefreshListener;
 public final class ActivityLauncher {
     public static final String NATIVE_ID = "ca-app-pub-0000000000000000/0000000000";
 
-    public static final RefreshListener nativeHolder = new RefreshListener();
-    public static final RefreshListener smallNativeHolder = new RefreshListener();
+    public static final NativeAdHolder nativeHolder = new NativeAdHolder();
+    public static final NativeAdHolder smallNativeHolder = new NativeAdHolder();
 
     /** The ad SDK's launcher provider, which app.ads.AdsDependencyGraph reads. */
     public static app.ads.LauncherProvider factory;
@@ -65,7 +65,7 @@ public final class ActivityLauncher {
         loadNativeInto(activity, admobFrame, smallNativeHolder, 0);
     }
 
-    private static void loadNativeInto(Activity activity, FrameLayout admobFrame, RefreshListener holder, int layoutVariant) {
+    private static void loadNativeInto(Activity activity, FrameLayout admobFrame, NativeAdHolder holder, int layoutVariant) {
         if (admobFrame != null) {
             new AdLoader(activity, NATIVE_ID, new NativeAdCallback(holder, activity, admobFrame, layoutVariant))
                     .loadAd(new g7.h_2(new g7.g_2()));

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.renravia.screenmiroring.R;
 
 /** Holds the native ad a slot shows, so that the next one can release it. */
-public final class RefreshListener {
+public final class NativeAdHolder {
     public Object currentAd;
 
     /** Puts the ad's headline in its view and hands the ad to the view. */
