@@ -23,11 +23,11 @@ public final class NativeAdCallback implements b_2 {
     public final Activity activity;
     public final FrameLayout container;
 
-    public NativeAdCallback(NativeAdHolder refreshListener, Activity mActivity, FrameLayout frameLayout, int which) {
-        this.layoutVariant = which;
-        this.holder = refreshListener;
-        this.activity = mActivity;
-        this.container = frameLayout;
+    public NativeAdCallback(NativeAdHolder holder, Activity activity, FrameLayout container, int layoutVariant) {
+        this.layoutVariant = layoutVariant;
+        this.holder = holder;
+        this.activity = activity;
+        this.container = container;
     }
 
     @Override
