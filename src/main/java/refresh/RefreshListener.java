@@ -8,7 +8,7 @@ import com.renravia.screenmiroring.R;
 import com.renravia.screenmirroring.Activity.VideoActivity;
 
 import app.gallery.ui.MultiTypeAdapter;
-import listener.ItemClickListener;
+import listener.VideoSelectionListener;
 
 /**
  * VideoActivity's pull to refresh (kind 11): reloads the folders, and the open folder's videos.
@@ -25,7 +25,7 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
     @Override
     public void onRefresh() {
         VideoActivity activity = (VideoActivity) this.target;
-        ItemClickListener owner = new ItemClickListener(3, activity);
+        VideoSelectionListener owner = new VideoSelectionListener(3, activity);
         activity.folders = activity.loadFolders();
         activity.folderAdapter = new MultiTypeAdapter(activity.folders, activity, owner, 1);
         activity.folderList.setAdapter(activity.folderAdapter);

@@ -27,7 +27,7 @@ import decoration.GridSpacingDecoration;
 
 import launcher.ActivityLauncher;
 
-import listener.ItemClickListener;
+import listener.VideoSelectionListener;
 
 import refresh.RefreshListener;
 
@@ -192,7 +192,7 @@ public class VideoActivity extends AppCompatActivity implements View.OnClickList
         folders = loadFolders();
         // The adapter is set even with no folders, so that a pull on the empty list reaches the
         // refresh.
-        folderAdapter = new MultiTypeAdapter(folders, activity, new ItemClickListener(3, this), 1);
+        folderAdapter = new MultiTypeAdapter(folders, activity, new VideoSelectionListener(3, this), 1);
         folderList.setAdapter(folderAdapter);
         if (folders.isEmpty()) {
             emptyLayout.setVisibility(View.VISIBLE);

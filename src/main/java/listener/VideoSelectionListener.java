@@ -16,11 +16,11 @@ import app.listener.SelectionListener;
  * VideoActivity's folder and video grid owner (kind 3): a folder tap lists that folder's videos,
  * a video tap plays it with the folder's videos as the playlist.
  */
-public final class ItemClickListener implements SelectionListener {
+public final class VideoSelectionListener implements SelectionListener {
     public final int kind;
     public final Object target;
 
-    public ItemClickListener(int kind, Object target) {
+    public VideoSelectionListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
