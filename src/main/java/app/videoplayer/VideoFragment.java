@@ -15,7 +15,7 @@ import com.renravia.screenmirroring.Video_Projector.BetterVideoPlayer;
 
 import androidx.fragment.app.Fragment;
 
-import listeners.ItemClickListener;
+import listeners.VideoErrorCallback;
 
 import y9.a0_2;
 
@@ -82,7 +82,7 @@ public class VideoFragment extends Fragment {
         // Type 1 installs the click callback. Any other value, including 0 when the argument is
         // absent, uses default mode.
         if (type == 1) {
-            player.setCallback(new ItemClickListener(4, this));
+            player.setCallback(new VideoErrorCallback(4, this));
         } else {
             player.useDefaultMode();
         }

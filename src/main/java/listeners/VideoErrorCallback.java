@@ -7,11 +7,11 @@ import com.renravia.screenmirroring.Video_Projector.BetterVideoPlayer;
 import app.videoplayer.VideoFragment;
 
 /** The player callback a VideoFragment installs (kind 4): a source that cannot play is reported. */
-public final class ItemClickListener implements BetterVideoPlayer.VideoCallback {
+public final class VideoErrorCallback implements BetterVideoPlayer.VideoCallback {
     public final int kind;
     public final Object target;
 
-    public ItemClickListener(int kind, Object target) {
+    public VideoErrorCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
