@@ -26,7 +26,7 @@ import model.ImageItem;
 import app.background.PreviewHolder;
 import app.background.PreviewOwner;
 
-import p.c_2;
+import listener.FolderClickListener;
 
 /**
  * One adapter for four layouts, fixed once by viewType: 0 is the picture grid, 1 the folders, 2
@@ -95,7 +95,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 FolderInfo folder             = (FolderInfo)this.items.get(position);
                 Glide.with(this.context).load(folder.coverPath).into(folderHolder.folderPic);
                 folderHolder.folderName.setText(folder.folderName);
-                folderHolder.folderPic.setOnClickListener(new c_2(this, 2, folder));
+                folderHolder.folderPic.setOnClickListener(new FolderClickListener(this, 2, folder));
                 break;
 
             case 2:

@@ -1,4 +1,4 @@
-package p;
+package listener;
 
 import android.view.View;
 
@@ -9,12 +9,12 @@ import model.FolderInfo;
 /**
  * A tap on a folder tile: hands the folder to the adapter's owner.
  */
-public final class c_2 implements View.OnClickListener {
+public final class FolderClickListener implements View.OnClickListener {
     public final MultiTypeAdapter adapter;
     public final int kind;
     public final FolderInfo folder;
 
-    public c_2(MultiTypeAdapter adapter, int kind, FolderInfo folder) {
+    public FolderClickListener(MultiTypeAdapter adapter, int kind, FolderInfo folder) {
         this.adapter = adapter;
         this.kind = kind;
         this.folder = folder;
