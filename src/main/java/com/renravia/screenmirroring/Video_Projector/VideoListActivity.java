@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import o.GlobalLayoutListener;
+import listeners.GlobalLayoutListener;
 
 import decoration.GridSpacingDecoration;
 

@@ -1,4 +1,4 @@
-package o;
+package listeners;
 
 import android.view.ViewTreeObserver;
 
