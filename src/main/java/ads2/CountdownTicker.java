@@ -1,6 +1,7 @@
 package ads2;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.TextView;
 
 import com.renravia.screenmiroring.R;
@@ -22,27 +23,26 @@ public final class CountdownTicker extends CountDownTimer {
     }
 
     /**
-     * Shows the close button (VISIBLE, 0) and removes the timer text (GONE, 8) once the countdown
-     * ends.
+     * Shows the close button and removes the timer text once the countdown ends.
      */
     @Override
     public final void onFinish() {
         switch (this.kind) {
             case 0:
-                this.interstitial.findViewById(R.id.ivClose).setVisibility(0);
-                this.interstitial.findViewById(R.id.tvTimer).setVisibility(8);
+                this.interstitial.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
+                this.interstitial.findViewById(R.id.tvTimer).setVisibility(View.GONE);
                 return;
             case 1:
-                this.interstitial.findViewById(R.id.ivClose).setVisibility(0);
-                this.interstitial.findViewById(R.id.tvTimer).setVisibility(8);
+                this.interstitial.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
+                this.interstitial.findViewById(R.id.tvTimer).setVisibility(View.GONE);
                 return;
             case 2:
-                this.interstitial.findViewById(R.id.ivClose).setVisibility(0);
-                this.interstitial.findViewById(R.id.tvTimer).setVisibility(8);
+                this.interstitial.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
+                this.interstitial.findViewById(R.id.tvTimer).setVisibility(View.GONE);
                 return;
             default:
-                this.interstitial.findViewById(R.id.ivClose).setVisibility(0);
-                this.interstitial.findViewById(R.id.tvTimer).setVisibility(8);
+                this.interstitial.findViewById(R.id.ivClose).setVisibility(View.VISIBLE);
+                this.interstitial.findViewById(R.id.tvTimer).setVisibility(View.GONE);
                 return;
         }
     }

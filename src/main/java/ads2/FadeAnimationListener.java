@@ -22,7 +22,7 @@ public final class FadeAnimationListener implements Animation.AnimationListener 
             case 0:
                 return;
             default:
-                this.view.setVisibility(0);
+                this.view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -34,7 +34,7 @@ public final class FadeAnimationListener implements Animation.AnimationListener 
     public final void onAnimationStart(Animation animation) {
         switch (this.kind) {
             case 0:
-                this.view.setVisibility(0);
+                this.view.setVisibility(View.VISIBLE);
             default:
         }
     }

@@ -1,6 +1,7 @@
 package ads2;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.renravia.screenmiroring.R;
 import com.renravia.screenmirroring.ads.qureka.QurekaInterstitial;
@@ -47,13 +48,13 @@ public final class LogoLoadListener implements RequestListener<Drawable> {
     public final boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         switch (this.kind) {
             case 1:
-                this.interstitial.findViewById(R.id.ivLogoFullScreen).setVisibility(8);
+                this.interstitial.findViewById(R.id.ivLogoFullScreen).setVisibility(View.GONE);
                 return false;
             case 2:
-                this.interstitial.findViewById(R.id.ivLogo).setVisibility(8);
+                this.interstitial.findViewById(R.id.ivLogo).setVisibility(View.GONE);
                 return false;
             default:
-                this.interstitial.findViewById(R.id.ivLogoFullScreen).setVisibility(8);
+                this.interstitial.findViewById(R.id.ivLogoFullScreen).setVisibility(View.GONE);
                 return false;
         }
     }
