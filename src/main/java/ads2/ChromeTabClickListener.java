@@ -1,11 +1,9 @@
 package ads2;
 
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
 import com.renravia.screenmiroring.R;
-import com.renravia.screenmirroring.MyApplication;
 import com.renravia.screenmirroring.ads.qureka.QurekaInterstitial;
 
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -39,9 +37,7 @@ public final class ChromeTabClickListener implements View.OnClickListener {
                 builder.setToolbarColor(ContextCompat.getColor(activity, R.color.primarymain));
                 CustomTabsIntent intent = builder.build();
                 intent.intent.setPackage("com.android.chrome");
-                QurekaInterstitial activity2 = this.interstitial.activity;
-                SharedPreferences preferences = MyApplication.preferences;
-                intent.launchUrl(activity2, Uri.parse(""));
+                intent.launchUrl(activity, Uri.parse(""));
                 // overridePendingTransition comes right after finish so the fade pair applies to
                 // this exit.
                 this.interstitial.finish();
@@ -53,9 +49,7 @@ public final class ChromeTabClickListener implements View.OnClickListener {
                 builder1.setToolbarColor(ContextCompat.getColor(activity3, R.color.primarymain));
                 CustomTabsIntent intent1 = builder1.build();
                 intent1.intent.setPackage("com.android.chrome");
-                QurekaInterstitial activity4 = this.interstitial.activity;
-                SharedPreferences preferences1 = MyApplication.preferences;
-                intent1.launchUrl(activity4, Uri.parse(""));
+                intent1.launchUrl(activity3, Uri.parse(""));
                 this.interstitial.finish();
                 this.interstitial.activity.overridePendingTransition(android.R.anim.fade_in, R.anim.fadeout);
                 return;
@@ -65,9 +59,7 @@ public final class ChromeTabClickListener implements View.OnClickListener {
                 builder2.setToolbarColor(ContextCompat.getColor(activity5, R.color.primarymain));
                 CustomTabsIntent intent2 = builder2.build();
                 intent2.intent.setPackage("com.android.chrome");
-                QurekaInterstitial activity6 = this.interstitial.activity;
-                SharedPreferences preferences2 = MyApplication.preferences;
-                intent2.launchUrl(activity6, Uri.parse(""));
+                intent2.launchUrl(activity5, Uri.parse(""));
                 this.interstitial.finish();
                 this.interstitial.activity.overridePendingTransition(android.R.anim.fade_in, R.anim.fadeout);
                 return;
