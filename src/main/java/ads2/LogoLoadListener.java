@@ -33,13 +33,10 @@ public final class LogoLoadListener implements RequestListener<Drawable> {
     public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         switch (this.kind) {
             case 1:
-                Drawable drawable1 = (Drawable) resource;
                 return this.attachLogoClickListener();
             case 2:
-                Drawable drawable2 = (Drawable) resource;
                 return this.attachLogoClickListener();
             default:
-                Drawable drawable3 = (Drawable) resource;
                 return this.attachLogoClickListener();
         }
     }
