@@ -1,10 +1,8 @@
 package ads;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.MobileAds;
-import com.renravia.screenmirroring.MyApplication;
 
 /**
  * Keeps three interstitial ads. Each load passes a slot code (first 0, second 2, third 1) that
@@ -34,7 +32,6 @@ public final class InterstitialAdLoader {
     public final void loadFirstAd(Activity mActivity) {
         // The SDK initializer is called before every request; its listener does nothing.
         MobileAds.a(mActivity, new InterstitialInitListener(0));
-        SharedPreferences preferences = MyApplication.preferences;
         g7.g_2 adRequest = new g7.g_2();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new InterstitialLoadCallback(this, mActivity, 0));
@@ -42,7 +39,6 @@ public final class InterstitialAdLoader {
 
     public final void loadSecondAd(Activity mActivity) {
         MobileAds.a(mActivity, new InterstitialInitListener(2));
-        SharedPreferences preferences = MyApplication.preferences;
         g7.g_2 adRequest = new g7.g_2();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         // Code 2 here is the one FullScreenAdCallback maps back to secondAd.
@@ -51,7 +47,6 @@ public final class InterstitialAdLoader {
 
     public final void loadThirdAd(Activity mActivity) {
         MobileAds.a(mActivity, new InterstitialInitListener(1));
-        SharedPreferences preferences = MyApplication.preferences;
         g7.g_2 adRequest = new g7.g_2();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new InterstitialLoadCallback(this, mActivity, 1));
