@@ -1,10 +1,8 @@
 package ads;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.MobileAds;
-import com.renravia.screenmirroring.MyApplication;
 
 /**
  * Same three slots as InterstitialAdLoader but with backup callbacks; FullScreenAdCallback handles
@@ -22,7 +20,6 @@ public final class BackupInterstitialAdLoader {
 
     public final void loadFirstAd(Activity mActivity) {
         MobileAds.a(mActivity, new BackupInitListener(0));
-        SharedPreferences preferences = MyApplication.preferences;
         g7.g_2 adRequest = new g7.g_2();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         // Codes match the primary loader: first 0, second 2, third 1.
@@ -31,7 +28,6 @@ public final class BackupInterstitialAdLoader {
 
     public final void loadSecondAd(Activity mActivity) {
         MobileAds.a(mActivity, new BackupInitListener(2));
-        SharedPreferences preferences = MyApplication.preferences;
         g7.g_2 adRequest = new g7.g_2();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 2));
@@ -39,7 +35,6 @@ public final class BackupInterstitialAdLoader {
 
     public final void loadThirdAd(Activity mActivity) {
         MobileAds.a(mActivity, new BackupInitListener(1));
-        SharedPreferences preferences = MyApplication.preferences;
         g7.g_2 adRequest = new g7.g_2();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 1));
