@@ -7,7 +7,6 @@ import banner.BannerAdHolder;
 
 import g7.c_2;
 import g7.m_2;
-import g7.j_2;
 
 /**
  * Places a loaded banner in its holder's layout, centered horizontally.
@@ -26,8 +25,8 @@ public final class BannerAdListener extends c_2 {
     @Override
     public final void d() {
         // Code to be executed when an ad finishes loading.
-        ((AdLoadCallback) container.listener).onAdReady();
-        ((RelativeLayout) container.layout).removeAllViews();
+        container.listener.onAdReady();
+        container.layout.removeAllViews();
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -35,7 +34,7 @@ public final class BannerAdListener extends c_2 {
 
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
-        ((RelativeLayout) container.layout).addView((j_2) container.adView, params);
+        container.layout.addView(container.adView, params);
     }
 
     /**
@@ -43,7 +42,7 @@ public final class BannerAdListener extends c_2 {
      */
     @Override
     public final void b(m_2 loadAdError) {
-        Log.e((String) container.tag, "onAdFailedToLoad: " + loadAdError.toString());
+        Log.e(container.tag, "onAdFailedToLoad: " + loadAdError.toString());
     }
 
 }
