@@ -13,10 +13,10 @@ import g7.m_2;
  */
 public final class BannerAdListener extends c_2 {
 
-    public final BannerAdHolder container;
+    public final BannerAdHolder holder;
 
-    public BannerAdListener(BannerAdHolder adLoader) {
-        this.container = adLoader;
+    public BannerAdListener(BannerAdHolder holder) {
+        this.holder = holder;
     }
 
     /**
@@ -25,8 +25,8 @@ public final class BannerAdListener extends c_2 {
     @Override
     public final void d() {
         // Code to be executed when an ad finishes loading.
-        container.listener.onAdReady();
-        container.layout.removeAllViews();
+        holder.listener.onAdReady();
+        holder.layout.removeAllViews();
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -34,7 +34,7 @@ public final class BannerAdListener extends c_2 {
 
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
 
-        container.layout.addView(container.adView, params);
+        holder.layout.addView(holder.adView, params);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class BannerAdListener extends c_2 {
      */
     @Override
     public final void b(m_2 loadAdError) {
-        Log.e(container.tag, "onAdFailedToLoad: " + loadAdError.toString());
+        Log.e(holder.tag, "onAdFailedToLoad: " + loadAdError.toString());
     }
 
 }
