@@ -3,7 +3,6 @@ package ads;
 import android.app.Activity;
 
 import interstitial.InterstitialAdManager;
-import prefs.AppSettings;
 
 /**
  * Runs a second after the loading dialog: closes it and shows the first interstitial. Kind 0 was
@@ -20,7 +19,7 @@ public final class InterstitialShowTask implements Runnable {
 
     @Override
     public final void run() {
-        ((AppSettings) manager.progress).dismiss();
+        manager.progress.dismiss();
         if (kind == 1) {
             manager.pendingShow = false;
         }

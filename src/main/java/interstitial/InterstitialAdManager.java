@@ -13,7 +13,7 @@ import prefs.AppSettings;
 public final class InterstitialAdManager {
     public final Context context;
     public final boolean isLoaded;
-    public final Object progress;
+    public final AppSettings progress;
     public boolean pendingShow;
 
     public InterstitialAdManager(Context context) {

@@ -387,12 +387,12 @@ public class MainActivityYeni extends AppCompatActivity implements View.OnClickL
                     // Either way the task runs after one second. When no ad is loaded yet,
                     // pendingShow is set and the task is built with 1 instead of 0.
                     if (interstitial.isLoaded) {
-                        ((AppSettings) interstitial.progress).show();
+                        interstitial.progress.show();
                         handler = new Handler();
                         showTask = new InterstitialShowTask(interstitial, 0);
                     } else {
                         Log.i("InterstitialAdsProgress", "showAds: else");
-                        ((AppSettings) interstitial.progress).show();
+                        interstitial.progress.show();
                         interstitial.pendingShow = true;
                         handler = new Handler();
                         showTask = new InterstitialShowTask(interstitial, 1);
