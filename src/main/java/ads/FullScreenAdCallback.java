@@ -16,9 +16,9 @@ public final class FullScreenAdCallback extends e_2 {
     public final int adSlot;
     public final b_2 target;
 
-    public FullScreenAdCallback(b_2 adLoader, int which) {
-        this.adSlot = which;
-        this.target = adLoader;
+    public FullScreenAdCallback(b_2 loadCallback, int slot) {
+        this.adSlot = slot;
+        this.target = loadCallback;
     }
 
     /**
