@@ -83,7 +83,6 @@ public final class ConnectionTracker {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
-            "com.google.android.gms".equals(packageName);
             try {
                 // A set 2097152 bit (logged as STOPPED) refuses the bind. An unknown package skips
                 // this check and binds anyway.
@@ -110,9 +109,6 @@ public final class ConnectionTracker {
                                 callerName,
                                 intent.getAction()));
             }
-            if (executor == null) {
-                executor = null;
-            }
             boolean bound;
             try {
                 // e_2.y with the executor is used only on API 29 or later with a non-null
@@ -136,9 +132,6 @@ public final class ConnectionTracker {
                 throw e;
             }
         } else {
-            if (executor == null) {
-                executor = null;
-            }
             if (Build.VERSION.SDK_INT >= 29 && executor != null) {
                 return e_2.y(flags, context, intent, serviceConnection, executor);
             }
