@@ -9,7 +9,7 @@ import com.renravia.screenmiroring.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import webclient.WebViewClient;
+import webclient.InPlaceWebViewClient;
 
 public class WebActivity extends AppCompatActivity {
     public WebView webView;
@@ -30,7 +30,7 @@ public class WebActivity extends AppCompatActivity {
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        webView.setWebViewClient(new WebViewClient(2, this));
+        webView.setWebViewClient(new InPlaceWebViewClient(2, this));
         webView.loadUrl("https://privacy-policy.example/policy.html");
     }
 

@@ -6,11 +6,11 @@ import android.webkit.WebView;
 /**
  * Page client. Kind 2 (the privacy page) loads every link in the same WebView.
  */
-public class WebViewClient extends android.webkit.WebViewClient {
+public class InPlaceWebViewClient extends android.webkit.WebViewClient {
     public final int kind;
     public final Activity activity;
 
-    public WebViewClient(int kind, Activity activity) {
+    public InPlaceWebViewClient(int kind, Activity activity) {
         this.kind = kind;
         this.activity = activity;
     }
