@@ -34,7 +34,7 @@ public final class NativeAdCallback implements b_2 {
     public final void c(vp ad) {
         // If the activity is going away, the new ad is released and not shown, and the held ad
         // stays as it was.
-        if ((activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations())) {
+        if (activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations()) {
             ad.a();
             return;
         }
