@@ -1,6 +1,5 @@
 package ads;
 
-import android.app.Activity;
 import android.util.Log;
 
 import k.e_2;
@@ -33,9 +32,7 @@ public final class FullScreenAdCallback extends e_2 {
                 InterstitialLoadCallback callback = (InterstitialLoadCallback) target;
                 callback.loader.firstAd = null;
                 Log.d("TAG", "The ad 1 was dismissed.");
-                Activity activity = callback.activity;
-                InterstitialAdLoader loader = callback.loader;
-                loader.loadFirstAd(activity);
+                callback.loader.loadFirstAd(callback.activity);
                 return;
             }
             // Slot 1 maps to thirdAd and loadThirdAd, and slot 2 to secondAd, matching the codes
@@ -44,18 +41,14 @@ public final class FullScreenAdCallback extends e_2 {
                 InterstitialLoadCallback callback = (InterstitialLoadCallback) target;
                 callback.loader.thirdAd = null;
                 Log.d("TAG", "The ad 2 was dismissed.");
-                Activity activity = callback.activity;
-                InterstitialAdLoader loader = callback.loader;
-                loader.loadThirdAd(activity);
+                callback.loader.loadThirdAd(callback.activity);
                 return;
             }
             case 2: {
                 InterstitialLoadCallback callback = (InterstitialLoadCallback) target;
                 callback.loader.secondAd = null;
                 Log.d("TAG", "The ad 2 was dismissed.");
-                Activity activity = callback.activity;
-                InterstitialAdLoader loader = callback.loader;
-                loader.loadSecondAd(activity);
+                callback.loader.loadSecondAd(callback.activity);
                 return;
             }
             // Slots 3-5 repeat the first, third and second mapping on the backup loader.
@@ -63,18 +56,14 @@ public final class FullScreenAdCallback extends e_2 {
                 BackupInterstitialLoadCallback callback = (BackupInterstitialLoadCallback) target;
                 callback.loader.firstAd = null;
                 Log.d("TAG", "The ad 1 was dismissed.");
-                Activity activity = callback.activity;
-                BackupInterstitialAdLoader loader = callback.loader;
-                loader.loadFirstAd(activity);
+                callback.loader.loadFirstAd(callback.activity);
                 return;
             }
             case 4: {
                 BackupInterstitialLoadCallback callback = (BackupInterstitialLoadCallback) target;
                 callback.loader.thirdAd = null;
                 Log.d("TAG", "The ad 2 was dismissed.");
-                Activity activity = callback.activity;
-                BackupInterstitialAdLoader loader = callback.loader;
-                loader.loadThirdAd(activity);
+                callback.loader.loadThirdAd(callback.activity);
                 return;
             }
             // Any value other than 0-4, including negatives, is treated as the backup second ad.
@@ -82,9 +71,7 @@ public final class FullScreenAdCallback extends e_2 {
                 BackupInterstitialLoadCallback callback = (BackupInterstitialLoadCallback) target;
                 callback.loader.secondAd = null;
                 Log.d("TAG", "The ad 2 was dismissed.");
-                Activity activity = callback.activity;
-                BackupInterstitialAdLoader loader = callback.loader;
-                loader.loadSecondAd(activity);
+                callback.loader.loadSecondAd(callback.activity);
                 return;
             }
         }
