@@ -116,9 +116,8 @@ public final class SwipeDismissCallback extends a0_2 {
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
         // Only when r accepts the target is f0_2, holding the dismiss outcome, passed to c0_2.m.
         if (swipeDismissBehavior.a.r(width, view.getTop())) {
-            final boolean finalDismissed = dismissed;
             WeakHashMap viewMap = t0_2.a;
-            c0_2.m(view, new f0_2(swipeDismissBehavior, view, finalDismissed));
+            c0_2.m(view, new f0_2(swipeDismissBehavior, view, dismissed));
         }
     }
 
