@@ -1,7 +1,5 @@
 package observer;
 
-import java.util.HashMap;
-
 import ua.g_2;
 
 /**
@@ -9,7 +7,6 @@ import ua.g_2;
  */
 public final class ObserverRegistrant {
     public ObserverRegistrant(g_2 registry) {
-        new HashMap<>();
         registry.a();
         registry.j.add(this);
     }
