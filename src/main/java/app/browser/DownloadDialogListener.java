@@ -13,7 +13,7 @@ import com.renravia.screenmiroring.R;
 import download.DownloadActionClickListener;
 
 import app.dialog.ActionDialog;
-import dialogs.DialogClickListener;
+import dialogs.CancelClickListener;
 
 import state.ContextHolder;
 
@@ -40,7 +40,7 @@ public final class DownloadDialogListener implements DownloadListener {
         final View view = View.inflate(context, R.layout.dialog_action, null);
         ((TextView) view.findViewById(R.id.dialog_text)).setText(title);
         ((Button) view.findViewById(R.id.action_ok)).setOnClickListener(new DownloadActionClickListener(url, contentDisposition, mimetype, context, dialog));
-        ((Button) view.findViewById(R.id.action_cancel)).setOnClickListener(new DialogClickListener(dialog, 1));
+        ((Button) view.findViewById(R.id.action_cancel)).setOnClickListener(new CancelClickListener(dialog, 1));
         dialog.setContentView(view);
         dialog.show();
         // Called after show(), so it acts on a dialog that is already displayed.

@@ -5,11 +5,11 @@ import android.view.View;
 import app.dialog.ActionDialog;
 
 /** Cancel button of an ActionDialog. */
-public final class DialogClickListener implements View.OnClickListener {
+public final class CancelClickListener implements View.OnClickListener {
     public final ActionDialog dialog;
     public final int index;
 
-    public DialogClickListener(ActionDialog dialog, int index) {
+    public CancelClickListener(ActionDialog dialog, int index) {
         this.dialog = dialog;
         this.index = index;
     }
