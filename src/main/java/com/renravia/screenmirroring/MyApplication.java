@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.renravia.screenmiroring.R;
 
-import dialog.DialogClickListener;
+import dialog.PermissionDialogClickListener;
 
 import helper.StorageHelper;
 
@@ -129,7 +129,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         if ((this.storage.context.checkSelfPermission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED)) {
             loadImageBuckets();
         } else {
-            new AlertDialog.Builder(context).setTitle(R.string.permission_check_title).setMessage(R.string.permission_check_message).setPositiveButton("Ok", new DialogClickListener(4, new StorageHelper(context))).create().show();
+            new AlertDialog.Builder(context).setTitle(R.string.permission_check_title).setMessage(R.string.permission_check_message).setPositiveButton("Ok", new PermissionDialogClickListener(4, new StorageHelper(context))).create().show();
         }
     }
 

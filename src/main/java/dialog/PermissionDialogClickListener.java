@@ -12,11 +12,11 @@ import helper.StorageHelper;
  * Dialog button listener picked by kind. Kind 4 is the Ok of MyApplication's storage dialog: it
  * asks for the storage permissions on the helper's activity.
  */
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class PermissionDialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public DialogClickListener(int kind, Object target) {
+    public PermissionDialogClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
