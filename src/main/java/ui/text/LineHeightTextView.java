@@ -6,9 +6,9 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import com.renravia.screenmiroring.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import p.h1_2;
+import com.renravia.screenmiroring.R;
 
 import app.ads.i7_2;
 
@@ -19,7 +19,7 @@ import ua.b_2;
 /**
  * 根据{@code textAppearance}中的行高属性设置行高的文本视图。
  */
-public final class LineHeightTextView extends h1_2 {
+public final class LineHeightTextView extends AppCompatTextView {
 
     public LineHeightTextView(Context context, AttributeSet attributeSet) {
         super(i7_2.d(context, attributeSet, android.R.attr.textViewStyle, 0), attributeSet, android.R.attr.textViewStyle);
