@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.GravityCompat;
 
 import ce.r_2;
 
@@ -15,7 +16,6 @@ import com.google.android.material.search.SearchBar;
 import java.util.List;
 
 import r0.c0_2;
-import r0.k_2;
 import r0.s1_2;
 
 /**
@@ -132,7 +132,7 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
             //根据给定的参数,计算出该区域
             int absGravity = lp.c == Gravity.NO_GRAVITY ? Gravity.START | Gravity.TOP : lp.c;
             // An unset gravity falls back to START | TOP.
-            k_2.b(absGravity, child.getMeasuredWidth(), child.getMeasuredHeight(), childBounds, outBounds, layoutDirection);
+            GravityCompat.apply(absGravity, child.getMeasuredWidth(), child.getMeasuredHeight(), childBounds, outBounds, layoutDirection);
 
             // Top and bottom shift by the same amount, so the child's height is unchanged.
             int currentOffset = calculateOffset(header);
