@@ -3,13 +3,13 @@ package swipe;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.core.view.ViewCompat;
 
 import j1.f0_2;
 
 import java.util.WeakHashMap;
 
 import r0.c0_2;
-import r0.d0_2;
 import r0.t0_2;
 
 import y9.a0_2;
@@ -72,7 +72,7 @@ public final class SwipeDismissCallback extends a0_2 {
         if (xVelocity != 0.0d) {
             // read for its class initialization
             WeakHashMap viewMap = t0_2.a;
-            boolean rtl = d0_2.d(view) == 1;
+            boolean rtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
             // With d 2 any fling dismisses. With d 0 a fling toward the end edge is needed (right
             // in LTR, left in RTL), with d 1 the opposite, and any other value never dismisses.
             if (swipeDirection == 2) {
@@ -130,7 +130,7 @@ public final class SwipeDismissCallback extends a0_2 {
     @Override
     public final int k(View view, int left) {
         WeakHashMap viewMap = t0_2.a;
-        boolean rtl = d0_2.d(view) == 1;
+        boolean rtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
         int swipeDirection = this.behavior.d;
         int min;
         int max;
