@@ -9,7 +9,6 @@ import j1.f0_2;
 
 import java.util.WeakHashMap;
 
-import r0.c0_2;
 import r0.t0_2;
 
 import y9.a0_2;
@@ -114,10 +113,10 @@ public final class SwipeDismissCallback extends a0_2 {
             width = this.initialLeft;
         }
         SwipeDismissBehavior swipeDismissBehavior = this.behavior;
-        // Only when r accepts the target is f0_2, holding the dismiss outcome, passed to c0_2.m.
+        // Only when r accepts the target is f0_2, holding the dismiss outcome, passed to ViewCompat.postOnAnimation.
         if (swipeDismissBehavior.a.r(width, view.getTop())) {
             WeakHashMap viewMap = t0_2.a;
-            c0_2.m(view, new f0_2(swipeDismissBehavior, view, dismissed));
+            ViewCompat.postOnAnimation(view, new f0_2(swipeDismissBehavior, view, dismissed));
         }
     }
 

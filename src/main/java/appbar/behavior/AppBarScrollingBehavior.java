@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.GravityCompat;
+import androidx.core.view.ViewCompat;
 
 import ce.r_2;
 
@@ -15,7 +16,6 @@ import com.google.android.material.search.SearchBar;
 
 import java.util.List;
 
-import r0.c0_2;
 import r0.s1_2;
 
 /**
@@ -54,7 +54,7 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
                 if (availableHeight > 0) {
                     // When the header fits system windows, two values from the parent's last
                     // window insets are added so the child can reach under them.
-                    if (c0_2.b(header)) {
+                    if (ViewCompat.getFitsSystemWindows(header)) {
                         // 头部适配系统窗口时，可用高度加上窗口insets
                         //获取窗口Insets
                         s1_2 windowInsets = s1_2.of(parent.getLastWindowInsets());
@@ -122,7 +122,7 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
             s1_2 parentInsets = s1_2.of(parent.getLastWindowInsets()); //获取窗口Insets
             // Insets are applied horizontally only when the parent handles them and the child does
             // not.
-            if (parentInsets != null && c0_2.b(parent) && !c0_2.b(child)) {
+            if (parentInsets != null && ViewCompat.getFitsSystemWindows(parent) && !ViewCompat.getFitsSystemWindows(child)) {
                 // If the parent handles insets but the child doesn't, we need to constrain the bounds horizontally to insets value.
                 // 如果parent 设置为handle insets，但子项没有，我们需要将边界水平限制为插入值。
                 childBounds.left += parentInsets.b();
