@@ -1,13 +1,13 @@
 package k;
 
-/** Plain stand-in for Google Mobile Ads' FullScreenContentCallback (shrunk names: h dismissed, i failed to show). */
+/** Plain stand-in for Google Mobile Ads' FullScreenContentCallback (shrunk name). */
 public abstract class e_2 {
     public void onAdShowedFullScreenContent() {
     }
 
-    public void h() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void i() {
+    public void onAdFailedToShowFullScreenContent() {
     }
 }

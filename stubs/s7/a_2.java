@@ -23,7 +23,7 @@ public class a_2 {
     public void show(Activity activity) {
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
-            new Handler(Looper.getMainLooper()).post(callback::h);
+            new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
         }
     }
 }

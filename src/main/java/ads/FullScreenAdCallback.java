@@ -25,7 +25,7 @@ public final class FullScreenAdCallback extends e_2 {
      * each slot refills after showing.
      */
     @Override
-    public final void h() {
+    public final void onAdDismissedFullScreenContent() {
         // Called when fullscreen content is dismissed.
         switch (adSlot) {
             case 0: {
@@ -82,7 +82,7 @@ public final class FullScreenAdCallback extends e_2 {
      * is requested at once.
      */
     @Override
-    public final void i() {
+    public final void onAdFailedToShowFullScreenContent() {
         // Called when fullscreen content failed to show.
         switch (adSlot) {
             case 0: {
