@@ -1,10 +1,10 @@
 package g7;
 
-/** Plain stand-in for Google Mobile Ads' AdListener (shrunk names: d loaded, b failed to load). */
+/** Plain stand-in for Google Mobile Ads' AdListener (shrunk name). */
 public abstract class c_2 {
-    public void d() {
+    public void onAdLoaded() {
     }
 
-    public void b(m_2 loadAdError) {
+    public void onAdFailedToLoad(m_2 loadAdError) {
     }
 }

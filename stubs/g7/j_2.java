@@ -31,7 +31,7 @@ public class j_2 extends View {
     public void loadAd(h_2 request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.d();
+                listener.onAdLoaded();
             }
         });
     }

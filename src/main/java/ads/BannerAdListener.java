@@ -23,7 +23,7 @@ public final class BannerAdListener extends c_2 {
      * The ready callback fires first, then old views are cleared so only this banner remains.
      */
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         // Code to be executed when an ad finishes loading.
         holder.listener.onAdReady();
         holder.layout.removeAllViews();
@@ -41,7 +41,7 @@ public final class BannerAdListener extends c_2 {
      * A load failure is only logged; onAdFailed is not called from here.
      */
     @Override
-    public final void b(m_2 loadAdError) {
+    public final void onAdFailedToLoad(m_2 loadAdError) {
         Log.e(holder.tag, "onAdFailedToLoad: " + loadAdError.toString());
     }
 
