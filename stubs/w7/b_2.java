@@ -2,7 +2,7 @@ package w7;
 
 import app.ads.vp;
 
-/** Plain stand-in for Google Mobile Ads' OnNativeAdLoadedListener (shrunk name; c is onNativeAdLoaded). */
+/** Plain stand-in for Google Mobile Ads' OnNativeAdLoadedListener (shrunk name). */
 public interface b_2 {
-    void c(vp ad);
+    void onNativeAdLoaded(vp ad);
 }

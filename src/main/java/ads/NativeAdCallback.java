@@ -31,7 +31,7 @@ public final class NativeAdCallback implements b_2 {
     }
 
     @Override
-    public final void c(vp ad) {
+    public final void onNativeAdLoaded(vp ad) {
         // If the activity is going away, the new ad is released and not shown, and the held ad
         // stays as it was.
         if (activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations()) {

@@ -18,6 +18,6 @@ public class AdLoader {
     }
 
     public void loadAd(g7.h_2 request) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.c(new vp()));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onNativeAdLoaded(new vp()));
     }
 }
