@@ -5,18 +5,20 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Plain stand-in for Google Mobile Ads' InterstitialAd (shrunk name; a is load): no network; a load
  * is answered on the main looper with a plain ad, whose show reports it shown, then dismissed.
  */
 public class a_2 {
-    private k.e_2 callback;
+    private FullScreenContentCallback callback;
 
     public static void a(Context context, String adUnitId, g7.h_2 request, b_2 loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new a_2()));
     }
 
-    public void setFullScreenContentCallback(k.e_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 

@@ -2,7 +2,7 @@ package ads;
 
 import android.util.Log;
 
-import k.e_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import s7.b_2;
 
@@ -10,7 +10,7 @@ import s7.b_2;
  * Handles dismissal and show failure by slot: 0-2 use InterstitialLoadCallback, 3 and up
  * BackupInterstitialLoadCallback; target must match, or the cast throws ClassCastException.
  */
-public final class FullScreenAdCallback extends e_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     public final int adSlot;
     public final b_2 target;

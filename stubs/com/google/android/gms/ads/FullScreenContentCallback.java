@@ -1,7 +1,7 @@
-package k;
+package com.google.android.gms.ads;
 
-/** Plain stand-in for Google Mobile Ads' FullScreenContentCallback (shrunk name). */
-public abstract class e_2 {
+/** Plain stand-in for Google Mobile Ads' FullScreenContentCallback (not served). */
+public abstract class FullScreenContentCallback {
     public void onAdShowedFullScreenContent() {
     }
 
