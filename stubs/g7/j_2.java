@@ -5,12 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * Plain stand-in for Google Mobile Ads' AdView (shrunk name): no network; a load is answered on
  * the main looper with a plain view as the banner.
  */
 public class j_2 extends View {
-    private c_2 listener;
+    private AdListener listener;
 
     public j_2(Context context) {
         super(context);
@@ -24,7 +26,7 @@ public class j_2 extends View {
                 resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 

@@ -3,15 +3,16 @@ package ads;
 import android.util.Log;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
+
 import banner.BannerAdHolder;
 
-import g7.c_2;
 import g7.m_2;
 
 /**
  * Places a loaded banner in its holder's layout, centered horizontally.
  */
-public final class BannerAdListener extends c_2 {
+public final class BannerAdListener extends AdListener {
 
     public final BannerAdHolder holder;
 

@@ -1,0 +1,10 @@
+package com.google.android.gms.ads;
+
+/** Plain stand-in for Google Mobile Ads' AdListener (not served). */
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(g7.m_2 loadAdError) {
+    }
+}
