@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdView;
 import com.renravia.screenmirroring.MyApplication;
 
 import ads.AdLoadCallback;
@@ -37,7 +38,7 @@ public final class ActivityLauncher {
         if (admobFrame == null) {
             return;
         }
-        g7.j_2 adView = new g7.j_2(activity);
+        AdView adView = new AdView(activity);
         AdLoadCallback callback = new AdLoadCallback() {
             @Override
             public void onAdReady() {

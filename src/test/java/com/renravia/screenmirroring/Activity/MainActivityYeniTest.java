@@ -225,7 +225,7 @@ public class MainActivityYeniTest {
         LinearLayout fallback = new LinearLayout(activity);
         ActivityLauncher.loadBanner(activity, bannerFrame, fallback);
         ShadowLooper.idleMainLooper();
-        assertTrue(bannerFrame.getChildAt(0) instanceof g7.j_2);
+        assertTrue(bannerFrame.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
         assertEquals(android.view.View.GONE, fallback.getVisibility());
 
         s7.a_2 ad = InterstitialAdLoader.getInstance().firstAd;

@@ -1,20 +1,18 @@
-package g7;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.google.android.gms.ads.AdListener;
-
 /**
- * Plain stand-in for Google Mobile Ads' AdView (shrunk name): no network; a load is answered on
+ * Plain stand-in for Google Mobile Ads' AdView (not served): no network; a load is answered on
  * the main looper with a plain view as the banner.
  */
-public class j_2 extends View {
+public class AdView extends View {
     private AdListener listener;
 
-    public j_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setMinimumHeight((int) (50 * context.getResources().getDisplayMetrics().density));
         setBackgroundColor(0xFFB0BEC5);
@@ -30,7 +28,7 @@ public class j_2 extends View {
         this.listener = listener;
     }
 
-    public void loadAd(h_2 request) {
+    public void loadAd(g7.h_2 request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.onAdLoaded();
