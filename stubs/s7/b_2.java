@@ -5,6 +5,6 @@ public abstract class b_2 {
     public void onAdLoaded(a_2 interstitialAd) {
     }
 
-    public void onAdFailedToLoad(g7.m_2 loadAdError) {
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
     }
 }

@@ -2,6 +2,8 @@ package ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * The backup loader's load callback: slots 0, 1, 2 are firstAd, thirdAd, secondAd of
  * BackupInterstitialAdLoader, and FullScreenAdCallback gets them as 3, 4, 5.
@@ -25,7 +27,7 @@ public final class BackupInterstitialLoadCallback extends s7.b_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(g7.m_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         setSlot(null);
     }
 

@@ -4,10 +4,9 @@ import android.util.Log;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import banner.BannerAdHolder;
-
-import g7.m_2;
 
 /**
  * Places a loaded banner in its holder's layout, centered horizontally.
@@ -42,7 +41,7 @@ public final class BannerAdListener extends AdListener {
      * A load failure is only logged; onAdFailed is not called from here.
      */
     @Override
-    public final void onAdFailedToLoad(m_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.e(holder.tag, "onAdFailedToLoad: " + loadAdError.toString());
     }
 

@@ -2,6 +2,8 @@ package ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Stores a loaded interstitial in its slot of InterstitialAdLoader (0 firstAd, 1 thirdAd, 2
  * secondAd) and hands FullScreenAdCallback the same slot, which refills it after the ad is used.
@@ -25,7 +27,7 @@ public final class InterstitialLoadCallback extends s7.b_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(g7.m_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         setSlot(null);
     }
 
