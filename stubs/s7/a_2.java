@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Plain stand-in for Google Mobile Ads' InterstitialAd (shrunk name; a is load): no network; a load
@@ -14,7 +15,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public class a_2 {
     private FullScreenContentCallback callback;
 
-    public static void a(Context context, String adUnitId, g7.h_2 request, b_2 loadCallback) {
+    public static void a(Context context, String adUnitId, g7.h_2 request, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new a_2()));
     }
 

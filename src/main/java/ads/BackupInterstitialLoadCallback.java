@@ -3,12 +3,13 @@ package ads;
 import android.app.Activity;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * The backup loader's load callback: slots 0, 1, 2 are firstAd, thirdAd, secondAd of
  * BackupInterstitialAdLoader, and FullScreenAdCallback gets them as 3, 4, 5.
  */
-public final class BackupInterstitialLoadCallback extends s7.b_2 {
+public final class BackupInterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     public final BackupInterstitialAdLoader loader;
     public final Activity activity;

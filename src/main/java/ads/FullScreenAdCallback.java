@@ -3,8 +3,7 @@ package ads;
 import android.util.Log;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
-
-import s7.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Handles dismissal and show failure by slot: 0-2 use InterstitialLoadCallback, 3 and up
@@ -13,9 +12,9 @@ import s7.b_2;
 public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     public final int adSlot;
-    public final b_2 target;
+    public final InterstitialAdLoadCallback target;
 
-    public FullScreenAdCallback(b_2 loadCallback, int slot) {
+    public FullScreenAdCallback(InterstitialAdLoadCallback loadCallback, int slot) {
         this.adSlot = slot;
         this.target = loadCallback;
     }

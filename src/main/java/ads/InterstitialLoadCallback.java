@@ -3,12 +3,13 @@ package ads;
 import android.app.Activity;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores a loaded interstitial in its slot of InterstitialAdLoader (0 firstAd, 1 thirdAd, 2
  * secondAd) and hands FullScreenAdCallback the same slot, which refills it after the ad is used.
  */
-public final class InterstitialLoadCallback extends s7.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     public final InterstitialAdLoader loader;
     public final Activity activity;
