@@ -9,14 +9,10 @@ import com.renravia.screenmiroring.R;
 
 import nativead.NativeAdHolder;
 
-import app.ads.vp;
-
-import w7.b_2;
-
 /**
  * Shows a loaded native ad in the container and replaces the ad held by the NativeAdHolder.
  */
-public final class NativeAdCallback implements b_2 {
+public final class NativeAdCallback implements NativeAd.OnNativeAdLoadedListener {
 
     public final int layoutVariant;
     public final NativeAdHolder holder;
@@ -31,7 +27,7 @@ public final class NativeAdCallback implements b_2 {
     }
 
     @Override
-    public final void onNativeAdLoaded(vp ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
         // If the activity is going away, the new ad is released and not shown, and the held ad
         // stays as it was.
         if (activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations()) {

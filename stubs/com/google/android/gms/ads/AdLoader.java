@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import app.ads.vp;
 
 /**
@@ -11,9 +13,9 @@ import app.ads.vp;
  * the main looper with a native ad with empty assets.
  */
 public class AdLoader {
-    private final w7.b_2 listener;
+    private final NativeAd.OnNativeAdLoadedListener listener;
 
-    public AdLoader(Context context, String adUnitId, w7.b_2 listener) {
+    public AdLoader(Context context, String adUnitId, NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 

@@ -8,4 +8,9 @@ public abstract class NativeAd {
 
     public void a() {
     }
+
+    /** Plain stand-in for Google Mobile Ads' OnNativeAdLoadedListener. */
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
 }
