@@ -2,6 +2,7 @@ package ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -20,24 +21,24 @@ public final class BackupInterstitialAdLoader {
 
     public final void loadFirstAd(Activity mActivity) {
         MobileAds.a(mActivity, new BackupInitListener(0));
-        g7.g_2 adRequest = new g7.g_2();
+        AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         // Codes match the primary loader: first 0, second 2, third 1.
-        s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 0));
+        s7.a_2.a(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 0));
     }
 
     public final void loadSecondAd(Activity mActivity) {
         MobileAds.a(mActivity, new BackupInitListener(2));
-        g7.g_2 adRequest = new g7.g_2();
+        AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 2));
+        s7.a_2.a(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 2));
     }
 
     public final void loadThirdAd(Activity mActivity) {
         MobileAds.a(mActivity, new BackupInitListener(1));
-        g7.g_2 adRequest = new g7.g_2();
+        AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 1));
+        s7.a_2.a(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 1));
     }
 
 }

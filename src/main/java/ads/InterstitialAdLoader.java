@@ -2,6 +2,7 @@ package ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
 /**
@@ -32,24 +33,24 @@ public final class InterstitialAdLoader {
     public final void loadFirstAd(Activity mActivity) {
         // The SDK initializer is called before every request; its listener does nothing.
         MobileAds.a(mActivity, new InterstitialInitListener(0));
-        g7.g_2 adRequest = new g7.g_2();
+        AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new InterstitialLoadCallback(this, mActivity, 0));
+        s7.a_2.a(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 0));
     }
 
     public final void loadSecondAd(Activity mActivity) {
         MobileAds.a(mActivity, new InterstitialInitListener(2));
-        g7.g_2 adRequest = new g7.g_2();
+        AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         // Code 2 here is the one FullScreenAdCallback maps back to secondAd.
-        s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new InterstitialLoadCallback(this, mActivity, 2));
+        s7.a_2.a(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 2));
     }
 
     public final void loadThirdAd(Activity mActivity) {
         MobileAds.a(mActivity, new InterstitialInitListener(1));
-        g7.g_2 adRequest = new g7.g_2();
+        AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        s7.a_2.a(mActivity, adUnitId, new g7.h_2(adRequest), new InterstitialLoadCallback(this, mActivity, 1));
+        s7.a_2.a(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 1));
     }
 
 }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.renravia.screenmirroring.MyApplication;
 
@@ -53,7 +54,7 @@ public final class ActivityLauncher {
             }
         };
         adView.setAdListener(new BannerAdListener(new BannerAdHolder(callback, admobFrame, adView, "BannerAd")));
-        adView.loadAd(new g7.h_2(new g7.g_2()));
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     /** Loads a native ad into the frame with the big layout. */
@@ -69,7 +70,7 @@ public final class ActivityLauncher {
     private static void loadNativeInto(Activity activity, FrameLayout admobFrame, NativeAdHolder holder, int layoutVariant) {
         if (admobFrame != null) {
             new AdLoader(activity, NATIVE_ID, new NativeAdCallback(holder, activity, admobFrame, layoutVariant))
-                    .loadAd(new g7.h_2(new g7.g_2()));
+                    .loadAd(new AdRequest(new AdRequest.Builder()));
         }
     }
 

@@ -19,7 +19,7 @@ public class AdLoader {
         this.listener = listener;
     }
 
-    public void loadAd(g7.h_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onNativeAdLoaded(new vp()));
     }
 }

@@ -28,7 +28,7 @@ public class AdView extends View {
         this.listener = listener;
     }
 
-    public void loadAd(g7.h_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.onAdLoaded();
