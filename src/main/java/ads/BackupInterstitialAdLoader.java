@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Same three slots as InterstitialAdLoader but with backup callbacks; FullScreenAdCallback handles
@@ -12,9 +13,9 @@ import com.google.android.gms.ads.MobileAds;
 public final class BackupInterstitialAdLoader {
 
     public static BackupInterstitialAdLoader instance;
-    public s7.a_2 firstAd;
-    public s7.a_2 secondAd;
-    public s7.a_2 thirdAd;
+    public InterstitialAd firstAd;
+    public InterstitialAd secondAd;
+    public InterstitialAd thirdAd;
 
     public BackupInterstitialAdLoader() {
     }
@@ -24,21 +25,21 @@ public final class BackupInterstitialAdLoader {
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         // Codes match the primary loader: first 0, second 2, third 1.
-        s7.a_2.a(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 0));
+        InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 0));
     }
 
     public final void loadSecondAd(Activity mActivity) {
         MobileAds.a(mActivity, new BackupInitListener(2));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        s7.a_2.a(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 2));
+        InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 2));
     }
 
     public final void loadThirdAd(Activity mActivity) {
         MobileAds.a(mActivity, new BackupInitListener(1));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        s7.a_2.a(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 1));
+        InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 1));
     }
 
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Keeps three interstitial ads. Each load passes a slot code (first 0, second 2, third 1) that
@@ -13,9 +14,9 @@ public final class InterstitialAdLoader {
 
     public static InterstitialAdLoader instance;
 
-    public s7.a_2 firstAd;
-    public s7.a_2 secondAd;
-    public s7.a_2 thirdAd;
+    public InterstitialAd firstAd;
+    public InterstitialAd secondAd;
+    public InterstitialAd thirdAd;
 
     public InterstitialAdLoader() {
     }
@@ -35,7 +36,7 @@ public final class InterstitialAdLoader {
         MobileAds.a(mActivity, new InterstitialInitListener(0));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        s7.a_2.a(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 0));
+        InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 0));
     }
 
     public final void loadSecondAd(Activity mActivity) {
@@ -43,14 +44,14 @@ public final class InterstitialAdLoader {
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         // Code 2 here is the one FullScreenAdCallback maps back to secondAd.
-        s7.a_2.a(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 2));
+        InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 2));
     }
 
     public final void loadThirdAd(Activity mActivity) {
         MobileAds.a(mActivity, new InterstitialInitListener(1));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        s7.a_2.a(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 1));
+        InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 1));
     }
 
 }

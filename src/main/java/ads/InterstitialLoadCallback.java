@@ -3,6 +3,7 @@ package ads;
 import android.app.Activity;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
@@ -22,7 +23,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(s7.a_2 ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         ad.setFullScreenContentCallback(new FullScreenAdCallback(this, slot));
         setSlot(ad);
     }
@@ -32,7 +33,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         setSlot(null);
     }
 
-    private void setSlot(s7.a_2 ad) {
+    private void setSlot(InterstitialAd ad) {
         if (slot == 0) {
             loader.firstAd = ad;
         } else if (slot == 1) {

@@ -2,6 +2,8 @@ package ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import interstitial.InterstitialAdManager;
 
 /**
@@ -23,7 +25,7 @@ public final class InterstitialShowTask implements Runnable {
         if (kind == 1) {
             manager.pendingShow = false;
         }
-        s7.a_2 ad = InterstitialAdLoader.getInstance().firstAd;
+        InterstitialAd ad = InterstitialAdLoader.getInstance().firstAd;
         Activity activity = (Activity) manager.context;
         if (ad != null && !activity.isFinishing()) {
             ad.show(activity);

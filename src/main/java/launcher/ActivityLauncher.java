@@ -11,6 +11,7 @@ import com.facebook.ads.NativeAdLayout;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.renravia.screenmirroring.MyApplication;
 
 import ads.AdLoadCallback;
@@ -82,7 +83,7 @@ public final class ActivityLauncher {
         if (MyApplication.getUserBalance() == 0) {
             InterstitialAdLoader loader = InterstitialAdLoader.getInstance();
             BackupInterstitialAdLoader backup = BackupInterstitialAdLoader.instance;
-            s7.a_2 ad = firstLoaded(loader.firstAd, loader.secondAd, loader.thirdAd);
+            InterstitialAd ad = firstLoaded(loader.firstAd, loader.secondAd, loader.thirdAd);
             if (ad == null && backup != null) {
                 ad = firstLoaded(backup.firstAd, backup.secondAd, backup.thirdAd);
             }
@@ -93,8 +94,8 @@ public final class ActivityLauncher {
         activity.startActivity(intent);
     }
 
-    private static s7.a_2 firstLoaded(s7.a_2... ads) {
-        for (s7.a_2 ad : ads) {
+    private static InterstitialAd firstLoaded(InterstitialAd... ads) {
+        for (InterstitialAd ad : ads) {
             if (ad != null) {
                 return ad;
             }

@@ -26,6 +26,8 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.renravia.screenmiroring.R;
 
@@ -183,7 +185,7 @@ public class MainActivityYeniTest {
     public void everyFifthOpeningShowsAnInterstitialAfterTheLoadingDialog() {
         counters().edit().putInt("genaralOnCreateInstertitial", 4).apply();
         open();
-        s7.a_2 loaded = InterstitialAdLoader.getInstance().firstAd;
+        InterstitialAd loaded = InterstitialAdLoader.getInstance().firstAd;
         assertNotNull(loaded);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
@@ -225,10 +227,10 @@ public class MainActivityYeniTest {
         LinearLayout fallback = new LinearLayout(activity);
         ActivityLauncher.loadBanner(activity, bannerFrame, fallback);
         ShadowLooper.idleMainLooper();
-        assertTrue(bannerFrame.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
+        assertTrue(bannerFrame.getChildAt(0) instanceof AdView);
         assertEquals(android.view.View.GONE, fallback.getVisibility());
 
-        s7.a_2 ad = InterstitialAdLoader.getInstance().firstAd;
+        InterstitialAd ad = InterstitialAdLoader.getInstance().firstAd;
         assertNotNull(ad);
         while (shadowOf(activity).getNextStartedActivity() != null) { }
         ActivityLauncher.launch(activity, new Intent(activity, GameActivity.class));
@@ -243,7 +245,7 @@ public class MainActivityYeniTest {
         BackupInterstitialAdLoader backup = BackupInterstitialAdLoader.instance = new BackupInterstitialAdLoader();
         backup.loadThirdAd(activity);
         ShadowLooper.idleMainLooper();
-        s7.a_2 third = backup.thirdAd;
+        InterstitialAd third = backup.thirdAd;
         assertNotNull(third);
         InterstitialAdLoader.getInstance().firstAd = null;
         ActivityLauncher.launch(activity, new Intent(activity, GameActivity.class));

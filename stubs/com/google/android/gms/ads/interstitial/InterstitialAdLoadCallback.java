@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 /** Plain stand-in for Google Mobile Ads' InterstitialAdLoadCallback (not served). */
 public abstract class InterstitialAdLoadCallback {
-    public void onAdLoaded(s7.a_2 interstitialAd) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
     }
 
     public void onAdFailedToLoad(LoadAdError loadAdError) {

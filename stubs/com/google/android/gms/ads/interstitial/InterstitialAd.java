@@ -1,4 +1,4 @@
-package s7;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,17 +7,16 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Plain stand-in for Google Mobile Ads' InterstitialAd (shrunk name; a is load): no network; a load
+ * Plain stand-in for Google Mobile Ads' InterstitialAd (not served): no network; a load
  * is answered on the main looper with a plain ad, whose show reports it shown, then dismissed.
  */
-public class a_2 {
+public class InterstitialAd {
     private FullScreenContentCallback callback;
 
-    public static void a(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new a_2()));
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
