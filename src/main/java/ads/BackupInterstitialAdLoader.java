@@ -21,7 +21,7 @@ public final class BackupInterstitialAdLoader {
     }
 
     public final void loadFirstAd(Activity mActivity) {
-        MobileAds.a(mActivity, new BackupInitListener(0));
+        MobileAds.initialize(mActivity, new BackupInitListener(0));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         // Codes match the primary loader: first 0, second 2, third 1.
@@ -29,14 +29,14 @@ public final class BackupInterstitialAdLoader {
     }
 
     public final void loadSecondAd(Activity mActivity) {
-        MobileAds.a(mActivity, new BackupInitListener(2));
+        MobileAds.initialize(mActivity, new BackupInitListener(2));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 2));
     }
 
     public final void loadThirdAd(Activity mActivity) {
-        MobileAds.a(mActivity, new BackupInitListener(1));
+        MobileAds.initialize(mActivity, new BackupInitListener(1));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 1));

@@ -33,14 +33,14 @@ public final class InterstitialAdLoader {
 
     public final void loadFirstAd(Activity mActivity) {
         // The SDK initializer is called before every request; its listener does nothing.
-        MobileAds.a(mActivity, new InterstitialInitListener(0));
+        MobileAds.initialize(mActivity, new InterstitialInitListener(0));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 0));
     }
 
     public final void loadSecondAd(Activity mActivity) {
-        MobileAds.a(mActivity, new InterstitialInitListener(2));
+        MobileAds.initialize(mActivity, new InterstitialInitListener(2));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         // Code 2 here is the one FullScreenAdCallback maps back to secondAd.
@@ -48,7 +48,7 @@ public final class InterstitialAdLoader {
     }
 
     public final void loadThirdAd(Activity mActivity) {
-        MobileAds.a(mActivity, new InterstitialInitListener(1));
+        MobileAds.initialize(mActivity, new InterstitialInitListener(1));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 1));

@@ -67,7 +67,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         appContext =getApplicationContext();
         FirebaseAnalytics.getInstance(this);
         AudienceNetworkAds.initialize(appContext);
-        MobileAds.a(this,new AdInitListener(0, this));
+        MobileAds.initialize(this,new AdInitListener(0, this));
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // An empty builder replaces the VM policy with one that detects nothing and applies no

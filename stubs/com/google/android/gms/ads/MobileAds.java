@@ -6,10 +6,10 @@ import android.os.Looper;
 
 /**
  * Plain stand-in for Google Mobile Ads' MobileAds (not served): no network; initialization
- * reports complete on the main looper. a is the shrunk name of initialize.
+ * reports complete on the main looper.
  */
 public final class MobileAds {
-    public static void a(Context context, l7.c_2 listener) {
+    public static void initialize(Context context, l7.c_2 listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.a();
