@@ -20,26 +20,26 @@ public final class BackupInterstitialAdLoader {
     public BackupInterstitialAdLoader() {
     }
 
-    public final void loadFirstAd(Activity mActivity) {
-        MobileAds.initialize(mActivity, new BackupInitListener(0));
+    public final void loadFirstAd(Activity activity) {
+        MobileAds.initialize(activity, new BackupInitListener(0));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         // Codes match the primary loader: first 0, second 2, third 1.
-        InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 0));
+        InterstitialAd.load(activity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, activity, 0));
     }
 
-    public final void loadSecondAd(Activity mActivity) {
-        MobileAds.initialize(mActivity, new BackupInitListener(2));
+    public final void loadSecondAd(Activity activity) {
+        MobileAds.initialize(activity, new BackupInitListener(2));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 2));
+        InterstitialAd.load(activity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, activity, 2));
     }
 
-    public final void loadThirdAd(Activity mActivity) {
-        MobileAds.initialize(mActivity, new BackupInitListener(1));
+    public final void loadThirdAd(Activity activity) {
+        MobileAds.initialize(activity, new BackupInitListener(1));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, mActivity, 1));
+        InterstitialAd.load(activity, adUnitId, new AdRequest(adRequest), new BackupInterstitialLoadCallback(this, activity, 1));
     }
 
 }

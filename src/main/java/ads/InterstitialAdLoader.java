@@ -31,27 +31,27 @@ public final class InterstitialAdLoader {
         return instance;
     }
 
-    public final void loadFirstAd(Activity mActivity) {
+    public final void loadFirstAd(Activity activity) {
         // The SDK initializer is called before every request; its listener does nothing.
-        MobileAds.initialize(mActivity, new InterstitialInitListener(0));
+        MobileAds.initialize(activity, new InterstitialInitListener(0));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 0));
+        InterstitialAd.load(activity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, activity, 0));
     }
 
-    public final void loadSecondAd(Activity mActivity) {
-        MobileAds.initialize(mActivity, new InterstitialInitListener(2));
+    public final void loadSecondAd(Activity activity) {
+        MobileAds.initialize(activity, new InterstitialInitListener(2));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         // Code 2 here is the one FullScreenAdCallback maps back to secondAd.
-        InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 2));
+        InterstitialAd.load(activity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, activity, 2));
     }
 
-    public final void loadThirdAd(Activity mActivity) {
-        MobileAds.initialize(mActivity, new InterstitialInitListener(1));
+    public final void loadThirdAd(Activity activity) {
+        MobileAds.initialize(activity, new InterstitialInitListener(1));
         AdRequest.Builder adRequest = new AdRequest.Builder();
         String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-        InterstitialAd.load(mActivity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, mActivity, 1));
+        InterstitialAd.load(activity, adUnitId, new AdRequest(adRequest), new InterstitialLoadCallback(this, activity, 1));
     }
 
 }
