@@ -31,14 +31,14 @@ public final class NativeAdCallback implements NativeAd.OnNativeAdLoadedListener
         // If the activity is going away, the new ad is released and not shown, and the held ad
         // stays as it was.
         if (activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations()) {
-            ad.a();
+            ad.destroy();
             return;
         }
         //销毁上一个广告
         NativeAd nativeAd = (NativeAd) holder.currentAd;
         // The previous ad is released before the new one replaces it in the holder.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         holder.currentAd = ad;
         //加载广告布局并更新视图

@@ -1,12 +1,12 @@
 package com.google.android.gms.ads.nativead;
 
-/** Plain stand-in for Google Mobile Ads' NativeAd: empty assets; a is the shrunk name of destroy. */
+/** Plain stand-in for Google Mobile Ads' NativeAd: empty assets. */
 public abstract class NativeAd {
     public String getHeadline() {
         return "";
     }
 
-    public void a() {
+    public void destroy() {
     }
 
     /** Plain stand-in for Google Mobile Ads' OnNativeAdLoadedListener. */
