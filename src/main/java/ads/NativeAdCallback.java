@@ -35,7 +35,7 @@ public final class NativeAdCallback implements NativeAd.OnNativeAdLoadedListener
             return;
         }
         //销毁上一个广告
-        NativeAd nativeAd = (NativeAd) holder.currentAd;
+        NativeAd nativeAd = holder.currentAd;
         // The previous ad is released before the new one replaces it in the holder.
         if (nativeAd != null) {
             nativeAd.destroy();

@@ -8,7 +8,7 @@ import com.renravia.screenmiroring.R;
 
 /** Holds the native ad a slot shows, so that the next one can release it. */
 public final class NativeAdHolder {
-    public Object currentAd;
+    public NativeAd currentAd;
 
     /** Puts the ad's headline in its view and hands the ad to the view. */
     public static void populateAdView(NativeAd ad, NativeAdView adView) {
