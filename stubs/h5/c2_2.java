@@ -13,7 +13,7 @@ public interface c2_2 {
     default void z(int volume, boolean muted) {}
     default void y(int reason, boolean playWhenReady) {}
     default void t() {}
-    default void p(e7.a0_2 videoSize) {}
+    default void p(com.google.android.exoplayer2.video.VideoSize videoSize) {}
     default void q(boolean isLoading) {}
     default void S(boolean isPlaying) {}
     default void w(boolean shuffleModeEnabled) {}

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import e7.a0_2;
+import com.google.android.exoplayer2.video.VideoSize;
 
 public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
         MediaPlayer.OnErrorListener, MediaPlayer.OnVideoSizeChangedListener, SurfaceHolder.Callback {
@@ -230,7 +230,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
 
     @Override
     public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
-        a0_2 size = new a0_2(width, height);
+        VideoSize size = new VideoSize(width, height);
         for (c2_2 listener : l.all) {
             listener.p(size);
         }
@@ -246,7 +246,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
     public long j0;
     public final ArrayList<Object> o = new ArrayList<>();
     public final r2_2 n = new r2_2();
-    public a0_2 f0;
+    public VideoSize f0;
     public Object r;
 
     /** updatePlaybackInfo: takes the new playback info. */

@@ -1,8 +1,7 @@
 package app.ui.handlers;
 
+import com.google.android.exoplayer2.video.VideoSize;
 import com.renravia.screenmirroring.Activity.mVideoPlayerActivity;
-
-import e7.a0_2;
 
 import model.ImageItem;
 
@@ -76,7 +75,7 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void p(a0_2 playbackState) {
+    public void p(VideoSize playbackState) {
 
     }
 

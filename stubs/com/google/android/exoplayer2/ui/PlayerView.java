@@ -9,9 +9,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.android.exoplayer2.video.VideoSize;
 import com.renravia.screenmiroring.R;
 
-import e7.a0_2;
 import h5.c2_2;
 import h5.e0_2;
 
@@ -68,7 +68,7 @@ public class PlayerView extends FrameLayout implements c2_2 {
     }
 
     @Override
-    public void p(a0_2 videoSize) {
+    public void p(VideoSize videoSize) {
         videoAspect = videoSize.height == 0 ? 0 : (float) videoSize.width / videoSize.height;
         requestLayout();
     }
