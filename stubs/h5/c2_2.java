@@ -19,7 +19,7 @@ public interface c2_2 {
     default void w(boolean shuffleModeEnabled) {}
     default void o(int repeatMode) {}
     default void Q(int playbackState, boolean playWhenReady) {}
-    default void r(y1_2 playbackParameters) {}
+    default void r(com.google.android.exoplayer2.PlaybackParameters playbackParameters) {}
     default void A(q6.c_2 cueGroup) {}
     /** onPositionDiscontinuity(reason, oldPosition, newPosition) */
     default void C(int reason, d2 oldPosition, d2 newPosition) {}

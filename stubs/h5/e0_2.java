@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.video.VideoSize;
 
 public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
@@ -36,7 +37,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
     private final List<e1_2> items = new ArrayList<>();
     private MediaPlayer mediaPlayer;
     private SurfaceHolder display;
-    private y1_2 parameters = y1_2.L;
+    private PlaybackParameters parameters = PlaybackParameters.DEFAULT;
     private int index;
     private int state = 1; // Player.STATE_IDLE; 2 buffering, 3 ready, 4 ended
     private boolean playWhenReady;
@@ -133,14 +134,14 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
         }
     }
 
-    public void setPlaybackParameters(y1_2 params) {
-        parameters = params == null ? y1_2.L : params;
+    public void setPlaybackParameters(PlaybackParameters params) {
+        parameters = params == null ? PlaybackParameters.DEFAULT : params;
         if (g()) {
             applySpeed();
         }
     }
 
-    public y1_2 getPlaybackParameters() {
+    public PlaybackParameters getPlaybackParameters() {
         return parameters;
     }
 

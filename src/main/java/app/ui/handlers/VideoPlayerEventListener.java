@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.renravia.screenmirroring.Activity.mVideoPlayerActivity;
 
@@ -14,7 +15,6 @@ import h5.g1_2;
 import h5.p_2;
 import h5.q_2;
 import h5.v2_2;
-import h5.y1_2;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void r(y1_2 playbackState) {
+    public void r(PlaybackParameters playbackState) {
 
     }
 

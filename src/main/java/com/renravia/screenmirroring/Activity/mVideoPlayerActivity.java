@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.handlers.VideoPlayerEventListener;
 
+import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.renravia.screenmiroring.R;
 
@@ -36,7 +37,6 @@ import h5.e0_2;
 import h5.e1_2;
 import h5.r0_2;
 import h5.t_2;
-import h5.y1_2;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -60,7 +60,7 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
     public int cropMode;
     public int screenSize;
     public int counter;
-    public y1_2 speedParams;
+    public PlaybackParameters speedParams;
     public float playbackSpeed;
     public boolean notPlaying;
     public e0_2 player;
@@ -216,7 +216,7 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
         this.getWindowManager().getDefaultDisplay().getRealMetrics(this.displayMetrics = new DisplayMetrics());
         // Restores the last playback speed, defaulting to 1.0 when none is stored.
         this.playbackSpeed = PrefsHelper.getInstance(this).preferences.getFloat("last_speed", 1.0F);
-        this.speedParams = new y1_2(this.playbackSpeed, 1.0F);
+        this.speedParams = new PlaybackParameters(this.playbackSpeed, 1.0F);
         this.player = new t_2(this).build();
         this.playerView.setPlayer(this.player);
         if (!this.videos.isEmpty()) {
