@@ -1,6 +1,8 @@
 // Stand-in for ExoPlayer's Player.Listener (not served): every callback defaults to doing nothing.
 package h5;
 
+import com.google.android.exoplayer2.PlaybackException;
+
 import java.util.List;
 
 public interface c2_2 {
@@ -25,7 +27,7 @@ public interface c2_2 {
     default void C(int reason, d2 oldPosition, d2 newPosition) {}
     /** onPlaybackStateChanged: 1 idle, 2 buffering, 3 ready, 4 ended */
     default void D(int playbackState) {}
-    default void j(q_2 error) {}
+    default void j(PlaybackException error) {}
     default void b(int reason) {}
     default void c(int audioSessionId) {}
     default void f() {}
@@ -33,7 +35,7 @@ public interface c2_2 {
     default void H(boolean skipSilenceEnabled) {}
     default void K(v2_2 tracks) {}
     default void P(e1_2 mediaItem, int reason) {}
-    default void B(q_2 error) {}
+    default void B(PlaybackException error) {}
     default void u() {}
     default void L() {}
 }

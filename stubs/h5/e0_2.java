@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.video.VideoSize;
 
@@ -219,7 +220,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
     public boolean onError(MediaPlayer mp, int what, int extra) {
         releasePlayer();
         state = 1;
-        q_2 error = new q_2("MediaPlayer error " + what + "/" + extra);
+        PlaybackException error = new PlaybackException("MediaPlayer error " + what + "/" + extra);
         for (c2_2 listener : l.all) {
             listener.B(error);
             listener.j(error);

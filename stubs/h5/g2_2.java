@@ -1,6 +1,8 @@
 // Stand-in for ExoPlayer's PlayerMessage (not served): a target and its payload.
 package h5;
 
+import com.google.android.exoplayer2.PlaybackException;
+
 public class g2_2 {
     public final Target target;
     public final int type;
@@ -9,5 +11,5 @@ public class g2_2 {
 
     public g2_2(Target target, int type, Object payload) { this.target = target; this.type = type; this.payload = payload; }
 
-    public interface Target { void handleMessage(int type, Object payload) throws q_2; }
+    public interface Target { void handleMessage(int type, Object payload) throws PlaybackException; }
 }

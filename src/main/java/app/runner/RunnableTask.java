@@ -4,6 +4,7 @@ import android.app.job.JobParameters;
 import android.net.Uri;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -39,7 +40,7 @@ public final class RunnableTask implements Runnable {
             case 3: { final h5.e0_2 t = (h5.e0_2) target; final j7.d_2 r = (j7.d_2) argument; int pc = t.H -= r.b; if (r.d) { t.I = r.c; t.J = true; } if (r.g) t.K = r.e; if (pc == 0) { x1_2 state = (x1_2) r.f; final t2_2 timeline = state.a; j6.y mediaPeriodId = state.b; if (!t.h0.a.r() && timeline.r()) { t.i0 = -1; t.j0 = 0; } if (!timeline.r()) { List windows = Arrays.asList(((h2_2) timeline).S); m5.q_2.s(windows.size() == t.o.size()); for (int i = 0; i < windows.size(); i++) ((h5.d0_2) t.o.get(i)).b = (t2_2) windows.get(i); } boolean positionDiscontinuity = false; long discontinuityPositionUs = -9223372036854775807L; if (t.J) { if (!((x1_2) r.f).b.equals(t.h0.b) || ((x1_2) r.f).d != t.h0.r) positionDiscontinuity = true; if (positionDiscontinuity) { if (!timeline.r() && !((x1_2) r.f).b.a()) { r2_2 period = t.n; timeline.i(mediaPeriodId.a, period); discontinuityPositionUs = ((x1_2) r.f).d + period.M; } else { discontinuityPositionUs = ((x1_2) r.f).d; } } } t.J = false; t.S((x1_2) r.f, 1, t.K, false, positionDiscontinuity, t.I, discontinuityPositionUs, -1, false); } } break;
             // The failure is logged and then rethrown unchecked, so it still surfaces on the
             // delivering thread.
-            case 4: { g2_2 message = (g2_2) argument; try { h5.k0_2.b(message); } catch (h5.q_2 e) { d7.o_2.d("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e); throw new RuntimeException(e); } } break;
+            case 4: { g2_2 message = (g2_2) argument; try { h5.k0_2.b(message); } catch (PlaybackException e) { d7.o_2.d("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e); throw new RuntimeException(e); } } break;
             case 5: { e4.c_2 t = (e4.c_2) target; String s = (String) argument; h5.b0_2 listener = (h5.b0_2) t.K; i5.u_2 analytics = (i5.u_2) listener.I.r; i5.b_2 event = analytics.V(); analytics.W(event, 1012, new i5.p_2(event, s, 1)); } break;
             // r.b() and the counter decrement run even if flush or release throws. The last holder
             // shuts e0 down and clears it.

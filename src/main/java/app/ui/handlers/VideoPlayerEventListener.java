@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.renravia.screenmirroring.Activity.mVideoPlayerActivity;
@@ -13,7 +14,6 @@ import h5.d2;
 import h5.e1_2;
 import h5.g1_2;
 import h5.p_2;
-import h5.q_2;
 import h5.v2_2;
 
 import java.util.List;
@@ -145,7 +145,7 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void j(q_2 timeline) {
+    public void j(PlaybackException timeline) {
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void B(q_2 playbackState) {
+    public void B(PlaybackException playbackState) {
 
     }
 
