@@ -1,6 +1,7 @@
 // Stand-in for ExoPlayer's Player.Listener (not served): every callback defaults to doing nothing.
 package h5;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public interface c2_2 {
     default void F(g1_2 mediaMetadata) {}
     default void H(boolean skipSilenceEnabled) {}
     default void K(v2_2 tracks) {}
-    default void P(e1_2 mediaItem, int reason) {}
+    default void P(MediaItem mediaItem, int reason) {}
     default void B(PlaybackException error) {}
     default void u() {}
     default void L() {}

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.video.VideoSize;
@@ -35,7 +36,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
 
     public final Listeners l = new Listeners();
     private final Context context;
-    private final List<e1_2> items = new ArrayList<>();
+    private final List<MediaItem> items = new ArrayList<>();
     private MediaPlayer mediaPlayer;
     private SurfaceHolder display;
     private PlaybackParameters parameters = PlaybackParameters.DEFAULT;
@@ -48,7 +49,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
         this.context = builder.context;
     }
 
-    public void setMediaItems(List<e1_2> mediaItems, int startIndex) {
+    public void setMediaItems(List<MediaItem> mediaItems, int startIndex) {
         items.clear();
         items.addAll(mediaItems);
         index = startIndex;

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.video.VideoSize;
@@ -11,7 +12,6 @@ import h5.a2_2;
 import h5.b2_2;
 import h5.c2_2;
 import h5.d2;
-import h5.e1_2;
 import h5.g1_2;
 import h5.p_2;
 import h5.v2_2;
@@ -178,7 +178,7 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void P(e1_2 playbackState, int manifest) {
+    public void P(MediaItem playbackState, int manifest) {
 
     }
 

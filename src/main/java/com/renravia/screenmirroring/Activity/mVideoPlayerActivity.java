@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.handlers.VideoPlayerEventListener;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.renravia.screenmiroring.R;
@@ -34,8 +35,6 @@ import model.ImageItem;
 import prefs.PrefsHelper;
 
 import h5.e0_2;
-import h5.e1_2;
-import h5.r0_2;
 import h5.t_2;
 
 import java.util.ArrayList;
@@ -221,13 +220,13 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
         this.playerView.setPlayer(this.player);
         if (!this.videos.isEmpty()) {
             // The folder's videos are the playlist, and playing starts at the tapped one.
-            ArrayList<e1_2> items = new ArrayList<>();
+            ArrayList<MediaItem> items = new ArrayList<>();
             for (ImageItem video : this.videos) {
                 String videoPath = video.path;
-                r0_2 itemBuilder = new r0_2();
+                MediaItem.Builder itemBuilder = new MediaItem.Builder();
                 // A null path gives a null Uri on the item rather than throwing.
-                itemBuilder.e = videoPath == null ? null : Uri.parse(videoPath);
-                items.add(itemBuilder.a());
+                itemBuilder.uri = videoPath == null ? null : Uri.parse(videoPath);
+                items.add(itemBuilder.build());
             }
             this.player.setMediaItems(items, this.position);
             this.player.I();
