@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's Player.Listener (not served): every callback defaults to doing nothing.
+// Stand-in for ExoPlayer's Player.Listener (not served): every callback defaults to doing nothing;
+// the callbacks that nothing tells apart keep their shrunk names.
 package h5;
 
 import com.google.android.exoplayer2.MediaItem;
@@ -10,33 +11,32 @@ public interface c2_2 {
     default void d(p_2 deviceInfo) {}
     default void v(a2_2 commands) {}
     default void E(b2_2 events) {}
-    default void J(int width, int height) {}
-    default void x(List cues) {}
+    default void onSurfaceSizeChanged(int width, int height) {}
+    default void onCues(List cues) {}
     default void O(z5.b_2 metadata) {}
     default void z(int volume, boolean muted) {}
     default void y(int reason, boolean playWhenReady) {}
     default void t() {}
-    default void p(com.google.android.exoplayer2.video.VideoSize videoSize) {}
+    default void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize videoSize) {}
     default void q(boolean isLoading) {}
-    default void S(boolean isPlaying) {}
+    default void onIsPlayingChanged(boolean isPlaying) {}
     default void w(boolean shuffleModeEnabled) {}
     default void o(int repeatMode) {}
     default void Q(int playbackState, boolean playWhenReady) {}
-    default void r(com.google.android.exoplayer2.PlaybackParameters playbackParameters) {}
+    default void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters playbackParameters) {}
     default void A(q6.c_2 cueGroup) {}
-    /** onPositionDiscontinuity(reason, oldPosition, newPosition) */
-    default void C(int reason, d2 oldPosition, d2 newPosition) {}
-    /** onPlaybackStateChanged: 1 idle, 2 buffering, 3 ready, 4 ended */
-    default void D(int playbackState) {}
-    default void j(PlaybackException error) {}
+    default void onPositionDiscontinuity(int reason, d2 oldPosition, d2 newPosition) {}
+    /** 1 idle, 2 buffering, 3 ready, 4 ended */
+    default void onPlaybackStateChanged(int playbackState) {}
+    default void onPlayerError(PlaybackException error) {}
     default void b(int reason) {}
     default void c(int audioSessionId) {}
     default void f() {}
     default void F(g1_2 mediaMetadata) {}
     default void H(boolean skipSilenceEnabled) {}
     default void K(v2_2 tracks) {}
-    default void P(MediaItem mediaItem, int reason) {}
-    default void B(PlaybackException error) {}
+    default void onMediaItemTransition(MediaItem mediaItem, int reason) {}
+    default void onPlayerErrorChanged(PlaybackException error) {}
     default void u() {}
     default void L() {}
 }

@@ -99,7 +99,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
         if (g() != playing) {
             playing = g();
             for (c2_2 listener : l.all) {
-                listener.S(playing);
+                listener.onIsPlayingChanged(playing);
             }
         }
     }
@@ -132,7 +132,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
         index = mediaItemIndex;
         I();
         for (c2_2 listener : l.all) {
-            listener.C(reason, old, new d2());
+            listener.onPositionDiscontinuity(reason, old, new d2());
         }
     }
 
@@ -197,7 +197,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
     private void setState(int newState) {
         state = newState;
         for (c2_2 listener : l.all) {
-            listener.D(newState);
+            listener.onPlaybackStateChanged(newState);
         }
         playingChanged();
     }
@@ -223,9 +223,9 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
         state = 1;
         PlaybackException error = new PlaybackException("MediaPlayer error " + what + "/" + extra);
         for (c2_2 listener : l.all) {
-            listener.B(error);
-            listener.j(error);
-            listener.D(1);
+            listener.onPlayerErrorChanged(error);
+            listener.onPlayerError(error);
+            listener.onPlaybackStateChanged(1);
         }
         playingChanged();
         return true;
@@ -235,7 +235,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
     public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
         VideoSize size = new VideoSize(width, height);
         for (c2_2 listener : l.all) {
-            listener.p(size);
+            listener.onVideoSizeChanged(size);
         }
     }
 

@@ -10,6 +10,6 @@ public class b_2 {
     public b_2(int kind, Object value) { this.kind = kind; this.value = value; }
 
     public void a(c2_2 listener) {
-        if (kind == 15) listener.p((com.google.android.exoplayer2.video.VideoSize) value);
+        if (kind == 15) listener.onVideoSizeChanged((com.google.android.exoplayer2.video.VideoSize) value);
     }
 }

@@ -19,7 +19,8 @@ import h5.v2_2;
 import java.util.List;
 
 /**
- * Player callbacks for mVideoPlayerActivity. Only C and D act; every other callback is a no-op.
+ * Player callbacks for mVideoPlayerActivity. Only onPositionDiscontinuity and onPlaybackStateChanged
+ * act; every other callback is a no-op.
  */
 public final class VideoPlayerEventListener implements c2_2 {
 
@@ -45,12 +46,12 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void J(int repeatModes, int shuffleModes) {
+    public void onSurfaceSizeChanged(int width, int height) {
 
     }
 
     @Override
-    public void x(List metadata) {
+    public void onCues(List cues) {
 
     }
 
@@ -75,7 +76,7 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void p(VideoSize playbackState) {
+    public void onVideoSizeChanged(VideoSize videoSize) {
 
     }
 
@@ -85,7 +86,7 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void S(boolean shuffleModes) {
+    public void onIsPlayingChanged(boolean isPlaying) {
 
     }
 
@@ -105,7 +106,7 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void r(PlaybackParameters playbackState) {
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
 
     }
 
@@ -115,7 +116,7 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void C(int rotationDegrees, d2 previousPositionInfo, d2 manifest) {
+    public void onPositionDiscontinuity(int reason, d2 oldPosition, d2 newPosition) {
 
         // The value from player.player.t() is taken as the current item position. The title is
         // touched only when it differs from the stored position, so repeated callbacks for the
@@ -139,13 +140,13 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void D(int playbackState) {
+    public void onPlaybackStateChanged(int playbackState) {
         // 3 is the ready state
         player.notPlaying = playbackState != 3 || !player.player.A();
     }
 
     @Override
-    public void j(PlaybackException timeline) {
+    public void onPlayerError(PlaybackException error) {
     }
 
     @Override
@@ -178,12 +179,12 @@ public final class VideoPlayerEventListener implements c2_2 {
     }
 
     @Override
-    public void P(MediaItem playbackState, int manifest) {
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
 
     }
 
     @Override
-    public void B(PlaybackException playbackState) {
+    public void onPlayerErrorChanged(PlaybackException error) {
 
     }
 

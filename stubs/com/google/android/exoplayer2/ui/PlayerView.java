@@ -51,7 +51,7 @@ public class PlayerView extends FrameLayout implements c2_2 {
 
     /** The play/pause button shows pause while the video plays, and play otherwise. */
     @Override
-    public void S(boolean isPlaying) {
+    public void onIsPlayingChanged(boolean isPlaying) {
         ImageView button = findViewById(R.id.exo_play_pause);
         if (button != null) {
             button.setImageResource(isPlaying ? android.R.drawable.ic_media_pause : android.R.drawable.ic_media_play);
@@ -68,7 +68,7 @@ public class PlayerView extends FrameLayout implements c2_2 {
     }
 
     @Override
-    public void p(VideoSize videoSize) {
+    public void onVideoSizeChanged(VideoSize videoSize) {
         videoAspect = videoSize.height == 0 ? 0 : (float) videoSize.width / videoSize.height;
         requestLayout();
     }
