@@ -13,6 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.video.VideoSize;
 
 public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
@@ -20,15 +21,15 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
 
     /** ExoPlayer's ListenerSet: a(listener) is addListener. */
     public static final class Listeners {
-        final CopyOnWriteArrayList<c2_2> all = new CopyOnWriteArrayList<>();
+        final CopyOnWriteArrayList<Player.Listener> all = new CopyOnWriteArrayList<>();
 
-        public void a(c2_2 listener) {
+        public void a(Player.Listener listener) {
             all.add(listener);
         }
 
         /** sendEvent: hands the event to every listener. */
         public void l(int eventFlag, u0.b_2 event) {
-            for (c2_2 listener : all) {
+            for (Player.Listener listener : all) {
                 event.a(listener);
             }
         }
@@ -98,7 +99,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
     private void playingChanged() {
         if (g() != playing) {
             playing = g();
-            for (c2_2 listener : l.all) {
+            for (Player.Listener listener : l.all) {
                 listener.onIsPlayingChanged(playing);
             }
         }
@@ -131,7 +132,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
         d2 old = new d2();
         index = mediaItemIndex;
         I();
-        for (c2_2 listener : l.all) {
+        for (Player.Listener listener : l.all) {
             listener.onPositionDiscontinuity(reason, old, new d2());
         }
     }
@@ -196,7 +197,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
 
     private void setState(int newState) {
         state = newState;
-        for (c2_2 listener : l.all) {
+        for (Player.Listener listener : l.all) {
             listener.onPlaybackStateChanged(newState);
         }
         playingChanged();
@@ -222,7 +223,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
         releasePlayer();
         state = 1;
         PlaybackException error = new PlaybackException("MediaPlayer error " + what + "/" + extra);
-        for (c2_2 listener : l.all) {
+        for (Player.Listener listener : l.all) {
             listener.onPlayerErrorChanged(error);
             listener.onPlayerError(error);
             listener.onPlaybackStateChanged(1);
@@ -234,7 +235,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
     @Override
     public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
         VideoSize size = new VideoSize(width, height);
-        for (c2_2 listener : l.all) {
+        for (Player.Listener listener : l.all) {
             listener.onVideoSizeChanged(size);
         }
     }

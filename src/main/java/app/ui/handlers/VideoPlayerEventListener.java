@@ -3,6 +3,7 @@ package app.ui.handlers;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.renravia.screenmirroring.Activity.mVideoPlayerActivity;
 
@@ -10,7 +11,6 @@ import model.ImageItem;
 
 import h5.a2_2;
 import h5.b2_2;
-import h5.c2_2;
 import h5.d2;
 import h5.g1_2;
 import h5.p_2;
@@ -22,7 +22,7 @@ import java.util.List;
  * Player callbacks for mVideoPlayerActivity. Only onPositionDiscontinuity and onPlaybackStateChanged
  * act; every other callback is a no-op.
  */
-public final class VideoPlayerEventListener implements c2_2 {
+public final class VideoPlayerEventListener implements Player.Listener {
 
     public final mVideoPlayerActivity player;
 

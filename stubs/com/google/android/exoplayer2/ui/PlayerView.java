@@ -9,13 +9,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.renravia.screenmiroring.R;
 
-import h5.c2_2;
 import h5.e0_2;
 
-public class PlayerView extends FrameLayout implements c2_2 {
+public class PlayerView extends FrameLayout implements Player.Listener {
     private final SurfaceView surfaceView;
     private e0_2 player;
     private int resizeMode; // 0 FIT, 3 FILL, 4 ZOOM
