@@ -129,11 +129,11 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
         if (mediaItemIndex < 0 || mediaItemIndex >= items.size()) {
             return;
         }
-        d2 old = new d2();
+        Player.PositionInfo old = new Player.PositionInfo();
         index = mediaItemIndex;
         I();
         for (Player.Listener listener : l.all) {
-            listener.onPositionDiscontinuity(reason, old, new d2());
+            listener.onPositionDiscontinuity(reason, old, new Player.PositionInfo());
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Player (not served): here only its Listener.
+// Stand-in for ExoPlayer's Player (not served): here only its Listener and PositionInfo.
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.video.VideoSize;
@@ -7,12 +7,15 @@ import java.util.List;
 
 import h5.a2_2;
 import h5.b2_2;
-import h5.d2;
 import h5.g1_2;
 import h5.p_2;
 import h5.v2_2;
 
 public interface Player {
+
+    /** Stand-in for ExoPlayer's Player.PositionInfo: a type of a Player.Listener callback. */
+    class PositionInfo {
+    }
 
     /**
      * Stand-in for ExoPlayer's Player.Listener: every callback defaults to doing nothing; the callbacks
@@ -36,7 +39,7 @@ public interface Player {
         default void Q(int playbackState, boolean playWhenReady) {}
         default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {}
         default void A(q6.c_2 cueGroup) {}
-        default void onPositionDiscontinuity(int reason, d2 oldPosition, d2 newPosition) {}
+        default void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {}
         /** 1 idle, 2 buffering, 3 ready, 4 ended */
         default void onPlaybackStateChanged(int playbackState) {}
         default void onPlayerError(PlaybackException error) {}

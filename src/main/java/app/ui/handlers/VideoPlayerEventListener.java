@@ -11,7 +11,6 @@ import model.ImageItem;
 
 import h5.a2_2;
 import h5.b2_2;
-import h5.d2;
 import h5.g1_2;
 import h5.p_2;
 import h5.v2_2;
@@ -116,7 +115,7 @@ public final class VideoPlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public void onPositionDiscontinuity(int reason, d2 oldPosition, d2 newPosition) {
+    public void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
 
         // The value from player.player.t() is taken as the current item position. The title is
         // touched only when it differs from the stored position, so repeated callbacks for the
