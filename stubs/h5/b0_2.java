@@ -1,8 +1,10 @@
 // Stand-in for ExoPlayer's internal component listener (not served): I is its player.
 package h5;
 
-public class b0_2 {
-    public final e0_2 I;
+import com.google.android.exoplayer2.ExoPlayerImpl;
 
-    public b0_2(e0_2 player) { this.I = player; }
+public class b0_2 {
+    public final ExoPlayerImpl I;
+
+    public b0_2(ExoPlayerImpl player) { this.I = player; }
 }

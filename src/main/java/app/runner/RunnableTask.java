@@ -4,6 +4,7 @@ import android.app.job.JobParameters;
 import android.net.Uri;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.exoplayer2.ExoPlayerImpl;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -37,7 +38,7 @@ public final class RunnableTask implements Runnable {
             case 2: ((JobInfoSchedulerService) target).jobFinished((JobParameters) argument, false); break;
             // H counts pending operations; only when subtracting r.b brings it to zero is the
             // accumulated state applied.
-            case 3: { final h5.e0_2 t = (h5.e0_2) target; final j7.d_2 r = (j7.d_2) argument; int pc = t.H -= r.b; if (r.d) { t.I = r.c; t.J = true; } if (r.g) t.K = r.e; if (pc == 0) { x1_2 state = (x1_2) r.f; final t2_2 timeline = state.a; j6.y mediaPeriodId = state.b; if (!t.h0.a.r() && timeline.r()) { t.i0 = -1; t.j0 = 0; } if (!timeline.r()) { List windows = Arrays.asList(((h2_2) timeline).S); m5.q_2.s(windows.size() == t.o.size()); for (int i = 0; i < windows.size(); i++) ((h5.d0_2) t.o.get(i)).b = (t2_2) windows.get(i); } boolean positionDiscontinuity = false; long discontinuityPositionUs = -9223372036854775807L; if (t.J) { if (!((x1_2) r.f).b.equals(t.h0.b) || ((x1_2) r.f).d != t.h0.r) positionDiscontinuity = true; if (positionDiscontinuity) { if (!timeline.r() && !((x1_2) r.f).b.a()) { r2_2 period = t.n; timeline.i(mediaPeriodId.a, period); discontinuityPositionUs = ((x1_2) r.f).d + period.M; } else { discontinuityPositionUs = ((x1_2) r.f).d; } } } t.J = false; t.S((x1_2) r.f, 1, t.K, false, positionDiscontinuity, t.I, discontinuityPositionUs, -1, false); } } break;
+            case 3: { final ExoPlayerImpl t = (ExoPlayerImpl) target; final j7.d_2 r = (j7.d_2) argument; int pc = t.H -= r.b; if (r.d) { t.I = r.c; t.J = true; } if (r.g) t.K = r.e; if (pc == 0) { x1_2 state = (x1_2) r.f; final t2_2 timeline = state.a; j6.y mediaPeriodId = state.b; if (!t.h0.a.r() && timeline.r()) { t.i0 = -1; t.j0 = 0; } if (!timeline.r()) { List windows = Arrays.asList(((h2_2) timeline).S); m5.q_2.s(windows.size() == t.o.size()); for (int i = 0; i < windows.size(); i++) ((h5.d0_2) t.o.get(i)).b = (t2_2) windows.get(i); } boolean positionDiscontinuity = false; long discontinuityPositionUs = -9223372036854775807L; if (t.J) { if (!((x1_2) r.f).b.equals(t.h0.b) || ((x1_2) r.f).d != t.h0.r) positionDiscontinuity = true; if (positionDiscontinuity) { if (!timeline.r() && !((x1_2) r.f).b.a()) { r2_2 period = t.n; timeline.i(mediaPeriodId.a, period); discontinuityPositionUs = ((x1_2) r.f).d + period.M; } else { discontinuityPositionUs = ((x1_2) r.f).d; } } } t.J = false; t.S((x1_2) r.f, 1, t.K, false, positionDiscontinuity, t.I, discontinuityPositionUs, -1, false); } } break;
             // The failure is logged and then rethrown unchecked, so it still surfaces on the
             // delivering thread.
             case 4: { g2_2 message = (g2_2) argument; try { h5.k0_2.b(message); } catch (PlaybackException e) { d7.o_2.d("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e); throw new RuntimeException(e); } } break;
@@ -53,7 +54,7 @@ public final class RunnableTask implements Runnable {
             case 10: { p6.b_2 t = (p6.b_2) target; Uri u = (Uri) argument; t.Q = false; t.b(u); } break;
             case 11: ((c7.r_2) argument).a(((d7.y) target).d()); break;
             case 12: { e7.y t = (e7.y) target; String s = (String) argument; i5.u_2 analytics = (i5.u_2) ((h5.b0_2) t.b).I.r; i5.b_2 event = analytics.V(); analytics.W(event, 1019, new i5.p_2(event, s, 0)); } break;
-            case 13: { e7.y t = (e7.y) target; VideoSize update = (VideoSize) argument; h5.e0_2 player = ((h5.b0_2) t.b).I; player.f0 = update; player.l.l(25, new u0.b_2(15, update)); } break;
+            case 13: { e7.y t = (e7.y) target; VideoSize update = (VideoSize) argument; ExoPlayerImpl player = ((h5.b0_2) t.b).I; player.f0 = update; player.l.l(25, new u0.b_2(15, update)); } break;
             case 14: { e7.y t = (e7.y) target; Exception e = (Exception) argument; i5.u_2 analytics = (i5.u_2) ((h5.b0_2) t.b).I.r; i5.b_2 event = analytics.V(); analytics.W(event, 1030, new i5.k_2(event, e, 0)); } break;
             // The old texture and surface are released only after every listener has received the
             // new surface.

@@ -9,15 +9,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.android.exoplayer2.ExoPlayerImpl;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.renravia.screenmiroring.R;
 
-import h5.e0_2;
-
 public class PlayerView extends FrameLayout implements Player.Listener {
     private final SurfaceView surfaceView;
-    private e0_2 player;
+    private ExoPlayerImpl player;
     private int resizeMode; // 0 FIT, 3 FILL, 4 ZOOM
     private float videoAspect;
 
@@ -27,7 +26,7 @@ public class PlayerView extends FrameLayout implements Player.Listener {
         addView(surfaceView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
     }
 
-    public void setPlayer(e0_2 player) {
+    public void setPlayer(ExoPlayerImpl player) {
         this.player = player;
         player.l.a(this);
         player.setVideoSurfaceHolder(surfaceView.getHolder());

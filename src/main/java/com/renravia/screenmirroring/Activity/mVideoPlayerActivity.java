@@ -25,6 +25,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.handlers.VideoPlayerEventListener;
 
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ExoPlayerImpl;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -33,9 +35,6 @@ import com.renravia.screenmiroring.R;
 import model.ImageItem;
 
 import prefs.PrefsHelper;
-
-import h5.e0_2;
-import h5.t_2;
 
 import java.util.ArrayList;
 import java.util.Timer;
@@ -62,7 +61,7 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
     public PlaybackParameters speedParams;
     public float playbackSpeed;
     public boolean notPlaying;
-    public e0_2 player;
+    public ExoPlayerImpl player;
 
     public mVideoPlayerActivity() {
         this.notPlaying = false;
@@ -216,7 +215,7 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
         // Restores the last playback speed, defaulting to 1.0 when none is stored.
         this.playbackSpeed = PrefsHelper.getInstance(this).preferences.getFloat("last_speed", 1.0F);
         this.speedParams = new PlaybackParameters(this.playbackSpeed, 1.0F);
-        this.player = new t_2(this).build();
+        this.player = new ExoPlayer.Builder(this).build();
         this.playerView.setPlayer(this.player);
         if (!this.videos.isEmpty()) {
             // The folder's videos are the playlist, and playing starts at the tapped one.

@@ -1,22 +1,22 @@
 // Stand-in for ExoPlayer's ExoPlayerImpl (not served): plays a playlist of MediaItems through android.media.MediaPlayer.
-package h5;
+package com.google.android.exoplayer2;
 
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.view.SurfaceHolder;
 
+import com.google.android.exoplayer2.video.VideoSize;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.PlaybackException;
-import com.google.android.exoplayer2.PlaybackParameters;
-import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.video.VideoSize;
+import h5.r2_2;
+import h5.t2_2;
+import h5.x1_2;
 
-public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
+public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
         MediaPlayer.OnErrorListener, MediaPlayer.OnVideoSizeChangedListener, SurfaceHolder.Callback {
 
     /** ExoPlayer's ListenerSet: a(listener) is addListener. */
@@ -46,7 +46,7 @@ public class e0_2 implements MediaPlayer.OnPreparedListener, MediaPlayer.OnCompl
     private boolean playWhenReady;
     private boolean playing;
 
-    e0_2(t_2 builder) {
+    ExoPlayerImpl(ExoPlayer.Builder builder) {
         this.context = builder.context;
     }
 
