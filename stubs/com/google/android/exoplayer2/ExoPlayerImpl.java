@@ -55,12 +55,11 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
         items.addAll(mediaItems);
         index = startIndex;
         if (state != 1) {
-            I();
+            prepare();
         }
     }
 
-    /** prepare */
-    public void I() {
+    public void prepare() {
         if (index >= items.size()) {
             setState(4);
             return;
@@ -81,8 +80,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
         }
     }
 
-    /** setPlayWhenReady */
-    public void N(boolean play) {
+    public void setPlayWhenReady(boolean play) {
         playWhenReady = play;
         if (state == 3) {
             if (play) {
@@ -97,26 +95,23 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
 
     /** onIsPlayingChanged goes to the listeners each time isPlaying turns. */
     private void playingChanged() {
-        if (g() != playing) {
-            playing = g();
+        if (isPlaying() != playing) {
+            playing = isPlaying();
             for (Player.Listener listener : l.all) {
                 listener.onIsPlayingChanged(playing);
             }
         }
     }
 
-    /** isPlaying */
-    public boolean g() {
+    public boolean isPlaying() {
         return state == 3 && playWhenReady;
     }
 
-    /** getPlayWhenReady */
-    public boolean A() {
+    public boolean getPlayWhenReady() {
         return playWhenReady;
     }
 
-    /** getCurrentMediaItemIndex */
-    public int t() {
+    public int getCurrentMediaItemIndex() {
         return index;
     }
 
@@ -131,7 +126,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
         }
         Player.PositionInfo old = new Player.PositionInfo();
         index = mediaItemIndex;
-        I();
+        prepare();
         for (Player.Listener listener : l.all) {
             listener.onPositionDiscontinuity(reason, old, new Player.PositionInfo());
         }
@@ -139,7 +134,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
 
     public void setPlaybackParameters(PlaybackParameters params) {
         parameters = params == null ? PlaybackParameters.DEFAULT : params;
-        if (g()) {
+        if (isPlaying()) {
             applySpeed();
         }
     }
@@ -175,8 +170,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
         setDisplay(null);
     }
 
-    /** release */
-    public void J() {
+    public void release() {
         releasePlayer();
         l.all.clear();
         state = 1;
@@ -206,7 +200,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
     @Override
     public void onPrepared(MediaPlayer mp) {
         setState(3);
-        N(playWhenReady);
+        setPlayWhenReady(playWhenReady);
     }
 
     @Override

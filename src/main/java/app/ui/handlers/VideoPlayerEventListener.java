@@ -117,10 +117,10 @@ public final class VideoPlayerEventListener implements Player.Listener {
     @Override
     public void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
 
-        // The value from player.player.t() is taken as the current item position. The title is
+        // The player's current media item index is taken as the item position. The title is
         // touched only when it differs from the stored position, so repeated callbacks for the
         // same item do nothing.
-        int index = player.player.t();
+        int index = player.player.getCurrentMediaItemIndex();
         if (index != player.position) {
             // The position is stored before the range check. An out-of-range index is still
             // remembered, but the title stays unchanged.
@@ -141,7 +141,7 @@ public final class VideoPlayerEventListener implements Player.Listener {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the ready state
-        player.notPlaying = playbackState != 3 || !player.player.A();
+        player.notPlaying = playbackState != 3 || !player.player.getPlayWhenReady();
     }
 
     @Override

@@ -40,9 +40,9 @@ public class PlayerView extends FrameLayout implements Player.Listener {
         if (button != null) {
             button.setOnClickListener(v -> {
                 if (step == 0) {
-                    player.N(!player.A());
+                    player.setPlayWhenReady(!player.getPlayWhenReady());
                 } else {
-                    player.seekToDefaultPosition(player.t() + step);
+                    player.seekToDefaultPosition(player.getCurrentMediaItemIndex() + step);
                 }
             });
         }

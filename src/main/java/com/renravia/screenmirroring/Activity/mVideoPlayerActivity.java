@@ -129,8 +129,8 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
                 }
                 if (v == this.castButton) {
                     // Playback is paused before leaving for the system cast screens.
-                    if (this.player != null && this.player.g()) {
-                        this.player.N(false);
+                    if (this.player != null && this.player.isPlaying()) {
+                        this.player.setPlayWhenReady(false);
                     }
 
                     if (!this.wifiManager.isWifiEnabled()) {
@@ -228,8 +228,8 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
                 items.add(itemBuilder.build());
             }
             this.player.setMediaItems(items, this.position);
-            this.player.I();
-            this.player.N(true);
+            this.player.prepare();
+            this.player.setPlayWhenReady(true);
             this.player.setPlaybackParameters(this.speedParams);
             this.titleView.setText(this.videos.get(this.position).name);
         }
@@ -246,11 +246,11 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
 
     @Override
     public final void onBackPressed() {
-        // While locked, back is ignored entirely. Otherwise J() is called on the player and
+        // While locked, back is ignored entirely. Otherwise release() is called on the player and
         // RESULT_OK is set before finishing.
         if (!this.locked) {
             if (this.player != null) {
-                this.player.J();
+                this.player.release();
             }
 
             this.setResult(RESULT_OK);
@@ -266,7 +266,7 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
         }
 
         if (this.player != null) {
-            this.player.J();
+            this.player.release();
             // Nulling the field makes later null checks skip the player.
             this.player = null;
         }
@@ -282,8 +282,8 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
             this.unlockControls();
         }
 
-        if (this.player != null && this.player.g()) {
-            this.player.N(false);
+        if (this.player != null && this.player.isPlaying()) {
+            this.player.setPlayWhenReady(false);
         }
 
         super.onPause();

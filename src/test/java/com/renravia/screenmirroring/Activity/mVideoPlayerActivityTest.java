@@ -66,11 +66,11 @@ public class mVideoPlayerActivityTest {
         ShadowLooper.idleMainLooper();
         TextView title = activity.findViewById(R.id.title);
         assertEquals("one.mp4", title.getText().toString());
-        assertTrue(activity.player.g());
+        assertTrue(activity.player.isPlaying());
         assertEquals(1.5f, activity.player.getPlaybackParameters().speed, 0f);
 
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
-        assertEquals(1, activity.player.t());
+        assertEquals(1, activity.player.getCurrentMediaItemIndex());
         assertEquals("two.mp4", title.getText().toString());
 
         activity.findViewById(R.id.exo_prev).performClick();
@@ -81,7 +81,7 @@ public class mVideoPlayerActivityTest {
         ImageView playPause = activity.findViewById(R.id.exo_play_pause);
         assertEquals(android.R.drawable.ic_media_pause, shadowOf(playPause.getDrawable()).getCreatedFromResId());
         playPause.performClick();
-        assertFalse(activity.player.g());
+        assertFalse(activity.player.isPlaying());
         assertEquals(android.R.drawable.ic_media_play, shadowOf(playPause.getDrawable()).getCreatedFromResId());
     }
 
@@ -130,7 +130,7 @@ public class mVideoPlayerActivityTest {
 
         activity.findViewById(R.id.ivCast).performClick();
         assertTrue(wifi.isWifiEnabled());
-        assertFalse(activity.player.g());
+        assertFalse(activity.player.isPlaying());
         assertEquals("Device not supported", ShadowToast.getTextOfLatestToast());
 
         ResolveInfo castSettings = new ResolveInfo();
