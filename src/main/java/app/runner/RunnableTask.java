@@ -54,7 +54,7 @@ public final class RunnableTask implements Runnable {
             case 10: { p6.b_2 t = (p6.b_2) target; Uri u = (Uri) argument; t.Q = false; t.b(u); } break;
             case 11: ((c7.r_2) argument).a(((d7.y) target).d()); break;
             case 12: { e7.y t = (e7.y) target; String s = (String) argument; i5.u_2 analytics = (i5.u_2) ((h5.b0_2) t.b).I.r; i5.b_2 event = analytics.V(); analytics.W(event, 1019, new i5.p_2(event, s, 0)); } break;
-            case 13: { e7.y t = (e7.y) target; VideoSize update = (VideoSize) argument; ExoPlayerImpl player = ((h5.b0_2) t.b).I; player.f0 = update; player.l.l(25, new u0.b_2(15, update)); } break;
+            case 13: { e7.y t = (e7.y) target; VideoSize update = (VideoSize) argument; ExoPlayerImpl player = ((h5.b0_2) t.b).I; player.f0 = update; player.listeners.l(25, new u0.b_2(15, update)); } break;
             case 14: { e7.y t = (e7.y) target; Exception e = (Exception) argument; i5.u_2 analytics = (i5.u_2) ((h5.b0_2) t.b).I.r; i5.b_2 event = analytics.V(); analytics.W(event, 1030, new i5.k_2(event, e, 0)); } break;
             // The old texture and surface are released only after every listener has received the
             // new surface.

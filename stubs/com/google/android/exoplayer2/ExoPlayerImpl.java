@@ -19,11 +19,11 @@ import h5.x1_2;
 public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener,
         MediaPlayer.OnErrorListener, MediaPlayer.OnVideoSizeChangedListener, SurfaceHolder.Callback {
 
-    /** ExoPlayer's ListenerSet: a(listener) is addListener. */
+    /** ExoPlayer's ListenerSet. */
     public static final class Listeners {
         final CopyOnWriteArrayList<Player.Listener> all = new CopyOnWriteArrayList<>();
 
-        public void a(Player.Listener listener) {
+        public void add(Player.Listener listener) {
             all.add(listener);
         }
 
@@ -35,7 +35,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
         }
     }
 
-    public final Listeners l = new Listeners();
+    public final Listeners listeners = new Listeners();
     private final Context context;
     private final List<MediaItem> items = new ArrayList<>();
     private MediaPlayer mediaPlayer;
@@ -97,7 +97,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
     private void playingChanged() {
         if (isPlaying() != playing) {
             playing = isPlaying();
-            for (Player.Listener listener : l.all) {
+            for (Player.Listener listener : listeners.all) {
                 listener.onIsPlayingChanged(playing);
             }
         }
@@ -127,7 +127,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
         Player.PositionInfo old = new Player.PositionInfo();
         index = mediaItemIndex;
         prepare();
-        for (Player.Listener listener : l.all) {
+        for (Player.Listener listener : listeners.all) {
             listener.onPositionDiscontinuity(reason, old, new Player.PositionInfo());
         }
     }
@@ -172,7 +172,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
 
     public void release() {
         releasePlayer();
-        l.all.clear();
+        listeners.all.clear();
         state = 1;
     }
 
@@ -191,7 +191,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
 
     private void setState(int newState) {
         state = newState;
-        for (Player.Listener listener : l.all) {
+        for (Player.Listener listener : listeners.all) {
             listener.onPlaybackStateChanged(newState);
         }
         playingChanged();
@@ -217,7 +217,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
         releasePlayer();
         state = 1;
         PlaybackException error = new PlaybackException("MediaPlayer error " + what + "/" + extra);
-        for (Player.Listener listener : l.all) {
+        for (Player.Listener listener : listeners.all) {
             listener.onPlayerErrorChanged(error);
             listener.onPlayerError(error);
             listener.onPlaybackStateChanged(1);
@@ -229,7 +229,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
     @Override
     public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
         VideoSize size = new VideoSize(width, height);
-        for (Player.Listener listener : l.all) {
+        for (Player.Listener listener : listeners.all) {
             listener.onVideoSizeChanged(size);
         }
     }

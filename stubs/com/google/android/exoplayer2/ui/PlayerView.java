@@ -28,7 +28,7 @@ public class PlayerView extends FrameLayout implements Player.Listener {
 
     public void setPlayer(ExoPlayerImpl player) {
         this.player = player;
-        player.l.a(this);
+        player.listeners.add(this);
         player.setVideoSurfaceHolder(surfaceView.getHolder());
         bind(R.id.exo_prev, -1);
         bind(R.id.exo_play_pause, 0);

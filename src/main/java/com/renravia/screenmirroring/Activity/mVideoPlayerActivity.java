@@ -234,8 +234,7 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
             this.titleView.setText(this.videos.get(this.position).name);
         }
 
-        this.player.l
-                .a(new VideoPlayerEventListener(this));
+        this.player.listeners.add(new VideoPlayerEventListener(this));
         this.backButton.setOnClickListener(this);
         this.lockButton.setOnClickListener(this);
         this.unlockButton.setOnClickListener(this);
