@@ -30,17 +30,17 @@ public final class VideoPlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public void d(p_2 playbackParameters) {
+    public void d(p_2 deviceInfo) {
 
     }
 
     @Override
-    public void v(a2_2 playbackState) {
+    public void v(a2_2 commands) {
 
     }
 
     @Override
-    public void E(b2_2 playbackState) {
+    public void E(b2_2 events) {
 
     }
 
@@ -55,17 +55,17 @@ public final class VideoPlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public void O(z5.b_2 playbackState) {
+    public void O(z5.b_2 metadata) {
 
     }
 
     @Override
-    public void z(int trackGroups, boolean trackSelections) {
+    public void z(int volume, boolean muted) {
 
     }
 
     @Override
-    public void y(int trackGroups, boolean trackSelections) {
+    public void y(int reason, boolean playWhenReady) {
 
     }
 
@@ -80,7 +80,7 @@ public final class VideoPlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public void q(boolean playbackState) {
+    public void q(boolean isLoading) {
 
     }
 
@@ -90,17 +90,17 @@ public final class VideoPlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public void w(boolean playbackState) {
+    public void w(boolean shuffleModeEnabled) {
 
     }
 
     @Override
-    public void o(int playbackState) {
+    public void o(int repeatMode) {
 
     }
 
     @Override
-    public void Q(int timelines, boolean manifest) {
+    public void Q(int playbackState, boolean playWhenReady) {
 
     }
 
@@ -110,12 +110,13 @@ public final class VideoPlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public void A(q6.c_2 timelines) {
+    public void A(q6.c_2 cueGroup) {
 
     }
 
     @Override
-    public void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
+    public void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition,
+            Player.PositionInfo newPosition) {
 
         // The player's current media item index is taken as the item position. The title is
         // touched only when it differs from the stored position, so repeated callbacks for the
@@ -149,12 +150,12 @@ public final class VideoPlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public void b(int trackSelections) {
+    public void b(int reason) {
 
     }
 
     @Override
-    public void c(int timelines) {
+    public void c(int audioSessionId) {
 
     }
 
@@ -163,17 +164,17 @@ public final class VideoPlayerEventListener implements Player.Listener {
     }
 
     @Override
-    public void F(g1_2 groupInfo) {
+    public void F(g1_2 mediaMetadata) {
 
     }
 
     @Override
-    public void H(boolean trackSelections) {
+    public void H(boolean skipSilenceEnabled) {
 
     }
 
     @Override
-    public void K(v2_2 error) {
+    public void K(v2_2 tracks) {
 
     }
 
