@@ -23,10 +23,10 @@ import java.util.List;
  */
 public final class VideoPlayerEventListener implements Player.Listener {
 
-    public final mVideoPlayerActivity player;
+    public final mVideoPlayerActivity activity;
 
-    public VideoPlayerEventListener(mVideoPlayerActivity player) {
-        this.player = player;
+    public VideoPlayerEventListener(mVideoPlayerActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -121,20 +121,20 @@ public final class VideoPlayerEventListener implements Player.Listener {
         // The player's current media item index is taken as the item position. The title is
         // touched only when it differs from the stored position, so repeated callbacks for the
         // same item do nothing.
-        int index = player.player.getCurrentMediaItemIndex();
-        if (index != player.position) {
+        int index = activity.player.getCurrentMediaItemIndex();
+        if (index != activity.position) {
             // The position is stored before the range check. An out-of-range index is still
             // remembered, but the title stays unchanged.
-            player.position = index;
+            activity.position = index;
             // An empty list leaves the title as it was.
-            if (!player.videos.isEmpty()) {
-                if (player.position < 0 || player.position >= player.videos.size()) {
+            if (!activity.videos.isEmpty()) {
+                if (activity.position < 0 || activity.position >= activity.videos.size()) {
                     return;
                 }
                 // Entries in videos must be ImageItem; anything else throws ClassCastException
                 // here.
-                ImageItem imageItem = (ImageItem) player.videos.get(player.position);
-                player.titleView.setText(imageItem.name);
+                ImageItem imageItem = (ImageItem) activity.videos.get(activity.position);
+                activity.titleView.setText(imageItem.name);
             }
         }
     }
@@ -142,7 +142,7 @@ public final class VideoPlayerEventListener implements Player.Listener {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the ready state
-        player.notPlaying = playbackState != 3 || !player.player.getPlayWhenReady();
+        activity.notPlaying = playbackState != 3 || !activity.player.getPlayWhenReady();
     }
 
     @Override
