@@ -42,7 +42,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
     private SurfaceHolder display;
     private PlaybackParameters parameters = PlaybackParameters.DEFAULT;
     private int index;
-    private int state = 1; // Player.STATE_IDLE; 2 buffering, 3 ready, 4 ended
+    private int state = STATE_IDLE;
     private boolean playWhenReady;
     private boolean playing;
 
@@ -54,14 +54,14 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
         items.clear();
         items.addAll(mediaItems);
         index = startIndex;
-        if (state != 1) {
+        if (state != STATE_IDLE) {
             prepare();
         }
     }
 
     public void prepare() {
         if (index >= items.size()) {
-            setState(4);
+            setState(STATE_ENDED);
             return;
         }
         releasePlayer();
@@ -74,7 +74,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
             mediaPlayer.setDataSource(context, items.get(index).uri);
             mediaPlayer.setDisplay(display);
             mediaPlayer.prepareAsync();
-            setState(2);
+            setState(STATE_BUFFERING);
         } catch (Exception e) {
             onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         }
@@ -82,7 +82,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
 
     public void setPlayWhenReady(boolean play) {
         playWhenReady = play;
-        if (state == 3) {
+        if (state == STATE_READY) {
             if (play) {
                 mediaPlayer.start();
                 applySpeed();
@@ -104,7 +104,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
     }
 
     public boolean isPlaying() {
-        return state == 3 && playWhenReady;
+        return state == STATE_READY && playWhenReady;
     }
 
     public boolean getPlayWhenReady() {
@@ -173,7 +173,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
     public void release() {
         releasePlayer();
         listeners.all.clear();
-        state = 1;
+        state = STATE_IDLE;
     }
 
     private void applySpeed() {
@@ -199,7 +199,7 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        setState(3);
+        setState(STATE_READY);
         setPlayWhenReady(playWhenReady);
     }
 
@@ -208,19 +208,19 @@ public class ExoPlayerImpl implements ExoPlayer, MediaPlayer.OnPreparedListener,
         if (index + 1 < items.size()) {
             moveTo(index + 1, 0); // DISCONTINUITY_REASON_AUTO_TRANSITION
         } else {
-            setState(4);
+            setState(STATE_ENDED);
         }
     }
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
         releasePlayer();
-        state = 1;
+        state = STATE_IDLE;
         PlaybackException error = new PlaybackException("MediaPlayer error " + what + "/" + extra);
         for (Player.Listener listener : listeners.all) {
             listener.onPlayerErrorChanged(error);
             listener.onPlayerError(error);
-            listener.onPlaybackStateChanged(1);
+            listener.onPlaybackStateChanged(STATE_IDLE);
         }
         playingChanged();
         return true;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Player (not served): here only its Listener and PositionInfo.
+// Stand-in for ExoPlayer's Player (not served): here only its playback states, Listener and PositionInfo.
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.video.VideoSize;
@@ -12,6 +12,10 @@ import h5.p_2;
 import h5.v2_2;
 
 public interface Player {
+    int STATE_IDLE = 1;
+    int STATE_BUFFERING = 2;
+    int STATE_READY = 3;
+    int STATE_ENDED = 4;
 
     /** Stand-in for ExoPlayer's Player.PositionInfo: a type of a Player.Listener callback. */
     class PositionInfo {
@@ -40,7 +44,6 @@ public interface Player {
         default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {}
         default void A(q6.c_2 cueGroup) {}
         default void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {}
-        /** 1 idle, 2 buffering, 3 ready, 4 ended */
         default void onPlaybackStateChanged(int playbackState) {}
         default void onPlayerError(PlaybackException error) {}
         default void b(int reason) {}

@@ -141,8 +141,7 @@ public final class VideoPlayerEventListener implements Player.Listener {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 is the ready state
-        activity.notPlaying = playbackState != 3 || !activity.player.getPlayWhenReady();
+        activity.notPlaying = playbackState != Player.STATE_READY || !activity.player.getPlayWhenReady();
     }
 
     @Override
