@@ -214,9 +214,7 @@ public final class SeekGestureListener implements View.OnTouchListener {
                 gestureMode = 0;
                 break;
             case MotionEvent.ACTION_UP:
-                int i = gestureMode;
-                BetterVideoPlayer betterVideoPlayer = player;
-                if (i == 0) {
+                if (gestureMode == 0) {
                     final long currentTimeMillis = System.currentTimeMillis();
                     long lastTap = lastTapTime;
                     // A lastTapTime of 0 means no earlier tap. A gap over 150 ms starts a new tap
@@ -228,14 +226,13 @@ public final class SeekGestureListener implements View.OnTouchListener {
                     } else {
                         // A second tap within 150 ms cancels the pending single-tap action.
                         handler.removeCallbacks(tapTimeout);
-                        BetterVideoPlayer betterVideoPlayer2 = player;
-                        if (betterVideoPlayer2.gestureType == 3) {
-                            TextView textView = betterVideoPlayer2.viewForward;
+                        if (player.gestureType == 3) {
+                            TextView textView = player.viewForward;
                             if (textView == null) {
                                 a0_2.b0("viewForward");
                                 throw null;
                             }
-                            String string = betterVideoPlayer2.getResources().getString(R.string.seconds);
+                            String string = player.getResources().getString(R.string.seconds);
                             a0_2.h(string, "resources.getString(R.string.seconds)");
                             Object[] args = {doubleTapSeconds};
                             String format = String.format(string, Arrays.copyOf(args, 1));
@@ -281,10 +278,10 @@ public final class SeekGestureListener implements View.OnTouchListener {
                     // Finger up after a drag.
                     float target = seekTarget;
                     if (0.0f <= target) {
-                        if (betterVideoPlayer.gestureType == 2) {
-                            betterVideoPlayer.seekTo((int) seekTarget);
-                            if (betterVideoPlayer.wasPlaying) {
-                                MediaPlayer mediaPlayer = betterVideoPlayer.mediaPlayer;
+                        if (player.gestureType == 2) {
+                            player.seekTo((int) seekTarget);
+                            if (player.wasPlaying) {
+                                MediaPlayer mediaPlayer = player.mediaPlayer;
                                 if (mediaPlayer != null) {
                                     mediaPlayer.start();
                                 }
