@@ -18,7 +18,6 @@ import app.dialog.ActionDialog;
 import app.dispatch.DispatchTask;
 import app.helper.ToastHelper;
 import app.runner.ItemClickListener;
-import browser.AlbumWebView;
 import app.ui.BookmarkAdapter;
 import app.ui.BookmarkEntry;
 import app.ui.HistoryAdapter;
@@ -233,7 +232,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 					ToastHelper.showToast(this.activity.context, this.activity.getString(R.string.toast_input_empty));
 				} else {
 					BrowserActivity.hideSoftInput(this.activity.hostActivity);
-					((AlbumWebView) this.activity.currentAlbum).findNext(false);
+					this.activity.currentAlbum.findNext(false);
 				}
 
 				break;
@@ -244,7 +243,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				} else {
 					// Cases 11 and 12 differ only in the flag passed to findNext.
 					BrowserActivity.hideSoftInput(this.activity.hostActivity);
-					((AlbumWebView) this.activity.currentAlbum).findNext(true);
+					this.activity.currentAlbum.findNext(true);
 				}
 
 				break;

@@ -1,7 +1,6 @@
 package app.browser.listeners;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import browser.AlbumWebView;
 
 import de.renravia.browser.activity.BrowserActivity;
 
@@ -45,7 +44,7 @@ public final class BrowserScrollRunnable implements Runnable {
 			default:
 				// Scrolls the tab strip horizontally to the current album view's left edge; y
 				// stays 0.
-				this.activity.tabScrollView.smoothScrollTo(((AlbumWebView) this.activity.currentAlbum).getAlbumView().getLeft(), 0);
+				this.activity.tabScrollView.smoothScrollTo(this.activity.currentAlbum.getAlbumView().getLeft(), 0);
 				break;
 		}
 
