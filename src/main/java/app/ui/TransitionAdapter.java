@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.renravia.screenmiroring.R;
 import com.renravia.screenmirroring.Video_Projector.VideoListMainActivity;
 
@@ -102,7 +101,7 @@ public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.V
                         // The row is bound; a failed release leaves nothing to undo.
                     }
                 }
-                ((RequestBuilder) Glide.with((Activity) this.iconsOn).load(new File((String) list.get(position))).centerCrop()).into(holder2.thumbView);
+                Glide.with((Activity) this.iconsOn).load(new File(list.get(position))).centerCrop().into(holder2.thumbView);
                 // Kind 1 of ItemClickHandler gets this adapter and the row position.
                 holder2.view.setOnClickListener(new ItemClickHandler(this, position, 1));
                 return;
