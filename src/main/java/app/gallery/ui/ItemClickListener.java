@@ -53,7 +53,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 adapter0.notifyDataSetChanged();
                 GameViewHolder gameHolder = (GameViewHolder) refB;
                 gameHolder.getAdapterPosition();
-                AppItem clickedItem = (AppItem) adapter0.items.get(pos);
+                AppItem clickedItem = adapter0.items.get(pos);
                 // getLaunchIntentForPackage returns null for a package with no launcher entry. Any
                 // exception from starting the intent is swallowed, so such a click does nothing
                 // instead of crashing.
