@@ -133,7 +133,7 @@ public final class VideoPlayerEventListener implements Player.Listener {
                 }
                 // Entries in videos must be ImageItem; anything else throws ClassCastException
                 // here.
-                ImageItem imageItem = (ImageItem) activity.videos.get(activity.position);
+                ImageItem imageItem = activity.videos.get(activity.position);
                 activity.titleView.setText(imageItem.name);
             }
         }
