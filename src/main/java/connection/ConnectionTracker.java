@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -84,9 +85,9 @@ public final class ConnectionTracker {
         if (component != null) {
             String packageName = component.getPackageName();
             try {
-                // A set 2097152 bit (logged as STOPPED) refuses the bind. An unknown package skips
+                // A set FLAG_STOPPED bit refuses the bind. An unknown package skips
                 // this check and binds anyway.
-                if ((b_2.a(context).b(0, packageName).flags & 2097152) != 0) {
+                if ((b_2.a(context).b(0, packageName).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w(
                             "ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
@@ -113,7 +114,7 @@ public final class ConnectionTracker {
             try {
                 // e_2.y with the executor is used only on API 29 or later with a non-null
                 // executor; otherwise plain bindService.
-                if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                     bound = e_2.y(flags, context, intent, serviceConnection, executor);
                 } else {
                     bound = context.bindService(intent, serviceConnection, flags);
@@ -132,7 +133,7 @@ public final class ConnectionTracker {
                 throw e;
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null) {
                 return e_2.y(flags, context, intent, serviceConnection, executor);
             }
 
