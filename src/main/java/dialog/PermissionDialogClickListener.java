@@ -26,7 +26,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
         switch (kind) {
             case 4:
                 ActivityCompat.requestPermissions((Activity) ((StorageHelper) target).context,
-                        Build.VERSION.SDK_INT >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
                                 : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"}, 4);
                 break;
         }
