@@ -7,7 +7,6 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.Switch;
 import android.widget.Toast;
 
 import com.renravia.screenmiroring.R;
@@ -68,9 +67,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         ImageView back = findViewById(R.id.ivBackarrow);
         back.setOnClickListener(this);
-
-        //Initializing the switch
-        Switch simpleSwitch = findViewById(R.id.simpleSwitch);
 
 
         //wifiManager initialization
