@@ -19,7 +19,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -189,7 +188,6 @@ public class mVideoPlayerActivity extends AppCompatActivity implements View.OnCl
         this.playerView = this.findViewById(R.id.player_view);
         this.wifiManager = (WifiManager) this.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         this.castButton = this.findViewById(R.id.ivCast);
-        ConstraintLayout mainLayout = this.findViewById(R.id.mainLayout);
         this.titleView = this.findViewById(R.id.title);
         this.rotateButton = this.findViewById(R.id.rotate);
         this.lockButton = this.findViewById(R.id.lock);
