@@ -15,7 +15,6 @@ import app.ui.handlers.HomeClickListener;
  * Home screen with a banner, a native ad, a small native ad and three navigation buttons.
  */
 public class HomeActivity extends AppCompatActivity  {
-    public static final int FLAG = 0;
     public LinearLayout guideButton;
     public LinearLayout themeButton;
     public LinearLayout videoListButton;
