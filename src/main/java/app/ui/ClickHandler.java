@@ -11,7 +11,7 @@ import android.widget.EditText;
 import app.browser.Bookmark;
 import app.db.PassDatabaseHelper;
 import app.dialog.ActionDialog;
-import app.host.SettingsFragment;
+import app.settings.SettingsFragment;
 import app.listener.ChangeListener;
 import app.settings.SettingsHandler;
 import app.util.ShareUtils;

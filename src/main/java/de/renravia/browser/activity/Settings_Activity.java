@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.host.SettingsFragment;
+import app.settings.SettingsFragment;
 
 import com.renravia.screenmiroring.R;
 

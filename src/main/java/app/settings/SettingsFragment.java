@@ -1,4 +1,4 @@
-package app.host;
+package app.settings;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -11,7 +11,6 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import app.settings.SettingsHandler;
 import app.ui.ClickHandler;
 
 import com.renravia.screenmiroring.R;

@@ -1,4 +1,4 @@
-package app.host;
+package app.settings;
 
 import static org.junit.Assert.*;
 
