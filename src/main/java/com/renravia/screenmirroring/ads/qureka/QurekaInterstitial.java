@@ -121,9 +121,9 @@ public class QurekaInterstitial extends AppCompatActivity {
         findViewById(R.id.adInstallBtn0Qureka).setOnClickListener(new ChromeTabClickListener(this, 8));
 
 
-        final Random random2 = new Random();
+        final Random random = new Random();
 
-        random2.nextInt(5);
+        random.nextInt(5);
     }
 
 
