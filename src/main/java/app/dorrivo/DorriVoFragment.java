@@ -53,10 +53,8 @@ public class DorriVoFragment extends Fragment implements PagerHost {
 			requireFragmentManager().beginTransaction().remove(this).commit();
 			return;
 		}
-		View thumbnailLayout = view.findViewById(R.id.llRcv);
-		this.thumbnailLayout = (LinearLayout) thumbnailLayout;
-		View imagePager = view.findViewById(R.id.imagePager);
-		this.imagePager = (ViewPager) imagePager;
+		this.thumbnailLayout = view.findViewById(R.id.llRcv);
+		this.imagePager = view.findViewById(R.id.imagePager);
 		PictureAdapter picturePagerAdapter = new PictureAdapter(this);
 		ViewPager pager = this.imagePager;
 		// The adapter is set before setCurrentItem, which needs a page count. Up to 3 pages on
@@ -66,25 +64,20 @@ public class DorriVoFragment extends Fragment implements PagerHost {
 		pager = this.imagePager;
 		int index = this.startIndex;
 		pager.setCurrentItem(index);
-		View indicatorRecycler = view.findViewById(R.id.indicatorRecycler);
-		this.indicatorRecycler = (RecyclerView) indicatorRecycler;
-		RecyclerView indicatorList = this.indicatorRecycler;
+		this.indicatorRecycler = view.findViewById(R.id.indicatorRecycler);
 		GridLayoutManager layoutManager = new GridLayoutManager(this.getContext(), 1, RecyclerView.HORIZONTAL, false);
-		indicatorList.setLayoutManager(layoutManager);
-		Context currentContext = this.getContext();
+		this.indicatorRecycler.setLayoutManager(layoutManager);
 		ArrayList pictures = this.pictures;
-		RecyclerView adapterView = this.indicatorRecycler;
-		RecyclerView.Adapter thumbnailAdapter = new MultiTypeAdapter(pictures, currentContext, this, 2);
-		adapterView.setAdapter(thumbnailAdapter);
+		RecyclerView.Adapter thumbnailAdapter = new MultiTypeAdapter(pictures, this.getContext(), this, 2);
+		this.indicatorRecycler.setAdapter(thumbnailAdapter);
 		((ImageItem) pictures.get(index)).selected = true;
 		this.selectedIndex = index;
 		thumbnailAdapter.notifyDataSetChanged();
 		this.indicatorRecycler.scrollToPosition(index);
-		ViewPager pageChangePager = this.imagePager;
 		// Registered only after the start selection is in place, so the initial setCurrentItem
 		// never reaches it.
 		PicturePageChangeListener pageChangeListener = new PicturePageChangeListener(this);
-		pageChangePager.addOnPageChangeListener(pageChangeListener);
+		this.imagePager.addOnPageChangeListener(pageChangeListener);
 		this.indicatorRecycler.setOnTouchListener(new TouchListener(3, this));
 	}
 
