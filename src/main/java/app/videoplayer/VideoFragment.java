@@ -30,37 +30,35 @@ public class VideoFragment extends Fragment {
      * Resets, then stops and clears callbacks, then releases the player.
      */
     public final void release() {
-        final BetterVideoPlayer player1 = this.player;
-        MediaPlayer mediaPlayer = player1.mediaPlayer;
+        MediaPlayer mediaPlayer = player.mediaPlayer;
         if (mediaPlayer != null) {
             // prepared is cleared on both sides of reset.
-            player1.prepared = false;
+            player.prepared = false;
             mediaPlayer.reset();
-            player1.prepared = false;
+            player.prepared = false;
         }
-        final BetterVideoPlayer player2 = this.player;
-        MediaPlayer mediaPlayer2 = player2.mediaPlayer;
+        MediaPlayer mediaPlayer2 = player.mediaPlayer;
         if (mediaPlayer2 != null) {
             // Any throwable is swallowed here so player.release() below still runs.
             try {
                 // 停止播放
                 mediaPlayer2.stop();
-                Handler handler = player2.handler;
+                Handler handler = player.handler;
                 if (handler != null) {
                     // Removing both callbacks keeps progress updates and auto-hide from firing
                     // against a released player.
-                    handler.removeCallbacks(player2.updateProgressRunnable);
+                    handler.removeCallbacks(player.updateProgressRunnable);
                 }
-                Handler handler2 = player2.handler;
+                Handler handler2 = player.handler;
                 if (handler2 != null) {
-                    handler2.removeCallbacks(player2.hideControlsRunnable);
+                    handler2.removeCallbacks(player.hideControlsRunnable);
                 }
-                ImageView imageView = player2.mBtnPlayPause;
+                ImageView imageView = player.mBtnPlayPause;
                 if (imageView == null) {
                     a0_2.b0("mBtnPlayPause");
                     throw null;
                 }
-                imageView.setImageDrawable(player2.playDrawable);
+                imageView.setImageDrawable(player.playDrawable);
             } catch (Throwable th) {
             }
         }
