@@ -31,9 +31,8 @@ public final class RandomTransitionTask implements Runnable {
         activity.sliderLayout.setPresetTransformer(TransformerType.values()[nextInt].transformerName.toString());
         Handler handler = activity.handler;
         Runnable runnable = activity.autoSlideTask;
-        long delay = activity.intervalMillis;
         // Queues the activity's autoSlideTask again after intervalMillis. Removing that callback
         // from the handler stops further changes.
-        handler.postDelayed(runnable, delay);
+        handler.postDelayed(runnable, activity.intervalMillis);
     }
 }
