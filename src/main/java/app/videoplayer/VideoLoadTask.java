@@ -3,6 +3,7 @@ package app.videoplayer;
 import android.app.Dialog;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.provider.MediaStore;
@@ -85,7 +86,7 @@ public final class VideoLoadTask extends AsyncTask<String, String, String> {
             // The dialog cannot be cancelled, so it stays until onPostExecute dismisses it.
             dialog.setCancelable(false);
             dialog.getWindow().setDimAmount(0.7f);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.dialog_progress1);
             try {
                 if (!this.activity.isFinishing()) {
