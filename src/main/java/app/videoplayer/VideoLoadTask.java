@@ -36,17 +36,17 @@ public final class VideoLoadTask extends AsyncTask<String, String, String> {
 
     @Override
     public final String doInBackground(String[] args) {
-        VideoQuery appSettings = params;
+        VideoQuery videoQuery = params;
         ArrayList arrayList = new ArrayList();
         // A null context yields an empty list, not a failure.
-        Context context = (Context) appSettings.context;
+        Context context = (Context) videoQuery.context;
         Cursor query = context != null ? context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null) : null;
         if (query != null) {
             // Walks from last row to first, so items end up in reverse of the provider's row
             // order.
             if (query.moveToLast()) {
                 do {
-                    query.getString(query.getColumnIndex(((String[]) appSettings.columns)[0]));
+                    query.getString(query.getColumnIndex(((String[]) videoQuery.columns)[0]));
                     // getColumnIndexOrThrow throws if the "_data" column is missing.
                     String path = query.getString(query.getColumnIndexOrThrow("_data"));
                     Log.e("alex", "dusplayname:"+path);
