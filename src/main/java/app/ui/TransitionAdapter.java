@@ -88,8 +88,8 @@ public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.V
                     retriever.setDataSource((String) ((ArrayList) items).get(position));
                     // Both values are parsed as integers. Missing or non-numeric metadata throws,
                     // the resolution text is cleared, and the catch lets binding go on.
-                    int width = Integer.valueOf(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)).intValue();
-                    int height = Integer.valueOf(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)).intValue();
+                    int width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                    int height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
                     holder2.resolutionView.setText(width + "x" + height);
                 } catch (Exception e) {
                     e.getCause();
