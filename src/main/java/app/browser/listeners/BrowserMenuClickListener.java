@@ -193,12 +193,12 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 				this.activity.bookmarksTabIndicator.setVisibility(View.INVISIBLE);
 				this.activity.historyTabIndicator.setVisibility(View.VISIBLE);
 				this.activity.overviewTitle = this.activity.getString(R.string.album_title_history);
-				BrowserDatabase appSettings = new BrowserDatabase(this.activity.context, 29);
-				// Settings are closed right after listing, and the history list stays in memory
+				BrowserDatabase database = new BrowserDatabase(this.activity.context, 29);
+				// The database is closed right after listing, and the history list stays in memory
 				// for the adapter and listeners.
-				appSettings.open(false);
-				ArrayList history = appSettings.listEntries(this.activity.hostActivity, false);
-				appSettings.close();
+				database.open(false);
+				ArrayList history = database.listEntries(this.activity.hostActivity, false);
+				database.close();
 				HistoryAdapter historyAdapter = new HistoryAdapter(0, this.activity.context, history);
 				this.activity.historyAdapter = historyAdapter;
 				this.activity.listView.setAdapter(historyAdapter);
