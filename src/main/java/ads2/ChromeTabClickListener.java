@@ -45,21 +45,21 @@ public final class ChromeTabClickListener implements View.OnClickListener {
                 return;
             case 6:
                 CustomTabsIntent.Builder builder1 = new CustomTabsIntent.Builder();
-                QurekaInterstitial activity3 = this.interstitial.activity;
-                builder1.setToolbarColor(ContextCompat.getColor(activity3, R.color.primarymain));
+                QurekaInterstitial activity1 = this.interstitial.activity;
+                builder1.setToolbarColor(ContextCompat.getColor(activity1, R.color.primarymain));
                 CustomTabsIntent intent1 = builder1.build();
                 intent1.intent.setPackage("com.android.chrome");
-                intent1.launchUrl(activity3, Uri.parse(""));
+                intent1.launchUrl(activity1, Uri.parse(""));
                 this.interstitial.finish();
                 this.interstitial.activity.overridePendingTransition(android.R.anim.fade_in, R.anim.fadeout);
                 return;
             default:
                 CustomTabsIntent.Builder builder2 = new CustomTabsIntent.Builder();
-                QurekaInterstitial activity5 = this.interstitial.activity;
-                builder2.setToolbarColor(ContextCompat.getColor(activity5, R.color.primarymain));
+                QurekaInterstitial activity2 = this.interstitial.activity;
+                builder2.setToolbarColor(ContextCompat.getColor(activity2, R.color.primarymain));
                 CustomTabsIntent intent2 = builder2.build();
                 intent2.intent.setPackage("com.android.chrome");
-                intent2.launchUrl(activity5, Uri.parse(""));
+                intent2.launchUrl(activity2, Uri.parse(""));
                 this.interstitial.finish();
                 this.interstitial.activity.overridePendingTransition(android.R.anim.fade_in, R.anim.fadeout);
                 return;
