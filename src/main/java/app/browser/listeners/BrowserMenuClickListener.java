@@ -72,13 +72,9 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 
 			case 4:
 				this.activity.menuDialog = new ActionDialog(this.activity.context);
-				View sortView;
-				View menuView;
-				menuView = View.inflate(this.activity.context, R.layout.dialog_menu_overview, null);
-				sortView = menuView.findViewById(R.id.bookmark_sort);
+				View menuView = View.inflate(this.activity.context, R.layout.dialog_menu_overview, null);
+				View overviewSortOption = menuView.findViewById(R.id.bookmark_sort);
 				View overviewFilter = menuView.findViewById(R.id.bookmark_filter);
-				View overviewSortOption;
-				overviewSortOption = sortView;
 				// Visibility depends on the tab. Bookmarks shows filter and sort,
 				// home shows sort only, and history hides both. Any other title leaves
 				// the layout as inflated.
