@@ -22,7 +22,7 @@ public class PreviewHolder extends RecyclerView.ViewHolder implements View.OnCli
     public PreviewHolder(MultiTypeAdapter adapter, View itemView) {
         super(itemView);
         this.adapter = adapter;
-        this.preview = (ImageView) itemView.findViewById(R.id.preview);
+        this.preview = itemView.findViewById(R.id.preview);
         this.selectedMark = itemView.findViewById(R.id.selectedMark);
         itemView.setOnClickListener(this);
     }

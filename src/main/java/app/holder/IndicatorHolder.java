@@ -16,7 +16,7 @@ public class IndicatorHolder extends RecyclerView.ViewHolder {
 
     public IndicatorHolder(View itemView) {
         super(itemView);
-        this.picture = (ImageView) itemView.findViewById(R.id.image);
+        this.picture = itemView.findViewById(R.id.image);
         this.shade = itemView.findViewById(R.id.shade);
     }
 }

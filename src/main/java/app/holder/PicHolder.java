@@ -15,6 +15,6 @@ public class PicHolder extends RecyclerView.ViewHolder {
 
     public PicHolder(View itemView) {
         super(itemView);
-        this.picture = (ImageView) itemView.findViewById(R.id.image);
+        this.picture = itemView.findViewById(R.id.image);
     }
 }
