@@ -18,7 +18,7 @@ public final class AnimationHolder extends RecyclerView.ViewHolder {
     public AnimationHolder(TransitionAdapter adapter, View view) {
         super(view);
         this.adapter = adapter;
-        this.imageView = (ImageView) view.findViewById(R.id.ivAnimName);
+        this.imageView = view.findViewById(R.id.ivAnimName);
         // One listener per holder. It reads the position on each click, so rebinding needs no new
         // listener.
         view.setOnClickListener(new AnimationClickHandler(this));

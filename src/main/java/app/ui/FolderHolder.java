@@ -20,8 +20,8 @@ public final class FolderHolder extends RecyclerView.ViewHolder {
     public FolderHolder(View itemView) {
         super(itemView);
         this.itemView = itemView;
-        this.thumbView = (ImageView) itemView.findViewById(R.id.imageView1);
-        this.countView = (TextView) itemView.findViewById(R.id.textView1);
+        this.thumbView = itemView.findViewById(R.id.imageView1);
+        this.countView = itemView.findViewById(R.id.textView1);
         // ThumbClickHandler is set here on every bind with the current position.
         this.clickArea = itemView.findViewById(R.id.clickableView);
     }

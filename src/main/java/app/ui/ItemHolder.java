@@ -24,9 +24,9 @@ public final class ItemHolder extends RecyclerView.ViewHolder {
     public ItemHolder(View itemView) {
         super(itemView);
         this.itemView = itemView;
-        this.checkBox = (CheckBox) itemView.findViewById(R.id.cbSelect);
-        this.imageView = (ImageView) itemView.findViewById(R.id.imageView1);
-        this.titleView = (TextView) itemView.findViewById(R.id.textView1);
+        this.checkBox = itemView.findViewById(R.id.cbSelect);
+        this.imageView = itemView.findViewById(R.id.imageView1);
+        this.titleView = itemView.findViewById(R.id.textView1);
         // Taps go to this view, not the whole row; FolderAdapter sets its listener on each bind.
         this.clickArea = itemView.findViewById(R.id.clickableView);
     }

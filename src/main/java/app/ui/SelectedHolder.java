@@ -19,7 +19,7 @@ public final class SelectedHolder extends RecyclerView.ViewHolder {
     public SelectedHolder(View itemView) {
         super(itemView);
         this.itemView = itemView;
-        this.thumbView = (ImageView) itemView.findViewById(R.id.ivThumb);
-        this.removeView = (ImageView) itemView.findViewById(R.id.ivRemove);
+        this.thumbView = itemView.findViewById(R.id.ivThumb);
+        this.removeView = itemView.findViewById(R.id.ivRemove);
     }
 }
