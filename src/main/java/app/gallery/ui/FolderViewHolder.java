@@ -17,7 +17,7 @@ public final class FolderViewHolder extends RecyclerView.ViewHolder {
 
     public FolderViewHolder(View itemView) {
         super(itemView);
-        this.folderPic = (ImageView) itemView.findViewById(R.id.folderPic);
-        this.folderName = (TextView) itemView.findViewById(R.id.folderName);
+        this.folderPic = itemView.findViewById(R.id.folderPic);
+        this.folderName = itemView.findViewById(R.id.folderName);
     }
 }

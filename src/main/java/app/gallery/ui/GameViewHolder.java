@@ -21,8 +21,8 @@ public final class GameViewHolder extends RecyclerView.ViewHolder {
 
     public GameViewHolder(View itemView) {
         super(itemView);
-        this.nameText = (TextView) itemView.findViewById(R.id.applicationName);
-        this.cardView = (CardView) itemView.findViewById(R.id.card_view);
-        this.iconView = (ImageView) itemView.findViewById(R.id.icon);
+        this.nameText = itemView.findViewById(R.id.applicationName);
+        this.cardView = itemView.findViewById(R.id.card_view);
+        this.iconView = itemView.findViewById(R.id.icon);
     }
 }
