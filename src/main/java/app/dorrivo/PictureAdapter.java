@@ -49,7 +49,7 @@ public final class PictureAdapter extends PagerAdapter {
 		LayoutInflater inflater = (LayoutInflater) container.getContext()
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		final View view = inflater.inflate(R.layout.picture_browser_pager, null);
-		ImageView image = (ImageView) view.findViewById(R.id.image);
+		ImageView image = view.findViewById(R.id.image);
 		final DorriVoFragment fragment = this.fragment;
 		// Every page built overwrites currentImageView, so it refers to the most recently
 		// instantiated page.
