@@ -85,7 +85,7 @@ public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.V
                 holder2.sizeView.setText(fileSize <= 0 ? "0" : new DecimalFormat("#,##0.#").format(fileSize / Math.pow(1024.0d, (double) ((int) (Math.log10((double) fileSize) / Math.log10(1024.0d))))) + " " + new String[]{"B", "kB", "MB", "GB", "TB"}[(int) (Math.log10((double) fileSize) / Math.log10(1024.0d))]);
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    retriever.setDataSource((String) ((ArrayList) items).get(position));
+                    retriever.setDataSource(list.get(position));
                     // Both values are parsed as integers. Missing or non-numeric metadata throws,
                     // the resolution text is cleared, and the catch lets binding go on.
                     int width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
