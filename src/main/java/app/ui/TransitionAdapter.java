@@ -77,8 +77,7 @@ public final class TransitionAdapter extends RecyclerView.Adapter<RecyclerView.V
                 String path = list.get(position);
                 holder2.titleView.setText(new File(path).getName());
                 Log.e("TAG", "onBindViewHolder: " + list.get(position));
-                String path2 = list.get(position);
-                long fileSize = new File(path2).length();
+                long fileSize = new File(path).length();
                 // The unit index is floor(log base 1024 of size). For example, 1536 bytes gives
                 // index 1, and 1536/1024 gives "1.5 kB". A size of 0 or less prints "0", since the
                 // logarithm is undefined there.
