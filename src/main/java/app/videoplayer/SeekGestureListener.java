@@ -276,8 +276,7 @@ public final class SeekGestureListener implements View.OnTouchListener {
                     break;
                 } else {
                     // Finger up after a drag.
-                    float target = seekTarget;
-                    if (0.0f <= target) {
+                    if (0.0f <= seekTarget) {
                         if (player.gestureType == 2) {
                             player.seekTo((int) seekTarget);
                             if (player.wasPlaying) {
@@ -330,14 +329,13 @@ public final class SeekGestureListener implements View.OnTouchListener {
                         showOverlay(3);
                     }
                 }
-                int mode = gestureMode;
-                if (mode == 1) {
+                if (gestureMode == 1) {
                     if (dx > 0.0f) {
                         adjustGesture(2, dx);
                     } else {
                         adjustGesture(1, -dx);
                     }
-                } else if (mode == 2) {
+                } else if (gestureMode == 2) {
                     if (dy > 0.0f) {
                         adjustGesture(4, dy);
                     } else {
