@@ -12,13 +12,13 @@ import de.renravia.browser.activity.BrowserActivity;
 public final class BrowserContextView
 		extends ActivityBoundBase {
 
-	public final int requestCode;
+	public final int kind;
 	public final BrowserActivity activity;
 
 
-	public BrowserContextView(BrowserActivity browserActivity, Context context, int requestCode) {
+	public BrowserContextView(BrowserActivity browserActivity, Context context, int kind) {
 		super(context);
-		this.requestCode = requestCode;
+		this.kind = kind;
 		this.activity = browserActivity;
 	}
 

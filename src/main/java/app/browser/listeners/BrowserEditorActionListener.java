@@ -15,11 +15,11 @@ import de.renravia.browser.activity.BrowserActivity;
 public final class BrowserEditorActionListener implements TextView.OnEditorActionListener {
 
 	public final KeyEvent.Callback target;
-	public final int requestCode;
+	public final int kind;
 
 
-	public BrowserEditorActionListener(KeyEvent.Callback callback, int requestCode) {
-		this.requestCode = requestCode;
+	public BrowserEditorActionListener(KeyEvent.Callback callback, int kind) {
+		this.kind = kind;
 		this.target = callback;
 	}
 
@@ -29,7 +29,7 @@ public final class BrowserEditorActionListener implements TextView.OnEditorActio
 		boolean returnTrue = false;
 		// Returning true marks the editor action as handled. The empty-input paths return true and
 		// the others return false.
-		switch (this.requestCode) {
+		switch (this.kind) {
 			case 0:
 				BrowserActivity activity = ((BrowserActivity) this.target);
 				// Case 0 ignores actionId, so any editor action submits. The input is trimmed, so

@@ -15,11 +15,11 @@ public final class BrowserLongClickListener implements View.OnLongClickListener 
 
 
 	public final Object target;
-	public final int requestCode;
+	public final int kind;
 
 
-	public BrowserLongClickListener(int requestCode, Object target) {
-		this.requestCode = requestCode;
+	public BrowserLongClickListener(int kind, Object target) {
+		this.kind = kind;
 		this.target = target;
 	}
 
@@ -28,7 +28,7 @@ public final class BrowserLongClickListener implements View.OnLongClickListener 
 	public final boolean onLongClick(View view) {
 		// Cases 0 to 3 return false, leaving the long click unconsumed; only the tab and item menu
 		// cases return true.
-		switch (requestCode) {
+		switch (kind) {
 			case 0:
 				BrowserActivity.openMainMenu((BrowserActivity) this.target);
 				return false;

@@ -36,17 +36,17 @@ import java.util.LinkedList;
 import java.util.Objects;
 
 /**
- * There is one instance per menu control. requestCode picks the action, and unknown codes only
+ * There is one instance per menu control. kind picks the action, and unknown kinds only
  * dismiss the menu.
  */
 public final class BrowserMenuClickListener implements View.OnClickListener {
 
 	public final BrowserActivity activity;
-	public final int requestCode;
+	public final int kind;
 
 
-	public BrowserMenuClickListener(BrowserActivity activity, int requestCode) {
-		this.requestCode = requestCode;
+	public BrowserMenuClickListener(BrowserActivity activity, int kind) {
+		this.kind = kind;
 		this.activity = activity;
 	}
 
@@ -54,7 +54,7 @@ public final class BrowserMenuClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 
-		switch (this.requestCode) {
+		switch (this.kind) {
 			case 0:
 				activity.dismissMenu();
 				this.activity.webView.loadUrl(this.activity.currentUrl.replace("http://", "https://"));

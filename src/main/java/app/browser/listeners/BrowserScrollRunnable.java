@@ -7,11 +7,11 @@ import de.renravia.browser.activity.BrowserActivity;
 public final class BrowserScrollRunnable implements Runnable {
 
 	public final BrowserActivity activity;
-	public final int requestCode;
+	public final int kind;
 
 
-	public BrowserScrollRunnable(BrowserActivity activity, int requestCode) {
-		this.requestCode = requestCode;
+	public BrowserScrollRunnable(BrowserActivity activity, int kind) {
+		this.kind = kind;
 		this.activity = activity;
 	}
 
@@ -19,7 +19,7 @@ public final class BrowserScrollRunnable implements Runnable {
 	@Override
 	public final void run() {
 		// Codes 0 to 2 tap a tab. Codes 3 and 4 expand the overview sheet, and 4 also opens bookmarks.
-		switch(requestCode) {
+		switch(kind) {
 			case 0:
 				activity.historyTab.performClick();
 				break;

@@ -9,19 +9,19 @@ import browser.AlbumWebView;
 
 public final class BrowserTouchListener implements View.OnTouchListener {
 
-	public final int requestCode;
+	public final int kind;
 	public final BrowserActivity activity;
 
 
-	public BrowserTouchListener(BrowserActivity activity, int requestCode) {
-		this.requestCode = requestCode;
+	public BrowserTouchListener(BrowserActivity activity, int kind) {
+		this.kind = kind;
 		this.activity = activity;
 	}
 
 
 	@Override
 	public final boolean onTouch(View v, MotionEvent event) {
-		switch (requestCode) {
+		switch (kind) {
 			case 0:
 				// The parent is told not to intercept only on ACTION_DOWN, and only while the list
 				// can still scroll up, so the list scrolls instead. The event then always goes to

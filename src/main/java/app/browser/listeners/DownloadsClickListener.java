@@ -11,12 +11,12 @@ import de.renravia.browser.activity.BrowserActivity;
 public final class DownloadsClickListener implements View.OnClickListener {
 
 
-	public final int requestCode;
+	public final int kind;
 	public final DownloadReceiver holder;
 
 
-	public DownloadsClickListener(DownloadReceiver holder, int requestCode) {
-		this.requestCode = requestCode;
+	public DownloadsClickListener(DownloadReceiver holder, int kind) {
+		this.kind = kind;
 		this.holder = holder;
 	}
 
@@ -25,7 +25,7 @@ public final class DownloadsClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		// Code 0 opens the system downloads view, then dismisses the menu; any other code only
 		// dismisses it. holder.activity must be a BrowserActivity.
-		switch (requestCode) {
+		switch (kind) {
 			case 0:
 				((BrowserActivity) this.holder.activity).startActivity(new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS));
 				((BrowserActivity) this.holder.activity).dismissMenu();

@@ -22,13 +22,13 @@ import de.renravia.browser.activity.Whitelist_Javascript;
  */
 public final class JavascriptWhitelistClickListener implements View.OnClickListener, AdapterView.OnItemClickListener {
 
-	public final int requestCode;
+	public final int kind;
 	public final Whitelist_Javascript activity;
 	public final ActionDialog dialog;
 
 
-	public JavascriptWhitelistClickListener(Whitelist_Javascript javascriptActivity, ActionDialog dialog, int requestCode) {
-		this.requestCode = requestCode;
+	public JavascriptWhitelistClickListener(Whitelist_Javascript javascriptActivity, ActionDialog dialog, int kind) {
+		this.kind = kind;
 		this.activity = javascriptActivity;
 		this.dialog = dialog;
 	}
@@ -38,7 +38,7 @@ public final class JavascriptWhitelistClickListener implements View.OnClickListe
 	public final void onClick(View view) {
 		// Code 0 deletes every JAVASCRIPT row, then empties the static whitelist and the shown
 		// host list. Codes 0 and 1 end by cancelling the dialog.
-		switch (this.requestCode) {
+		switch (this.kind) {
 			case 0:
 				synchronized (new JavascriptHostFilter(this.activity)) {
 					SQLiteOpenHelper databaseHelper;
